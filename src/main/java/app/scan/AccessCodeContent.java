@@ -1,0 +1,34 @@
+/*
+ * Captures the arguments of a single labelText call so the same call can be run again later with
+ * whatever composer is supplied.
+ */
+package app.scan;
+
+public final class AccessCodeContent implements functions.BinaryCallback {
+    public final int changedFlags;
+    public final int defaultFlags;
+    public final lambdas.ContentBlock color;
+    public final String label;
+    public final app.flow.ModifierChain modifier;
+    public final int textAlign;
+
+    public AccessCodeContent(String label, app.flow.ModifierChain modifier, int textAlign, lambdas.ContentBlock color, int changedFlags, int defaultFlags) {
+        this.label = label;
+        this.modifier = modifier;
+        this.textAlign = textAlign;
+        this.color = color;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object flagsValue) {
+        runtime.UiComposer composer = (runtime.UiComposer) composerValue;
+        ((Integer) flagsValue).intValue();
+        // Bit 1 is forced on before refreshChangedFlags runs. For example, a captured value of 4
+        // becomes 5.
+        int changed = runtime.Dispatch.refreshChangedFlags(this.changedFlags | 1);
+        app.ui.support.ComposeUtils.labelText(this.label, this.modifier, this.textAlign, this.color, composer, changed, this.defaultFlags);
+        return core.VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Captures every argument of ComposerUtils.showActionButton so the same button can be drawn again
+ * later with identical inputs.
+ */
+package app.scan;
+
+import app.ui.support.ComposerUtils;
+
+public final class ActionButtonContent implements h8.e_2 {
+    public final String label;
+    public final h8.a_2 onClick;
+    public final a1.r_2 modifier;
+
+    public final boolean enabled;
+    public final boolean outlined;
+
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ActionButtonContent(String str, h8.a_2 function0, a1.r_2 modifier, boolean z, boolean z2, int i, int i2) {
+        this.label = str;
+        this.onClick = function0;
+        this.modifier = modifier;
+        this.enabled = z;
+        this.outlined = z2;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        o0.p_2 composer = (o0.p_2) obj;
+        // changedFlags has bit 1 set before passing through o0.d_2.T. Label, handler, modifier,
+        // both booleans and defaultFlags are passed on unchanged.
+        int changedFlags = o0.d_2.T(this.changedFlags | 1);
+        ComposerUtils.showActionButton(this.label, this.onClick, this.modifier, this.enabled, this.outlined, composer, changedFlags, this.defaultFlags);
+        return u7.o_2.a;
+    }
+}

@@ -1,0 +1,239 @@
+/*
+ * Renders one of nine small pieces of dialog or sheet content, chosen by kind, around one shared
+ * state holder. Every branch first checks the flags and skips the whole group when nothing changed
+ * and the composer is skipping. Button branches build their click action as a ResetValueAction or
+ * NameSetter once, store it in the composer's remembered slot, and reuse that instance on later
+ * recompositions. Text branches read the holder and pick their message from its current value.
+ */
+package app.scan;
+
+/**
+ * Serves as a two-argument composable body. The first argument is the composer, the second an
+ * Integer of change flags, and the result is always VoidResult.INSTANCE.
+ */
+public final class ActionContent implements functions.BinaryCallback {
+    /**
+     * Picks the branch in invoke. Values 0 to 7 have their own case, and any other value falls to
+     * the default, which expects the holder to contain a CardRef.
+     */
+    public final int kind;
+    /**
+     * Shared by every branch. Its value is read as a String in cases 0, 4, 5 and 6 and as a
+     * CardRef in the default branch.
+     */
+    public final runtime.StateHolder state;
+
+    public ActionContent(runtime.StateHolder mutableState, int i) {
+        this.state = mutableState;
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object flagsValue) {
+        switch (this.kind) {
+            case 0: {
+                runtime.UiComposer composer = (runtime.UiComposer) composerValue;
+                // A result of 2 from flags & 3 means no parameter changed, and together with
+                // isSkipping the earlier output is reused and nothing below runs. For example,
+                // flags 6 gives 6 & 3 = 2 and may skip, while flags 7 gives 3 and always
+                // recomposes.
+                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    runtime.StateHolder mutableState = this.state;
+                    // The button appears only while the text is non-empty. An empty string emits
+                    // nothing, so no replace group is opened and none needs closing.
+                    if (((String) mutableState.getValue()).length() > 0) {
+                        composer.startReplaceGroup(-400731333);
+                        // The action captures the holder, so it is rebuilt when the composer
+                        // reports the holder as changed, not only on first composition. The Empty
+                        // sentinel marks a slot that was never written.
+                        boolean changed = composer.changed(mutableState);
+                        Object remembered = composer.rememberedValue();
+                        Object empty = runtime.ComposerEmpty.Empty;
+                        if (changed || remembered == empty) {
+                            remembered = new ResetValueAction(mutableState, 7);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        // Closes the replace group before the button is emitted, so the remembered
+                        // slot belongs to this group alone.
+                        composer.endGroup(false);
+                        material.ButtonKit.textButton((functions.NullaryCallback) remembered, null, false, null, ButtonContents.buttonContent, composer, 196608, 30);
+                        break;
+                    }
+                }
+                break;
+            }
+            case 1: {
+                runtime.UiComposer composer = (runtime.UiComposer) composerValue;
+                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(-397320205);
+                    Object remembered = composer.rememberedValue();
+                    // Unlike cases 0 and 3, this group checks only for the Empty sentinel, so the
+                    // action built on first composition is kept for as long as the slot lives.
+                    if (remembered == runtime.ComposerEmpty.Empty) {
+                        remembered = new ResetValueAction(this.state, 10);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    composer.endGroup(false);
+                    app.ui.support.ComposeUtils.showActionButton("Keep request", (functions.NullaryCallback) remembered, null, false, false, composer, 54, 28);
+                    break;
+                }
+                break;
+            }
+            case 2: {
+                runtime.UiComposer composer = (runtime.UiComposer) composerValue;
+                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(-1977062127);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == runtime.ComposerEmpty.Empty) {
+                        remembered = new ResetValueAction(this.state, 11);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    composer.endGroup(false);
+                    app.ui.support.ComposeUtils.showActionButton("Cancel", (functions.NullaryCallback) remembered, null, false, false, composer, 54, 28);
+                    break;
+                }
+                break;
+            }
+            case 3: {
+                runtime.UiComposer composer = (runtime.UiComposer) composerValue;
+                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(1323164918);
+                    runtime.StateHolder mutableState = this.state;
+                    // The holder is compared here, so passing a different holder produces a new
+                    // ResetValueAction of kind 15.
+                    boolean changed = composer.changed(mutableState);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == runtime.ComposerEmpty.Empty) {
+                        remembered = new ResetValueAction(mutableState, 15);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    composer.endGroup(false);
+                    app.ui.support.ComposeUtils.showActionButton("Cancel", (functions.NullaryCallback) remembered, null, false, false, composer, 6, 28);
+                    break;
+                }
+                break;
+            }
+            case 4: {
+                runtime.UiComposer composer = (runtime.UiComposer) composerValue;
+                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Builds a column by hand: a measure policy with spacing 12, then a reusable
+                    // layout node that is created while inserting and reused otherwise.
+                    layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.create(layout.Spacing.spaced(12), app.flow.Alignments.columnAlign, composer, 6);
+                    int i = composer.compoundKeyHash;
+                    runtime.LocalsMap localMap = composer.currentLocalMap();
+                    app.flow.ModifierChain modifier = app.flow.Modifiers.materialize(app.flow.EmptyModifier.INSTANCE, composer);
+                    node.NodeFactory factory = node.NodeOps.factory;
+                    // startReusableNode must come before createNode or useNode, and the node stays
+                    // open until endGroup(true) at the end of this branch, so the two calls have
+                    // to stay paired.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    // The setters run in a fixed order (measure policy, locals, key hash,
+                    // modifier), and all of them run before any child content is emitted.
+                    runtime.Dispatch.applyNodeSetter(node.NodeOps.setMeasurePolicy, columnPolicy, composer);
+                    runtime.Dispatch.applyNodeSetter(node.NodeOps.setLocalMap, localMap, composer);
+                    node.NodeSetter overlayAction = node.NodeOps.setKeyHash;
+                    // The key hash is applied again only when inserting or when the remembered
+                    // value differs from compoundKeyHash. For example, hash 42 with 42 remembered
+                    // skips the call.
+                    if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                        app.install.invite.KeyHashes.apply(i, composer, i, overlayAction);
+                    }
+                    runtime.Dispatch.applyNodeSetter(node.NodeOps.setModifier, modifier, composer);
+                    material.TextKit.text("Use the access code supplied in the review notes.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    runtime.StateHolder mutableState = this.state;
+                    // The field shows the current string and writes edits back through a
+                    // NameSetter of kind 5 bound to the same holder.
+                    String str = (String) mutableState.getValue();
+                    composer.startReplaceGroup(1030939730);
+                    boolean changed = composer.changed(mutableState);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == runtime.ComposerEmpty.Empty) {
+                        remembered = new NameSetter(mutableState, 5);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    composer.endGroup(false);
+                    material.FieldKit.outlinedField(str, (functions.EffectCallback) remembered, null, false, null, FieldContents.linkStyle, null, null, null, false, new textinput.FieldTransformation(), null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8241084);
+                    // Closes the column node opened above. The replace groups in this file close
+                    // with false, and only node groups close with true.
+                    composer.endGroup(true);
+                    break;
+                }
+                break;
+            }
+            case 5: {
+                runtime.UiComposer composer = (runtime.UiComposer) composerValue;
+                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The value is compared with "delete", and any other value, including an empty
+                    // string, selects the sign-out title.
+                    material.TextKit.text(lang.Checks.areEqual((String) this.state.getValue(), "delete") ? "Delete your account?" : "Sign out of Linkora?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    break;
+                }
+                break;
+            }
+            case 6: {
+                runtime.UiComposer composer = (runtime.UiComposer) composerValue;
+                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Uses the same test as case 5, so the body always matches the title: "delete"
+                    // gives the permanent-deletion warning and anything else gives the
+                    // sign-back-in note.
+                    material.TextKit.text(lang.Checks.areEqual((String) this.state.getValue(), "delete") ? "This permanently deletes your account and removes you from all tags. Owned tags are unlinked, their destination and scan history are cleared, and all linked users lose access." : "You can sign back in any time to access your tags.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    break;
+                }
+                break;
+            }
+            case 7: {
+                runtime.UiComposer composer = (runtime.UiComposer) composerValue;
+                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(-362449155);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == runtime.ComposerEmpty.Empty) {
+                        remembered = new ResetValueAction(this.state, 20);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    composer.endGroup(false);
+                    app.ui.support.ComposeUtils.showActionButton("Cancel", (functions.NullaryCallback) remembered, null, false, false, composer, 54, 28);
+                    break;
+                }
+                break;
+            }
+            default: {
+                runtime.UiComposer composer = (runtime.UiComposer) composerValue;
+                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // requireNonNull throws while the holder has no card, so this branch must only
+                    // be shown after a CardRef is set. The title is built as "Remove " + name +
+                    // "?", for example "Remove Keys?".
+                    CardRef cardRef = (CardRef) this.state.getValue();
+                    lang.Checks.requireNonNull(cardRef);
+                    material.TextKit.text(strings.Concat.join("Remove ", cardRef.name, "?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    break;
+                }
+                break;
+            }
+        }
+        // Every branch, skipped or not, returns the same unit value.
+        return core.VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Captures the arguments of one ComposeUtils.actionRow call so it can be run again once a composer
+ * is supplied. The text, click handler, modifier, enabled flag, style and default flags are
+ * forwarded unchanged.
+ */
+package app.scan;
+
+import app.ui.support.ComposeUtils;
+
+public final class ActionRowContent implements h8.e_2 {
+    public final int changed;
+    public final int flags;
+    public final a1.r_2 modifier;
+    public final h8.a_2 onClick;
+    public final String text;
+    public final n1.f style;
+    public final boolean enabled;
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        o0.p_2 composer = (o0.p_2) composerArg;
+        // The stored changed mask is ORed with 1 and passed through o0.d_2.T, so the call is never
+        // made with the raw stored mask.
+        int updatedChanged = o0.d_2.T(this.changed | 1);
+        ComposeUtils.actionRow(this.text, this.onClick, this.modifier, this.enabled, this.style, composer, updatedChanged, this.flags);
+        return u7.o_2.a;
+    }
+
+    public ActionRowContent(String text, h8.a_2 onClick, a1.r_2 modifier, boolean enabled, n1.f style, int changed, int flags) {
+        this.text = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.style = style;
+        this.changed = changed;
+        this.flags = flags;
+    }
+}

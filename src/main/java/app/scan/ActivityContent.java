@@ -1,0 +1,40 @@
+/*
+ * Forwards drawing to Navigator: kind 0 draws primaryContent and any other kind draws
+ * secondaryContent. Both calls receive the stored view model and activity, the composer, and
+ * o0.d_2.T(1).
+ */
+package app.scan;
+
+import app.zenravia.android.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import navigation.Navigator;
+
+public final class ActivityContent implements Function2 {
+    public final int kind;
+    public final AppViewModel viewModel;
+    public final MainActivity activity;
+
+    /**
+     * kind is taken from the last constructor argument.
+     */
+    public ActivityContent(AppViewModel appViewModel, MainActivity mainActivity, int i, int i2) {
+        this.kind = i2;
+        this.viewModel = appViewModel;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        o0.p_2 composer = (o0.p_2) obj;
+        switch (this.kind) {
+            case 0:
+                Navigator.primaryContent(this.viewModel, this.activity, composer, o0.d_2.T(1));
+                break;
+            default:
+                Navigator.secondaryContent(this.viewModel, this.activity, composer, o0.d_2.T(1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

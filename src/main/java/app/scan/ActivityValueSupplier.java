@@ -1,0 +1,31 @@
+/*
+ * Returns one value from the MainActivity on each call, chosen by kind: kind 0 reads activity.w
+ * through getValue and casts it to androidx.lifecycle.v0_2, kind 1 calls f, and any other kind
+ * calls d.
+ */
+package app.scan;
+
+import app.zenravia.android.MainActivity;
+
+public final class ActivityValueSupplier extends i8.k_2 implements h8.a_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ActivityValueSupplier(MainActivity activity, int kind) {
+        super(0);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final java.lang.Object a() {
+        switch (this.kind) {
+            case 0:
+                return (androidx.lifecycle.v0_2) this.activity.w.getValue();
+            case 1:
+                return this.activity.f();
+            default:
+                return this.activity.d();
+        }
+    }
+}

@@ -1,0 +1,90 @@
+/*
+ * Adapts one of three two-argument callbacks to the e_2 interface. It picks the body by kind and
+ * reads that body's inputs from three untyped slots whose meaning depends on kind. The objects
+ * stored must match the kind, or the casts in f throw ClassCastException.
+ */
+package app.scan;
+
+import a.Navigator;
+import h8.c_2;
+import h8.e_2;
+import i8.j_2;
+import app.ui.support.ComposeUtils;
+import o0.d_2;
+import o0.p_2;
+import o0.x0_2;
+import u7.o_2;
+import java.util.List;
+
+public final class CallbackTask implements e_2 {
+    // Selects which callback body f runs: 0 and 1 render content, 2 stores a picked place
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Any kind other than 0 or 1 falls to the default branch of f, so first, second and third must
+     * then all be x0_2 states.
+     */
+    public CallbackTask(Object first, Object second, Object third, int unused, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object f(Object first, Object second) {
+        switch (this.kind) {
+            case 0:
+                {
+                    AppViewModel appViewModel = (AppViewModel) this.first;
+                    CardNavigator cardNavigator = (CardNavigator) this.second;
+                    CardInfo cardInfo = (CardInfo) this.third;
+                    p_2 composer = (p_2) first;
+                    ((Integer) second).getClass();
+                    Navigator.navigate(appViewModel, cardNavigator, cardInfo, composer, d_2.T(1));
+                    break;
+                }
+            case 1:
+                {
+                    List list = (List) this.first;
+                    String str = (String) this.second;
+                    c_2 callback = (c_2) this.third;
+                    p_2 composer = (p_2) first;
+                    ((Integer) second).getClass();
+                    ComposeUtils.showItems(list, str, callback, composer, d_2.T(7));
+                    break;
+                }
+            default:
+                {
+                    x0_2 mutableState2 = (x0_2) this.first;
+                    x0_2 mutableState22 = (x0_2) this.second;
+                    x0_2 mutableState23 = (x0_2) this.third;
+                    Business business = (Business) first;
+                    String str = (String) second;
+                    j_2.e(business, "place");
+                    j_2.e(str, "<unused var>");
+                    // The writes run in order: url into the first state, the whole Business into
+                    // the second, then false into the third.
+                    mutableState2.setValue(business.url);
+                    mutableState22.setValue(business);
+                    mutableState23.setValue(Boolean.FALSE);
+                    break;
+                }
+        }
+        // Every branch returns the same o_2.a value, so f yields no per-call result.
+        return o_2.a;
+    }
+
+    /**
+     * Shortcut for the place-picking case that fixes kind at 2.
+     */
+    public CallbackTask(x0_2 mutableState2, x0_2 mutableState22, x0_2 mutableState23) {
+        this.kind = 2;
+        this.first = mutableState2;
+        this.second = mutableState22;
+        this.third = mutableState23;
+    }
+}

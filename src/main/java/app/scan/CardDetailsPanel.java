@@ -1,0 +1,84 @@
+/*
+ * Renders text for one AdminCard into a Panel scope, chosen by tag. Tag 0 draws a compact title
+ * and status line, and any other tag draws the name, card id, chip serial and public URL. Text
+ * styles come from k0.p4_2.a and colors from AppColorsLocal, both read through composer.k. The
+ * card is only read, never changed.
+ */
+package app.scan;
+
+public final class CardDetailsPanel implements h8.f {
+    public final AdminCard card;
+    public final int tag;
+
+    public CardDetailsPanel(AdminCard adminCard, int tag) {
+        this.tag = tag;
+        this.card = adminCard;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        switch (this.tag) {
+            case 0: {
+                w.s_2 panel = (w.s_2) obj;
+                o0.p_2 composer = (o0.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                i8.j_2.e(panel, "$this$Panel");
+                // When the masked flags equal 16 and composer.z() is true, only composer.N() runs
+                // and no text is emitted.
+                if ((changed & 17) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    String title = this.card.name;
+                    // A card without a name is titled by its url instead: "Business selected" when
+                    // url is set, "Unassigned card" otherwise.
+                    if (title == null) {
+                        title = this.card.url != null ? "Business selected" : "Unassigned card";
+                    }
+                    o0.h2_2 textStyles = k0.p4_2.a;
+                    k0.l4_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((k0.o4_2) composer.k(textStyles)).h, composer, 0, 0, 65534);
+                    StringBuilder sb = new StringBuilder();
+                    sb.append(this.card.id);
+                    sb.append(" \u00b7 ");
+                    // Only the exact status "prepared" reads "Ready to claim"; every other status
+                    // reads "Needs NFC write". For example, id "C12" with status "prepared" gives
+                    // "C12 · Ready to claim". status must be non-null, or equals throws
+                    // NullPointerException.
+                    sb.append(this.card.status.equals("prepared") ? "Ready to claim" : "Needs NFC write");
+                    String subtitle = sb.toString();
+                    i2.i0 subtitleStyle = ((k0.o4_2) composer.k(textStyles)).l;
+                    long mutedColor = ((AppColors) composer.k(AppThemeKt.AppColorsLocal)).muted;
+                    k0.l4_2.b(subtitle, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+                            composer, 0, 0, 65530);
+                }
+                return u7.o_2.a;
+            }
+            default: {
+                w.s_2 panel = (w.s_2) obj;
+                o0.p_2 composer = (o0.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                i8.j_2.e(panel, "$this$Panel");
+                if ((changed & 17) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    String name = this.card.name;
+                    String title = name == null ? "New card" : name;
+                    o0.h2_2 textStyles = k0.p4_2.a;
+                    k0.l4_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((k0.o4_2) composer.k(textStyles)).g, composer, 0, 0, 65534);
+                    // String.concat throws NullPointerException on a null argument, so id and
+                    // serial must be set for this branch.
+                    k0.l4_2.b("Card ".concat(this.card.id), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 131070);
+                    String serialText = "Chip serial ".concat(this.card.serial);
+                    o0.h2_2 colorsLocal = AppThemeKt.AppColorsLocal;
+                    k0.l4_2.b(serialText, null, ((AppColors) composer.k(colorsLocal)).muted, 0L, null, 0L, null, 0L, 0,
+                            false, 0, 0, ((k0.o4_2) composer.k(textStyles)).l, composer, 0, 0, 65530);
+                    k0.l4_2.b(this.card.publicUrl, null, ((AppColors) composer.k(colorsLocal)).link, 0L, null, 0L, null,
+                            0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                }
+                return u7.o_2.a;
+            }
+        }
+    }
+}

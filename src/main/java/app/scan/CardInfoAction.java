@@ -1,0 +1,44 @@
+/*
+ * Three small actions share one class. Kinds 0 and 1 create state holders seeded from a Card's
+ * destination label or URL; any other kind opens the system NFC settings from a MainActivity.
+ */
+package app.scan;
+
+import android.content.Intent;
+
+import app.zenravia.android.MainActivity;
+
+public final class CardInfoAction implements h8.a_2 {
+    public final int kind;
+
+    public final Object target;
+
+    public CardInfoAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                String dest = ((Card) target).destination.label;
+                o0.r0_2 policy = o0.r0_2.k;
+                return o0.d_2.J(dest, policy);
+            }
+            case 1: {
+                String linkUrl = ((Card) target).url;
+                // A card without a URL starts the field as an empty string.
+                if (linkUrl == null) linkUrl = "";
+                o0.r0_2 policy = o0.r0_2.k;
+                return o0.d_2.J(linkUrl, policy);
+            }
+            default: {
+                // target must be a MainActivity here; a Card would throw ClassCastException.
+                MainActivity activity = (MainActivity) this.target;
+                activity.startActivity(new Intent("android.settings.NFC_SETTINGS"));
+                return u7.o_2.a;
+            }
+        }
+    }
+}

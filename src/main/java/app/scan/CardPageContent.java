@@ -1,0 +1,1071 @@
+/*
+ * Builds the bodies of four Compose screens behind one h8.f implementation, and the constructor
+ * that was called fixes which one through kind. Kind 0 is the card-preparation list, 1 is the page
+ * for a tag that belongs to another account, 2 is the tag overview page handled by renderContent,
+ * and any other value is the account menu panel. The seven fields are shared slots whose meaning
+ * changes with kind, so each branch casts them back to the types its constructor stored. Click
+ * handlers are small action objects that are built again only when a value they capture reports a
+ * change or the slot read back equals the empty marker. Vector icons are built on first use and
+ * kept in static fields.
+ */
+package app.scan;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.graphics.StatusIcons;
+import app.icons.CachedIcons;
+import app.shared.IndexedLambda;
+import app.ui.support.AccountIcons;
+import app.ui.support.ComposeUtils;
+import app.vectors.VectorIcons;
+
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * kind selects the branch in e. The other fields have no fixed type, so the parameter names of
+ * each constructor, not the field names, tell what a slot holds for that kind.
+ */
+public final class CardPageContent implements h8.f {
+    /**
+     * The four constructors set this to 0 through 3. e sends 0, 1 and 2 to their own branches and
+     * every other value, which in practice means 3, to the default branch.
+     */
+    public final int kind;
+    /**
+     * Kind 0 keeps the search query here, kind 1 the state captured by Cancel request, kind 2 the
+     * selected sort option, and kind 3 the flag that switches the copy label.
+     */
+    public final o0.x0_2 state;
+    /**
+     * Kind 0 keeps the filter selection here, kind 1 the PendingRequest (which may be null), kind
+     * 2 the sort menu's expanded flag, and kind 3 the state captured by Sign out and Delete
+     * account.
+     */
+    public final Object sortState;
+    /**
+     * Every constructor stores the CardNavigator here, whatever the kind, and every branch
+     * captures it in at least one click action.
+     */
+    public final CardNavigator viewModel;
+    /**
+     * Kind 0 keeps the card list here, kinds 1 and 3 the Context, and kind 2 the AppViewModel.
+     */
+    public final Object payload;
+    /**
+     * Kind 0 keeps the error text state here, kinds 1 and 2 the TagDetails colors, and kind 3 the
+     * AppViewModel.
+     */
+    public final Object theme;
+    /**
+     * Kind 0 keeps the state captured by Try again here, kind 1 the AppViewModel, kind 2 the list
+     * of tags that is drawn, and kind 3 the TagDetails colors.
+     */
+    public final Object source;
+
+    /**
+     * The parameter names don't match their use. The theme argument is read back as the error
+     * message and the payload argument as the retry target, while cards goes into the payload
+     * field.
+     */
+    public CardPageContent(o0.x0_2 state, o0.x0_2 sortState, CardNavigator viewModel, ArrayList cards, o0.x0_2 theme, o0.b1_2 payload) {
+        this.kind = 0;
+        this.state = state;
+        this.sortState = sortState;
+        this.viewModel = viewModel;
+        this.payload = cards;
+        this.theme = theme;
+        this.source = payload;
+    }
+
+    /**
+     * request may be null, and null selects the other-account variant of the page. state is used
+     * only by the Cancel request action.
+     */
+    public CardPageContent(PendingRequest request, TagDetails tagDetails, Context context, AppViewModel viewModel, CardNavigator navigator, o0.x0_2 state) {
+        this.kind = 1;
+        this.sortState = request;
+        this.theme = tagDetails;
+        this.payload = context;
+        this.source = viewModel;
+        this.viewModel = navigator;
+        this.state = state;
+    }
+
+    /**
+     * renderContent reads cards as a list of AccessState. searchQuery holds the selected sort
+     * option, and sortAscending holds the Boolean that says whether the sort menu is open.
+     */
+    public CardPageContent(TagDetails colors, AppViewModel viewModel, CardNavigator onCardSelect, List cards, o0.x0_2 searchQuery, o0.x0_2 sortAscending) {
+        this.kind = 2;
+        this.theme = colors;
+        this.payload = viewModel;
+        this.viewModel = onCardSelect;
+        this.source = cards;
+        this.state = searchQuery;
+        this.sortState = sortAscending;
+    }
+
+    /**
+     * onReset becomes the flag that picks the copy label, and onCloseStatus becomes the state
+     * captured by Sign out and Delete account. The theme argument only supplies the divider color.
+     */
+    public CardPageContent(AppViewModel vm, Context context, TagDetails theme, CardNavigator onOpenAdmin, o0.x0_2 onReset, o0.x0_2 onCloseStatus) {
+        this.kind = 3;
+        this.theme = vm;
+        this.payload = context;
+        this.source = theme;
+        this.viewModel = onOpenAdmin;
+        this.state = onReset;
+        this.sortState = onCloseStatus;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        u7.o_2 unit = u7.o_2.a;
+        Object theme = this.theme;
+        // The callback blocks below compare what composer.I() returns against this marker. A match
+        // means nothing has been built yet, so a new action object is created and passed to
+        // composer.c0.
+        o0.r0_2 empty = o0.l_2.a;
+        Object source = this.source;
+        o0.x0_2 state = this.state;
+        Object payload = this.payload;
+        CardNavigator navigator = viewModel;
+        Object sortState = this.sortState;
+        switch (kind) {
+            case 0:
+                {
+                    w.s_2 columnScope = (w.s_2) scopeArg;
+                    o0.p_2 composer = (o0.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    ArrayList cards = (ArrayList) payload;
+                    o0.g2_2 errorState = (o0.x0_2) theme;
+                    o0.x0_2 filterState = (o0.x0_2) sortState;
+                    i8.j_2.e(columnScope, "$this$Page");
+                    // When this check holds, the branch emits nothing and only calls composer.N().
+                    // All content for the page sits in the else block, so any new element must go
+                    // there too.
+                    if ((changed & 0x11) == 16 && composer.z()) {
+                        composer.N();
+                    } else {
+                        // The intro text takes its color from LocalColors through the composer and
+                        // not from the theme field, because for this kind that field holds the
+                        // error state.
+                        k0.l4_2.b("Prepare cards for customers. Only unclaimed inventory appears here.", null,
+                                ((TagDetails) composer.k(AppThemeKt.LocalColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        String query = (String) state.getValue();
+                        // Each composer.S call with a literal key is closed by a composer.q(false)
+                        // once the callback has been picked. Keep these pairs matched when adding
+                        // or moving a callback.
+                        composer.S(135214859);
+                        boolean queryChanged = composer.f(state);
+                        Object queryCallback = composer.I();
+                        // StateUpdate variant 1 wraps state and is reused until composer.f(state)
+                        // reports a change. It becomes the text field's change handler.
+                        if (queryChanged || queryCallback == empty) {
+                            queryCallback = new StateUpdate(state, 1);
+                            composer.c0(queryCallback);
+                        }
+                        h8.c_2 onQueryChange = (h8.c_2) queryCallback;
+                        composer.q(false);
+                        k0.u2_2.a(query, onQueryChange, androidx.compose.foundation.layout.c_2.a, false, null, null, SearchFieldSingletons.label,
+                                SearchFieldSingletons.placeholder, null, false, null, null, null, true, 0, 0, null, null, composer, 113246592, 12582912,
+                                8257144);
+                        // The filter options are fixed key-and-label pairs. filterChips gets the
+                        // whole list, the current value from filterState, and a StateUpdate
+                        // variant 2 that follows the same reuse rule as the query handler.
+                        List filters = v7.l_2.f0(new u7.h_2[]{new u7.h_2("all", "All"), new u7.h_2("ready", "Ready"),
+                                new u7.h_2("attention", "Needs attention")});
+                        String filter = (String) filterState.getValue();
+                        composer.S(135222988);
+                        boolean filterChanged = composer.f(filterState);
+                        Object filterCallback = composer.I();
+                        if (filterChanged || filterCallback == empty) {
+                            filterCallback = new StateUpdate(filterState, 2);
+                            composer.c0(filterCallback);
+                        }
+                        h8.c_2 onFilterChange = (h8.c_2) filterCallback;
+                        composer.q(false);
+                        ComposeUtils.filterChips(filters, filter, onFilterChange, composer, 6);
+                        composer.S(135224553);
+                        boolean navigatorChanged = composer.f(navigator);
+                        Object prepareCallback = composer.I();
+                        if (navigatorChanged || prepareCallback == empty) {
+                            // Prepare a card runs NavigatorAction variant 1, which is built again
+                            // only when composer.f(navigator) reports a change.
+                            prepareCallback = new NavigatorAction(navigator, 1);
+                            composer.c0(prepareCallback);
+                        }
+                        h8.a_2 onPrepare = (h8.a_2) prepareCallback;
+                        composer.q(false);
+                        ComposeUtils.primaryButton("Prepare a card", onPrepare, null, false, ComposeUtils.addIcon(), composer, 6, 12);
+                        composer.S(135226987);
+                        // The error block shows only while errorState holds a non-null string. The
+                        // value is read again for display, and i8.j_2.b is applied to that copy
+                        // before errorMessage receives it.
+                        if ((String) errorState.getValue() != null) {
+                            String error = (String) errorState.getValue();
+                            i8.j_2.b(error);
+                            ComposeUtils.errorMessage(error, true, composer, 48, 0);
+                            composer.S(135228906);
+                            o0.b1_2 retryState = (o0.b1_2) source;
+                            Object retryCallback = composer.I();
+                            // The retry action has no change check. It is built once around
+                            // whatever state object source held at that moment and is reused on
+                            // every later pass.
+                            if (retryCallback == empty) {
+                                retryCallback = new RetryAction(retryState, 0);
+                                composer.c0(retryCallback);
+                            }
+                            h8.a_2 onRetry = (h8.a_2) retryCallback;
+                            composer.q(false);
+                            ComposeUtils.secondaryButton("Try again", onRetry, null, false, false, composer, 54, 28);
+                        }
+                        composer.q(false);
+                        composer.S(135229756);
+                        // With no cards and no error, the empty message appears. With no cards and
+                        // an error, only the error and Try again show, so the two messages never
+                        // appear together.
+                        if (cards.isEmpty() && (String) errorState.getValue() == null) {
+                            ComposeUtils.emptyState("No cards here", "Prepare a card or change your search.", ComposeUtils.cardIcon(), composer, 54, 0);
+                        }
+                        composer.q(false);
+                        // size is read once before the loop, so the loop covers the list as it
+                        // stood at this point. The index moves forward before the cast, so each
+                        // pass handles exactly one card.
+                        int size = cards.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object item = cards.get(index);
+                            index++;
+                            CardInfo card = (CardInfo) item;
+                            composer.S(1475064746);
+                            // Each card gets its own ItemAction variant 0, checked against both
+                            // navigator and card. A different card object at the same spot
+                            // therefore gets a fresh handler instead of the old one.
+                            boolean cardChanged = composer.f(navigator) | composer.f(card);
+                            Object cardCallback = composer.I();
+                            if (cardChanged || cardCallback == empty) {
+                                cardCallback = new ItemAction(navigator, 0, card);
+                                composer.c0(cardCallback);
+                            }
+                            h8.a_2 onCardClick = (h8.a_2) cardCallback;
+                            composer.q(false);
+                            // The row becomes clickable through onCardClick, and its content is
+                            // CardInfoContent variant 0, passed through w0.f.b with a fixed key of
+                            // its own.
+                            ComposeUtils.sectionCard(androidx.compose.foundation.a_2.d(a1.o_2.a, false, null, null, onCardClick, 7), 0,
+                                    w0.f.b(-1184727632, new CardInfoContent(card, 0), composer), composer, 384, 2);
+                        }
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    w.s_2 columnScope = (w.s_2) scopeArg;
+                    o0.p_2 composer = (o0.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Context context = (Context) payload;
+                    AppViewModel appViewModel = (AppViewModel) source;
+                    PendingRequest request = (PendingRequest) sortState;
+                    i8.j_2.e(columnScope, "$this$Page");
+                    if ((changed & 0x11) == 16 && composer.z()) {
+                        composer.N();
+                    } else {
+                        // This same full-width element is later given to the title and to every
+                        // secondary button, so they all share one width rule.
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        a1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, 0.0F, 20, 1);
+                        x1.f0_2 boxPolicy = w.m_2.e(a1.b_2.j, false);
+                        // The container node is emitted in a fixed order. First the key and locals
+                        // are read and the modifier is materialized, then
+                        // composer.l(nodeConstructor) runs if composer.O is true and composer.f0()
+                        // runs otherwise. After that the policy, local map, key and modifier are
+                        // applied. The key step runs only when composer.O is set or the value read
+                        // back differs from compositeKey.
+                        int compositeKey = composer.P;
+                        o0.h1_2 localMap = composer.m();
+                        a1.r_2 materialized = a1.a_2.c(paddedModifier, composer);
+                        z1.k_2.e.getClass();
+                        z1.i_2 nodeConstructor = z1.j_2.b;
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.f0();
+                        }
+                        o0.d_2.Q(z1.j_2.f, boxPolicy, composer);
+                        o0.d_2.Q(z1.j_2.e, localMap, composer);
+                        z1.h_2 setCompositeKey = z1.j_2.g;
+                        if (composer.O || !i8.j_2.a(composer.I(), compositeKey)) {
+                            a2.s0_2.l(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        o0.d_2.Q(z1.j_2.d, materialized, composer);
+                        n1.f statusIcon;
+                        // A null request picks the lock icon and the "another account" texts. A
+                        // non-null request picks StatusIcons.pending() and the waiting texts.
+                        if (request == null) {
+                            statusIcon = CachedIcons.lock;
+                            // The vector is built on first use and cached
+                            if (statusIcon == null) {
+                                // The builder is named Filled.Lock and uses a 24 by 24 viewport.
+                                // The finished path list from path.g is added with a fill made
+                                // from h1.u_2.b, and the result of builder.b() is both shown and
+                                // stored in CachedIcons.lock.
+                                n1.e_2 builder = new n1.e_2("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int fillType = n1.h0.a;
+                                h1.p0_2 fill = new h1.p0_2(h1.u_2.b);
+                                r7.c_2 path = new r7.c_2(15);
+                                path.q(18.0F, 8.0F);
+                                path.n(-1.0F);
+                                path.o(17.0F, 6.0F);
+                                path.k(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+                                path.s(7.0F, 3.24F, 7.0F, 6.0F);
+                                path.v(2.0F);
+                                path.o(6.0F, 8.0F);
+                                path.k(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                                path.v(10.0F);
+                                path.k(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                                path.n(12.0F);
+                                path.k(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                path.o(20.0F, 10.0F);
+                                path.k(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                                path.h();
+                                path.q(12.0F, 17.0F);
+                                path.k(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                                path.t(0.9F, -2.0F, 2.0F, -2.0F);
+                                path.t(2.0F, 0.9F, 2.0F, 2.0F);
+                                path.t(-0.9F, 2.0F, -2.0F, 2.0F);
+                                path.h();
+                                path.q(15.1F, 8.0F);
+                                path.o(8.9F, 8.0F);
+                                path.o(8.9F, 6.0F);
+                                path.k(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
+                                path.k(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
+                                path.v(2.0F);
+                                path.h();
+                                n1.e_2.a(builder, (ArrayList) path.g, fill);
+                                statusIcon = builder.b();
+                                CachedIcons.lock = statusIcon;
+                            }
+                        } else {
+                            statusIcon = StatusIcons.pending();
+                        }
+                        ComposeUtils.iconBadge(statusIcon, 64, composer, 48, 0);
+                        // Between the container setup above and this composer.q(true) there is
+                        // only the icon badge. The title and buttons come after it.
+                        composer.q(true);
+                        // For example, a null request gives "This tag belongs to another
+                        // account.", and any pending request gives "Waiting for the owner". The
+                        // body text below makes the same choice.
+                        String title = request == null ? "This tag belongs to another account." : "Waiting for the owner";
+                        o0.h2_2 localTypography = k0.p4_2.a;
+                        i2.i0 titleStyle = ((k0.o4_2) composer.k(localTypography)).g;
+                        k0.l4_2.b(title, fillMaxWidth, 0L, 0L, null, 0L, new t2.i_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65020);
+                        k0.l4_2.b(request == null ? "Ask the owner to share access to this tag and its scan activity."
+                                : "Share this link with the owner so they can review your request. The link expires in seven days.",
+                                null, ((TagDetails) theme).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) composer.k(localTypography)).k, composer,
+                                0, 0, 65530);
+                        // Three cases decide the actions. A pending request gets Share, Copy and
+                        // Cancel. No request while navigator.acceptingRequests is true gets
+                        // Request access. Otherwise only the refusal message shows. Scan another
+                        // tag follows in every case.
+                        if (request != null) {
+                            composer.S(566981768);
+                            composer.S(-397351550);
+                            // The Context is checked with composer.h and the request with
+                            // composer.f. A change reported by either one builds a new share
+                            // action.
+                            boolean shareChanged = composer.h(context) | composer.f(request);
+                            Object shareCallback = composer.I();
+                            if (shareChanged || shareCallback == empty) {
+                                shareCallback = new ItemAction(context, 3, request);
+                                composer.c0(shareCallback);
+                            }
+                            h8.a_2 onShare = (h8.a_2) shareCallback;
+                            composer.q(false);
+                            n1.f shareIcon = ComposeUtils.shareIcon;
+                            // This uses the same first-use caching as the lock icon. The result is
+                            // kept in ComposeUtils.shareIcon under the builder name Filled.Share.
+                            if (shareIcon == null) {
+                                n1.e_2 builder = new n1.e_2("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int fillType = n1.h0.a;
+                                h1.p0_2 fill = new h1.p0_2(h1.u_2.b);
+                                r7.c_2 path = new r7.c_2(15);
+                                path.q(18.0F, 16.08F);
+                                path.k(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
+                                path.o(8.91F, 12.7F);
+                                path.k(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
+                                path.t(-0.04F, -0.47F, -0.09F, -0.7F);
+                                path.p(7.05F, -4.11F);
+                                path.k(0.54F, 0.5F, 1.25F, 0.81F, 2.04F, 0.81F);
+                                path.k(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+                                path.t(-1.34F, -3.0F, -3.0F, -3.0F);
+                                path.t(-3.0F, 1.34F, -3.0F, 3.0F);
+                                path.k(0.0F, 0.24F, 0.04F, 0.47F, 0.09F, 0.7F);
+                                path.o(8.04F, 9.81F);
+                                path.j(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F);
+                                path.k(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                                path.t(1.34F, 3.0F, 3.0F, 3.0F);
+                                path.k(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
+                                path.p(7.12F, 4.16F);
+                                path.k(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
+                                path.k(0.0F, 1.61F, 1.31F, 2.92F, 2.92F, 2.92F);
+                                path.k(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
+                                path.t(-1.31F, -2.92F, -2.92F, -2.92F);
+                                path.h();
+                                n1.e_2.a(builder, (ArrayList) path.g, fill);
+                                shareIcon = builder.b();
+                                ComposeUtils.shareIcon = shareIcon;
+                            }
+                            ComposeUtils.primaryButton("Share request link", onShare, null, false, shareIcon, composer, 6, 12);
+                            composer.S(-397348813);
+                            // Copy link depends on three values: context, request and
+                            // appViewModel. A change in any of them gives a new ContextAction
+                            // variant 1.
+                            boolean copyChanged = composer.h(context) | composer.f(request) | composer.h(appViewModel);
+                            Object copyCallback = composer.I();
+                            if (copyChanged || copyCallback == empty) {
+                                copyCallback = new ContextAction(context, request, appViewModel, 1);
+                                composer.c0(copyCallback);
+                            }
+                            h8.a_2 onCopy = (h8.a_2) copyCallback;
+                            composer.q(false);
+                            ComposeUtils.secondaryButton("Copy link", onCopy, fillMaxWidth, false, false, composer, 390, 24);
+                            composer.S(-397344494);
+                            // Cancel request checks only for the empty marker. It is built once
+                            // around the state field and is not rebuilt when that field changes.
+                            Object cancelCallback = composer.I();
+                            if (cancelCallback == empty) {
+                                cancelCallback = new StateAction(state, 9);
+                                composer.c0(cancelCallback);
+                            }
+                            h8.a_2 onCancel = (h8.a_2) cancelCallback;
+                            composer.q(false);
+                            ComposeUtils.secondaryButton("Cancel request", onCancel, fillMaxWidth, false, true, composer, 25014, 8);
+                            composer.q(false);
+                        } else if ((Boolean) navigator.acceptingRequests.getValue()) {
+                            composer.S(-397341181);
+                            composer.S(-397340427);
+                            boolean requestChanged = composer.h(appViewModel) | composer.f(navigator);
+                            Object requestCallback = composer.I();
+                            if (requestChanged || requestCallback == empty) {
+                                requestCallback = new ViewModelAction(appViewModel, navigator, 1);
+                                composer.c0(requestCallback);
+                            }
+                            h8.a_2 onRequest = (h8.a_2) requestCallback;
+                            composer.q(false);
+                            // The button is enabled only while appViewModel.isBusy() returns
+                            // false. Its ViewModelAction variant 1 is built again when either
+                            // appViewModel or navigator changes.
+                            ComposeUtils.primaryButton("Request access", onRequest, null, !appViewModel.isBusy(), null, composer, 6, 20);
+                            composer.q(false);
+                        } else {
+                            composer.S(-397337570);
+                            ComposeUtils.errorMessage("The owner is not accepting new access requests.", true, composer, 54, 0);
+                            composer.q(false);
+                        }
+                        composer.S(-397334381);
+                        // Scan another tag is emitted on every path of this branch. It runs
+                        // NavigatorAction variant 4, which is built again only when navigator
+                        // reports a change.
+                        boolean navigatorChanged = composer.f(navigator);
+                        Object scanCallback = composer.I();
+                        if (navigatorChanged || scanCallback == empty) {
+                            scanCallback = new NavigatorAction(navigator, 4);
+                            composer.c0(scanCallback);
+                        }
+                        h8.a_2 onScanAnother = (h8.a_2) scanCallback;
+                        composer.q(false);
+                        ComposeUtils.secondaryButton("Scan another tag", onScanAnother, fillMaxWidth, false, false, composer, 390, 24);
+                    }
+                    return unit;
+                }
+            case 2:
+                return this.renderContent(scopeArg, composerArg, changedArg);
+            default:
+                {
+                    w.s_2 columnScope = (w.s_2) scopeArg;
+                    o0.p_2 composer = (o0.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    o0.x0_2 dialogState = (o0.x0_2) sortState;
+                    Context context = (Context) payload;
+                    TagDetails colors = (TagDetails) source;
+                    AppViewModel appViewModel = (AppViewModel) theme;
+                    i8.j_2.e(columnScope, "$this$Panel");
+                    if ((changed & 0x11) == 16 && composer.z()) {
+                        composer.N();
+                    } else {
+                        // The label switches to "Account ID copied" while state holds true. The
+                        // copy action also captures state, but state is not part of its change
+                        // check.
+                        String copyLabel = ((Boolean) state.getValue()).booleanValue() ? "Account ID copied" : "Copy account ID";
+                        n1.f copyIcon = AccountIcons.contentCopy;
+                        // The icon is built under the name Filled.ContentCopy on first use and
+                        // then kept in AccountIcons.contentCopy for every later pass.
+                        if (copyIcon == null) {
+                            n1.e_2 builder = new n1.e_2("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = n1.h0.a;
+                            h1.p0_2 fill = new h1.p0_2(h1.u_2.b);
+                            r7.c_2 path = new r7.c_2(15);
+                            path.q(16.0F, 1.0F);
+                            path.o(4.0F, 1.0F);
+                            path.k(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.v(14.0F);
+                            path.n(2.0F);
+                            path.o(4.0F, 3.0F);
+                            path.n(12.0F);
+                            path.o(16.0F, 1.0F);
+                            path.h();
+                            path.q(19.0F, 5.0F);
+                            path.o(8.0F, 5.0F);
+                            path.k(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.v(14.0F);
+                            path.k(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.n(11.0F);
+                            path.k(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.o(21.0F, 7.0F);
+                            path.k(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            path.h();
+                            path.q(19.0F, 21.0F);
+                            path.o(8.0F, 21.0F);
+                            path.o(8.0F, 7.0F);
+                            path.n(11.0F);
+                            path.v(14.0F);
+                            path.h();
+                            n1.e_2.a(builder, (ArrayList) path.g, fill);
+                            copyIcon = builder.b();
+                            AccountIcons.contentCopy = copyIcon;
+                        }
+                        composer.S(-1213482345);
+                        // The copy action is built again only when appViewModel or context
+                        // changes. The state object it received the first time stays captured
+                        // until then.
+                        boolean copyChanged = composer.h(appViewModel) | composer.h(context);
+                        Object copyCallback = composer.I();
+                        if (copyChanged || copyCallback == empty) {
+                            copyCallback = new ContextAction(appViewModel, context, state, 5);
+                            composer.c0(copyCallback);
+                        }
+                        h8.a_2 onCopy = (h8.a_2) copyCallback;
+                        composer.q(false);
+                        ComposeUtils.menuRow(copyLabel, null, copyIcon, false, onCopy, false, composer, 0, 42);
+                        // Every row except the last, Delete account, is followed by a divider in
+                        // colors.divider.
+                        k0.o1_2.c(null, 0.0F, colors.divider, composer, 0);
+                        composer.S(-1213477980);
+                        // Worked cases: a non-demo admin sees the row. A demo admin without
+                        // overviewAccess does not. A demo session with overviewAccess sees it
+                        // labelled "Admin demo". A null session sees nothing. currentSession() is
+                        // read again for each test, not held from this first call.
+                        CardSession session = appViewModel.currentSession();
+                        // The labelled block lets break skip both the row and its divider. Both
+                        // paths still reach the composer.q(false) after the block, which matches
+                        // the S call just before it.
+                        overview: {
+                            // Shown to non-demo admins and to sessions with overview access
+                            if (session == null || !session.role.equals("admin") || session.demo) {
+                                CardSession current = appViewModel.currentSession();
+                                if (current == null || !current.overviewAccess) {
+                                    break overview;
+                                }
+                            }
+                            CardSession current = appViewModel.currentSession();
+                            // The label depends only on the demo flag. For example, a non-demo
+                            // session with overviewAccess and any role gets "Card Overview".
+                            String overviewLabel = current != null && current.demo ? "Admin demo" : "Card Overview";
+                            n1.f overviewIcon = ComposeUtils.cardIcon();
+                            composer.S(-1213472068);
+                            boolean navigatorChanged = composer.f(navigator);
+                            Object overviewCallback = composer.I();
+                            if (navigatorChanged || overviewCallback == empty) {
+                                // The overview row runs NavigatorAction variant 14, which is built
+                                // again only when navigator reports a change.
+                                overviewCallback = new NavigatorAction(navigator, 14);
+                                composer.c0(overviewCallback);
+                            }
+                            h8.a_2 onOverview = (h8.a_2) overviewCallback;
+                            composer.q(false);
+                            ComposeUtils.menuRow(overviewLabel, null, overviewIcon, false, onOverview, false, composer, 0, 42);
+                            k0.o1_2.c(null, 0.0F, colors.divider, composer, 0);
+                        }
+                        composer.q(false);
+                        n1.f logoutIcon = AccountIcons.logout;
+                        // The icon is built under the name Filled.Logout on first use and kept in
+                        // AccountIcons.logout.
+                        if (logoutIcon == null) {
+                            n1.e_2 builder = new n1.e_2("Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = n1.h0.a;
+                            h1.p0_2 fill = new h1.p0_2(h1.u_2.b);
+                            r7.c_2 path = new r7.c_2(15);
+                            path.q(17.0F, 7.0F);
+                            path.p(-1.41F, 1.41F);
+                            path.o(18.17F, 11.0F);
+                            path.m(8.0F);
+                            path.v(2.0F);
+                            path.n(10.17F);
+                            path.p(-2.58F, 2.58F);
+                            path.o(17.0F, 17.0F);
+                            path.p(5.0F, -5.0F);
+                            path.h();
+                            path.q(4.0F, 5.0F);
+                            path.n(8.0F);
+                            path.u(3.0F);
+                            path.m(4.0F);
+                            path.k(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.v(14.0F);
+                            path.k(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.n(8.0F);
+                            path.v(-2.0F);
+                            path.m(4.0F);
+                            path.u(5.0F);
+                            path.h();
+                            n1.e_2.a(builder, (ArrayList) path.g, fill);
+                            logoutIcon = builder.b();
+                            AccountIcons.logout = logoutIcon;
+                        }
+                        boolean signOutEnabled = !appViewModel.isBusy();
+                        composer.S(-1213467263);
+                        Object signOutCallback = composer.I();
+                        // Sign out and Delete account check only for the empty marker. Each is
+                        // built once around dialogState, with variants 17 and 18, and reused from
+                        // then on.
+                        if (signOutCallback == empty) {
+                            signOutCallback = new StateAction(dialogState, 17);
+                            composer.c0(signOutCallback);
+                        }
+                        h8.a_2 onSignOut = (h8.a_2) signOutCallback;
+                        composer.q(false);
+                        ComposeUtils.menuRow("Sign out", null, logoutIcon, signOutEnabled, onSignOut, false, composer, 24582, 34);
+                        k0.o1_2.c(null, 0.0F, colors.divider, composer, 0);
+                        n1.f deleteIcon = VectorIcons.delete;
+                        // The icon is built under the name Filled.Delete on first use and kept in
+                        // VectorIcons.delete.
+                        if (deleteIcon == null) {
+                            n1.e_2 builder = new n1.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = n1.h0.a;
+                            h1.p0_2 fill = new h1.p0_2(h1.u_2.b);
+                            r7.c_2 path = new r7.c_2(15);
+                            path.q(6.0F, 19.0F);
+                            path.k(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.n(8.0F);
+                            path.k(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.u(7.0F);
+                            path.m(6.0F);
+                            path.v(12.0F);
+                            path.h();
+                            path.q(19.0F, 4.0F);
+                            path.n(-3.5F);
+                            path.p(-1.0F, -1.0F);
+                            path.n(-5.0F);
+                            path.p(-1.0F, 1.0F);
+                            path.m(5.0F);
+                            path.v(2.0F);
+                            path.n(14.0F);
+                            path.u(4.0F);
+                            path.h();
+                            n1.e_2.a(builder, (ArrayList) path.g, fill);
+                            deleteIcon = builder.b();
+                            VectorIcons.delete = deleteIcon;
+                        }
+                        boolean deleteEnabled = !appViewModel.isBusy();
+                        composer.S(-1213461632);
+                        Object deleteCallback = composer.I();
+                        if (deleteCallback == empty) {
+                            deleteCallback = new StateAction(dialogState, 18);
+                            composer.c0(deleteCallback);
+                        }
+                        h8.a_2 onDelete = (h8.a_2) deleteCallback;
+                        composer.q(false);
+                        // Like Sign out, this row is disabled while appViewModel.isBusy() is true.
+                        // No divider follows it because it is the last row in the panel.
+                        ComposeUtils.menuRow("Delete account", null, deleteIcon, deleteEnabled, onDelete, true, composer, 221190, 2);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Draws the kind 2 page. It starts with a panel holding the header, the weekly scan total and
+     * a sparkline. Then come notices, a pending-requests card when there are requests, and a
+     * header row with the tag count and sort menu. Last is either the tag list built from source
+     * or an empty message.
+     */
+    private final Object renderContent(Object scopeArg, Object composerArg, Object changedArg) {
+        w.s_2 columnScope = (w.s_2) scopeArg;
+        o0.p_2 composer = (o0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        List cards = (List) source;
+        a1.h_2 centerVertically = a1.b_2.p;
+        a1.g_2 start = a1.b_2.r;
+        TagDetails colors = (TagDetails) theme;
+        AppViewModel appViewModel = (AppViewModel) payload;
+        i8.j_2.e(columnScope, "$this$Page");
+        // The same skip check as in e applies here. Nothing is emitted when it holds, and the
+        // method still returns the shared unit value.
+        if ((changed & 0x11) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            // large (18) is passed to the panel shape, the panel modifier and the trailing icon
+            // modifier. medium (14) sets the panel spacing, the row spacing and the row modifier,
+            // so changing either value moves all of its uses together.
+            float large = 18;
+            a1.r_2 clipped = r1.c_2.o(fillMaxWidth, b0.e_2.a(large));
+            long panelColor = colors.panel;
+            g7.f rectangleShape = h1.j0_2.a;
+            a1.r_2 panelModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clipped, panelColor, rectangleShape), large);
+            float medium = 14;
+            w.r_2 panelPolicy = w.p_2.a(w.i_2.g(medium), start, composer, 6);
+            int panelKey = composer.P;
+            o0.h1_2 panelLocals = composer.m();
+            // Same emission order as the other containers: policy, local map, key (only when
+            // composer.O is set or the key read back differs), then the modifier.
+            a1.r_2 panelMaterialized = a1.a_2.c(panelModifier, composer);
+            z1.k_2.e.getClass();
+            z1.i_2 panelConstructor = z1.j_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(panelConstructor);
+            } else {
+                composer.f0();
+            }
+            o0.d_2.Q(z1.j_2.f, panelPolicy, composer);
+            o0.d_2.Q(z1.j_2.e, panelLocals, composer);
+            z1.h_2 panelSetKey = z1.j_2.g;
+            if (composer.O || !i8.j_2.a(composer.I(), panelKey)) {
+                a2.s0_2.l(panelKey, composer, panelKey, panelSetKey);
+            }
+            o0.d_2.Q(z1.j_2.d, panelMaterialized, composer);
+            // The panel's first child is a full-width row whose content comes from
+            // OverviewHeaderContent variant 0, built with the colors and the AppViewModel.
+            w.e0_2.a(fillMaxWidth, w.i_2.e, w.i_2.g(8), 0, 0, null,
+                    w0.f.b(-1933155333, new OverviewHeaderContent(colors, appViewModel, 0), composer), composer, 1573302, 56);
+            // Sums weeklyScans over every entry of appViewModel.tags(), not over the cards list
+            // drawn below. For example, tags with 3, 0 and 12 scans give 15.
+            Iterator tagIterator = appViewModel.tags().iterator();
+            int totalScans = 0;
+            while (tagIterator.hasNext()) {
+                totalScans += ((AccessState) tagIterator.next()).weeklyScans;
+            }
+            // The total uses the default locale's integer format. In an English locale, 12345
+            // shows as "12,345".
+            String totalText = NumberFormat.getIntegerInstance().format(Integer.valueOf(totalScans));
+            i8.j_2.d(totalText, "number(...)");
+            long badgeColor = colors.badge;
+            o0.h2_2 localTypography = k0.p4_2.a;
+            k0.l4_2.b(totalText, null, badgeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) composer.k(localTypography)).d, composer, 0, 0, 65530);
+            List history = (List) appViewModel.scanHistory.getValue();
+            long chartColor = colors.badge;
+            // The sparkline draws scanHistory in the badge color, with a second color that
+            // h1.u_2.b derives from it using 0.38F.
+            ComposeUtils.sparkline(history, null, 40, chartColor, h1.u_2.b(0.38F, chartColor), false, false, composer, 1769856, 2);
+            // Inside the panel are the header row, the total text and the sparkline, which are
+            // everything between the panel setup and this call.
+            composer.q(true);
+            List notices = (List) appViewModel.notices.getValue();
+            composer.S(1226830088);
+            CardNavigator navigator = viewModel;
+            // The notice action is checked against navigator with composer.f and against
+            // appViewModel with composer.h, and is built again when either reports a change.
+            boolean noticeChanged = composer.f(navigator) | composer.h(appViewModel);
+            Object noticeCallback = composer.I();
+            o0.r0_2 empty = o0.l_2.a;
+            if (noticeChanged || noticeCallback == empty) {
+                noticeCallback = new ViewModelAction(navigator, appViewModel);
+                composer.c0(noticeCallback);
+            }
+            h8.a_2 onNotice = (h8.a_2) noticeCallback;
+            composer.q(false);
+            ComposeUtils.noticeList(notices, onNotice, composer, 0);
+            composer.S(1226832669);
+            // The pending-requests card appears only while appViewModel.pendingRequests() is
+            // non-empty. Its content is SectionContent variant 2, built with the view model and
+            // navigator.
+            if (!appViewModel.pendingRequests().isEmpty()) {
+                ComposeUtils.sectionCard(null, 0, w0.f.b(-1287186814, new SectionContent(appViewModel, 2, navigator), composer), composer, 384, 3);
+            }
+            composer.q(false);
+            FillElement rowWidth = androidx.compose.foundation.layout.c_2.a;
+            o0.x0_2 expandedState = (o0.x0_2) sortState;
+            // The header row shares nodeConstructor and the setter locals with the box and list
+            // containers below, so they all go through the same emission order.
+            w.y0_2 headerRowPolicy = w.x0_2.b(w.i_2.a, centerVertically, composer, 48);
+            int headerKey = composer.P;
+            o0.h1_2 headerLocals = composer.m();
+            a1.r_2 headerMaterialized = a1.a_2.c(rowWidth, composer);
+            z1.k_2.e.getClass();
+            z1.i_2 nodeConstructor = z1.j_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.f0();
+            }
+            z1.h_2 setMeasurePolicy = z1.j_2.f;
+            o0.d_2.Q(setMeasurePolicy, headerRowPolicy, composer);
+            z1.h_2 setLocalMap = z1.j_2.e;
+            o0.d_2.Q(setLocalMap, headerLocals, composer);
+            z1.h_2 setCompositeKey = z1.j_2.g;
+            if (composer.O || !i8.j_2.a(composer.I(), headerKey)) {
+                a2.s0_2.l(headerKey, composer, headerKey, setCompositeKey);
+            }
+            z1.h_2 setModifier = z1.j_2.d;
+            o0.d_2.Q(setModifier, headerMaterialized, composer);
+            // This counts appViewModel.tags(), not the cards list. A size of 1 gives "1 tag", and
+            // sizes of 0 and 2 give "0 tags" and "2 tags".
+            k0.l4_2.b(appViewModel.tags().size() + " " + (appViewModel.tags().size() == 1 ? "tag" : "tags"), null, 0L, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, ((k0.o4_2) composer.k(localTypography)).g, composer, 0, 0, 65534);
+            // The weight here is the constant 1.0, so this guard cannot fire. Setting the weight
+            // to zero or below would throw at this point.
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+            }
+            // LayoutWeightElement with fill set gives this element the row's leftover width, which
+            // pushes the sort box to the end of the row.
+            w.b_2.a(new LayoutWeightElement(1.0F, true), composer);
+            x1.f0_2 boxPolicy = w.m_2.e(a1.b_2.f, false);
+            int boxKey = composer.P;
+            o0.h1_2 boxLocals = composer.m();
+            a1.o_2 modifierCompanion = a1.o_2.a;
+            a1.r_2 boxMaterialized = a1.a_2.c(modifierCompanion, composer);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.f0();
+            }
+            o0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
+            o0.d_2.Q(setLocalMap, boxLocals, composer);
+            if (composer.O || !i8.j_2.a(composer.I(), boxKey)) {
+                a2.s0_2.l(boxKey, composer, boxKey, setCompositeKey);
+            }
+            o0.d_2.Q(setModifier, boxMaterialized, composer);
+            o0.g2_2 sortOption = state;
+            // The stored sort option becomes the button label when q8.l_2.j0 accepts it against
+            // "Name". Otherwise the label is "Sorted by scans".
+            String sortLabel = q8.l_2.j0((String) sortOption.getValue(), "Name", false) ? (String) sortOption.getValue() : "Sorted by scans";
+            composer.S(-1443791856);
+            Object openCallback = composer.I();
+            if (openCallback == empty) {
+                // The open and dismiss actions, StateAction variants 13 and 14, both wrap
+                // expandedState and are built only once, since they check only for the empty
+                // marker.
+                openCallback = new StateAction(expandedState, 13);
+                composer.c0(openCallback);
+            }
+            h8.a_2 onOpenMenu = (h8.a_2) openCallback;
+            composer.q(false);
+            ComposeUtils.secondaryButton(sortLabel, onOpenMenu, null, false, false, composer, 48, 28);
+            boolean menuExpanded = (Boolean) expandedState.getValue();
+            composer.S(-1443790799);
+            Object dismissCallback = composer.I();
+            if (dismissCallback == empty) {
+                dismissCallback = new StateAction(expandedState, 14);
+                composer.c0(dismissCallback);
+            }
+            h8.a_2 onDismiss = (h8.a_2) dismissCallback;
+            composer.q(false);
+            // The menu gets the expanded flag, the dismiss action and a SectionContent variant 3
+            // that holds both the sort option and the expanded state.
+            k0.o_2.a(menuExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    w0.f.b(1668998575, new SectionContent(sortOption, 3, expandedState), composer), composer, 48);
+            composer.q(true);
+            composer.q(true);
+            // The empty message depends on the cards list alone. The tag count in the header row
+            // can still show a non-zero number from appViewModel.tags().
+            if (cards.isEmpty()) {
+                composer.S(1226858282);
+                ComposeUtils.emptyState("Your cards belong here",
+                        "Scan your first Brightleaf card to link it and view its scan activity.", null, composer, 54, 4);
+                composer.q(false);
+            } else {
+                composer.S(1226863091);
+                float small = 16;
+                // The list background is colors.surfaceTranslucent with a shape built from small
+                // (16). small is also used for each row's modifier.
+                a1.r_2 listModifier = androidx.compose.foundation.a_2.a(r1.c_2.o(rowWidth, b0.e_2.a(small)), colors.surfaceTranslucent, rectangleShape);
+                w.r_2 listPolicy = w.p_2.a(w.i_2.c, start, composer, 0);
+                int listKey = composer.P;
+                o0.h1_2 listLocals = composer.m();
+                a1.r_2 listMaterialized = a1.a_2.c(listModifier, composer);
+                composer.W();
+                if (composer.O) {
+                    composer.l(nodeConstructor);
+                } else {
+                    composer.f0();
+                }
+                o0.d_2.Q(setMeasurePolicy, listPolicy, composer);
+                o0.d_2.Q(setLocalMap, listLocals, composer);
+                if (composer.O || !i8.j_2.a(composer.I(), listKey)) {
+                    a2.s0_2.l(listKey, composer, listKey, setCompositeKey);
+                }
+                o0.d_2.Q(setModifier, listMaterialized, composer);
+                composer.S(-830308096);
+                Iterator cardIterator = cards.iterator();
+                int position = 0;
+                while (cardIterator.hasNext()) {
+                    Object next = cardIterator.next();
+                    // position counts up from 0 and only increases. The negative check below can
+                    // therefore be reached only if the counter goes past Integer.MAX_VALUE.
+                    int nextPosition = position + 1;
+                    if (position < 0) {
+                        v7.l_2.h0();
+                        throw null;
+                    }
+                    AccessState tag = (AccessState) next;
+                    FillElement itemWidth = androidx.compose.foundation.layout.c_2.a;
+                    composer.S(-1443773608);
+                    // Each tag gets a TagAction variant 1, checked against navigator and the tag
+                    // object, so the row opens the tag it is drawn for.
+                    boolean tagChanged = composer.f(navigator) | composer.f(tag);
+                    Object tagCallback = composer.I();
+                    if (tagChanged || tagCallback == empty) {
+                        tagCallback = new TagAction(navigator, tag, 1);
+                        composer.c0(tagCallback);
+                    }
+                    h8.a_2 onTagClick = (h8.a_2) tagCallback;
+                    composer.q(false);
+                    a1.r_2 clickableRow = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(itemWidth, false,
+                            null, null, onTagClick, 7), small, medium);
+                    composer.S(-1443770555);
+                    Object semanticsCallback = composer.I();
+                    if (semanticsCallback == empty) {
+                        // The IndexedLambda variant 9 is built once and shared by every row. It is
+                        // passed to g2.l_2.a together with true and the clickable row.
+                        semanticsCallback = new IndexedLambda(9);
+                        composer.c0(semanticsCallback);
+                    }
+                    h8.c_2 semanticsProperties = (h8.c_2) semanticsCallback;
+                    composer.q(false);
+                    a1.r_2 rowModifier = g2.l_2.a(clickableRow, true, semanticsProperties);
+                    w.y0_2 itemRowPolicy = w.x0_2.b(w.i_2.g(medium), centerVertically, composer, 54);
+                    int itemKey = composer.P;
+                    o0.h1_2 itemLocals = composer.m();
+                    a1.r_2 itemMaterialized = a1.a_2.c(rowModifier, composer);
+                    z1.k_2.e.getClass();
+                    z1.i_2 itemConstructor = z1.j_2.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(itemConstructor);
+                    } else {
+                        composer.f0();
+                    }
+                    z1.h_2 itemSetPolicy = z1.j_2.f;
+                    o0.d_2.Q(itemSetPolicy, itemRowPolicy, composer);
+                    z1.h_2 itemSetLocals = z1.j_2.e;
+                    o0.d_2.Q(itemSetLocals, itemLocals, composer);
+                    z1.h_2 itemSetKey = z1.j_2.g;
+                    if (composer.O || !i8.j_2.a(composer.I(), itemKey)) {
+                        a2.s0_2.l(itemKey, composer, itemKey, itemSetKey);
+                    }
+                    z1.h_2 itemSetModifier = z1.j_2.d;
+                    o0.d_2.Q(itemSetModifier, itemMaterialized, composer);
+                    composer.S(-1645997039);
+                    // The leading badge is left out at large font scales
+                    if (((u2.b_2) composer.k(a2.d2_2.f)).k() < 1.5F) {
+                        ComposeUtils.iconBadge(null, 0, composer, 0, 3);
+                    }
+                    composer.q(false);
+                    if (!(1.0F > 0.0)) {
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                    }
+                    // As in the header row, the weight of 1.0 gives the text column whatever width
+                    // the badge, count column and trailing icon leave free.
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    w.r_2 textColumnPolicy = w.p_2.a(w.i_2.g(3), start, composer, 6);
+                    int textColumnKey = composer.P;
+                    o0.h1_2 textColumnLocals = composer.m();
+                    a1.r_2 textColumnMaterialized = a1.a_2.c(weight, composer);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(itemConstructor);
+                    } else {
+                        composer.f0();
+                    }
+                    o0.d_2.Q(itemSetPolicy, textColumnPolicy, composer);
+                    o0.d_2.Q(itemSetLocals, textColumnLocals, composer);
+                    if (composer.O || !i8.j_2.a(composer.I(), textColumnKey)) {
+                        a2.s0_2.l(textColumnKey, composer, textColumnKey, itemSetKey);
+                    }
+                    o0.d_2.Q(itemSetModifier, textColumnMaterialized, composer);
+                    String tagName = tag.name;
+                    o0.h2_2 typography = k0.p4_2.a;
+                    k0.l4_2.b(tagName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) composer.k(typography)).h, composer, 0, 0,
+                            65534);
+                    String subtitle;
+                    // An owner row shows its user count, for example "Owner · 1 user" or "Owner ·
+                    // 3 users", and a count of 0 reads "Owner · 0 users". Any other tag reads
+                    // "Shared with you".
+                    if (tag.isOwner()) {
+                        int users = tag.userCount;
+                        subtitle = "Owner \u00b7 " + users + " " + (users == 1 ? "user" : "users");
+                    } else {
+                        subtitle = "Shared with you";
+                    }
+                    i2.i0 subtitleStyle = ((k0.o4_2) composer.k(typography)).l;
+                    k0.l4_2.b(subtitle, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+                    composer.q(true);
+                    a1.g_2 end = a1.b_2.t;
+                    // The count column is aligned to the end, so the scan number and "this week"
+                    // line up on the right of each row.
+                    w.r_2 countColumnPolicy = w.p_2.a(w.i_2.c, end, composer, 48);
+                    int countColumnKey = composer.P;
+                    o0.h1_2 countColumnLocals = composer.m();
+                    a1.r_2 countColumnMaterialized = a1.a_2.c(modifierCompanion, composer);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(itemConstructor);
+                    } else {
+                        composer.f0();
+                    }
+                    o0.d_2.Q(itemSetPolicy, countColumnPolicy, composer);
+                    o0.d_2.Q(itemSetLocals, countColumnLocals, composer);
+                    if (composer.O || !i8.j_2.a(composer.I(), countColumnKey)) {
+                        a2.s0_2.l(countColumnKey, composer, countColumnKey, itemSetKey);
+                    }
+                    o0.d_2.Q(itemSetModifier, countColumnMaterialized, composer);
+                    int scans = tag.weeklyScans;
+                    // Each tag's weekly scans are formatted the same way as the total, so 1500
+                    // shows as "1,500" in an English locale.
+                    String scansText = NumberFormat.getIntegerInstance().format(Integer.valueOf(scans));
+                    i8.j_2.d(scansText, "number(...)");
+                    k0.l4_2.b(scansText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) composer.k(typography)).h, composer, 0, 0,
+                            65534);
+                    i2.i0 weekStyle = ((k0.o4_2) composer.k(typography)).l;
+                    k0.l4_2.b("this week", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, weekStyle, composer, 6, 0, 65530);
+                    composer.q(true);
+                    n1.f trailingIcon = CachedIcons.trailingIcon();
+                    long trailingColor = colors.textSecondary;
+                    // The trailing icon comes from CachedIcons.trailingIcon(), takes the secondary
+                    // text color, and uses large in its modifier.
+                    k0.e1_2.b(trailingIcon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, large), trailingColor, composer, 432, 0);
+                    composer.q(true);
+                    composer.S(-830275932);
+                    // A divider follows every row whose position differs from the value
+                    // v7.l_2.e0(cards) returns. Only the row that matches it gets no divider
+                    // below.
+                    if (position != v7.l_2.e0(cards)) {
+                        k0.o1_2.c(null, 0.0F, colors.divider, composer, 0);
+                    }
+                    composer.q(false);
+                    position = nextPosition;
+                }
+                composer.q(false);
+                composer.q(true);
+                composer.q(false);
+            }
+        }
+        // The same unit value is returned on the skip path and after a full pass, matching the
+        // return value of every branch in e.
+        return u7.o_2.a;
+    }
+}

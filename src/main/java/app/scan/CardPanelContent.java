@@ -1,0 +1,278 @@
+/*
+ * Draws one of three composable bodies, picked by kind, which each constructor fixes: kind 0 is a
+ * "Delete card" button for an AdminCard, kind 1 an "Unlink tag" or "Leave tag" button for a Card,
+ * and kind 2 a "Tag access" column of two role rows above a "Remove from tag" button. Every button
+ * is enabled only while the view model is not busy. Each click handler is stored in the composer
+ * and rebuilt only when a keyed input changes or nothing is stored yet. target and holder are cast
+ * to a different type in each branch, so a constructor and the branch its kind selects must stay
+ * paired.
+ */
+package app.scan;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.Iterator;
+
+import app.ui.support.ComposerUtils;
+
+public final class CardPanelContent implements h8.e_2 {
+    /**
+     * Set only by the three constructors, to 0, 1 or 2; the switch sends every value other than 0
+     * and 1 to the role-picker branch.
+     */
+    public final int kind;
+    public final AppViewModel viewModel;
+    /**
+     * In kinds 0 and 1 this is only handed on to the delete or leave action; in kind 2 it holds
+     * the selected role string, read to mark the chosen row and given to both SelectRoleAction
+     * handlers.
+     */
+    public final o0.x0_2 state;
+    /**
+     * AdminCard for kind 0, Card for kind 1, AppColors for kind 2; a mismatch fails with
+     * ClassCastException when f runs.
+     */
+    public final Object target;
+    /**
+     * InviteViewState for kinds 0 and 1; for kind 2, the o0.x0_2 handed to the StateAction behind
+     * "Remove from tag".
+     */
+    public final Object holder;
+
+    public CardPanelContent(AppViewModel vm, o0.x0_2 editSubm, AppColors c, o0.x0_2 delOpen) {
+        this.kind = 2;
+        this.viewModel = vm;
+        this.state = editSubm;
+        this.target = c;
+        this.holder = delOpen;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object flagsArg) {
+        switch (kind) {
+            case 0: {
+                o0.p_2 composer = (o0.p_2) composerArg;
+                int changed = ((Number) flagsArg).intValue();
+                InviteViewState navigator = (InviteViewState) holder;
+                AdminCard card = (AdminCard) target;
+                // Drawing is skipped, with only N() called, when the low two bits of the flags
+                // equal 2 and composer.z() is true; for example, flags 6 (binary 110) has low bits
+                // 2, so it skips if z() agrees.
+                if ((changed & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    composer.S(852937505);
+                    AppViewModel vm = viewModel;
+                    // Bitwise | rather than || runs all three change checks on every pass instead
+                    // of stopping at the first true one.
+                    boolean changedInputs = composer.h(vm) | composer.f(card) | composer.f(navigator);
+                    Object remembered = composer.I();
+                    // A new DeleteCardAction is built when the view model, card or navigator
+                    // changed, or when the stored object is the o0.l_2.a sentinel. state is not a
+                    // key, so a stored action keeps the state it was built with.
+                    if (changedInputs || remembered == o0.l_2.a) {
+                        remembered = new DeleteCardAction(vm, card, navigator, state);
+                        composer.c0(remembered);
+                    }
+                    h8.a_2 onClick = (h8.a_2) remembered;
+                    composer.q(false);
+                    ComposerUtils.showActionButton("Delete card", onClick, null, !vm.isBusy(), true, composer, 24582, 4);
+                }
+                return u7.o_2.a;
+            }
+            case 1: {
+                o0.p_2 composer = (o0.p_2) composerArg;
+                int changed = ((Number) flagsArg).intValue();
+                InviteViewState navigator = (InviteViewState) holder;
+                Card card = (Card) target;
+                if ((changed & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    // Only an owner gets "Unlink tag"; every other role, managers included, sees
+                    // "Leave tag".
+                    String label = card.isOwner() ? "Unlink tag" : "Leave tag";
+                    composer.S(-362509832);
+                    AppViewModel vm = viewModel;
+                    boolean changedInputs = composer.h(vm) | composer.f(card) | composer.f(navigator);
+                    Object remembered = composer.I();
+                    if (changedInputs || remembered == o0.l_2.a) {
+                        CardAction action = new CardAction(vm, card, navigator, state, 1);
+                        composer.c0(action);
+                        remembered = action;
+                    }
+                    h8.a_2 onClick = (h8.a_2) remembered;
+                    composer.q(false);
+                    ComposerUtils.showActionButton(label, onClick, null, !vm.isBusy(), true, composer, 24576, 4);
+                }
+                return u7.o_2.a;
+            }
+            default: {
+                o0.p_2 composer = (o0.p_2) composerArg;
+                int changed = ((Number) flagsArg).intValue();
+                a1.g_2 start = a1.b_2.r;
+                // This branch tests the inverse of the skip condition, so drawing comes first and
+                // the N() call sits in the trailing else.
+                if ((changed & 3) != 2 || !composer.z()) {
+                    w.e_2 spacing = w.i_2.g(16);
+                    AppColors colors = (AppColors) target;
+                    o0.x0_2 removeOpen = (o0.x0_2) holder;
+                    w.r_2 columnPolicy = w.p_2.a(spacing, start, composer, 6);
+                    int columnHash = composer.P;
+                    o0.h1_2 columnLocals = composer.m();
+                    a1.o_2 modifier = a1.o_2.a;
+                    a1.r_2 columnModifier = a1.a_2.c(modifier, composer);
+                    z1.i_2 nodeFactory = z1.j_2.b;
+                    composer.W();
+                    // The outer column, every row and every row's text column follow one sequence:
+                    // W(), then l(factory) when composer.O is true or f0() otherwise, then policy,
+                    // locals, hash and modifier are set in that order.
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    o0.d_2.Q(z1.j_2.f, columnPolicy, composer);
+                    o0.d_2.Q(z1.j_2.e, columnLocals, composer);
+                    z1.h_2 setHash = z1.j_2.g;
+                    // The hash is written only when composer.O is true or the value read back from
+                    // the composer differs from columnHash.
+                    if (composer.O || !i8.j_2.a(composer.I(), columnHash)) {
+                        a2.s0_2.l(columnHash, composer, columnHash, setHash);
+                    }
+                    o0.d_2.Q(z1.j_2.d, columnModifier, composer);
+                    k0.l4_2.b("Tag access", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((k0.o4_2) composer.k(k0.p4_2.a)).h, composer, 6, 0, 65534);
+                    composer.S(-1319249383);
+                    // The options are fixed: "member" is shown as "View only" and "manager" as
+                    // "Can edit". List order is row order, and the owner role never appears here.
+                    Iterator iterator = v7.l_2.f0(new u7.h_2[]{new u7.h_2("member", "View only"),
+                            new u7.h_2("manager", "Can edit")}).iterator();
+                    o0.r0_2 empty;
+                    while (true) {
+                        boolean hasNext = iterator.hasNext();
+                        // empty is reassigned on each pass and still holds the sentinel after the
+                        // loop ends, where the remove handler's cache check uses it.
+                        empty = o0.l_2.a;
+                        if (!hasNext) {
+                            break;
+                        }
+                        u7.h_2 option = (u7.h_2) iterator.next();
+                        String role = (String) option.f;
+                        String roleLabel = (String) option.g;
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        composer.S(613612600);
+                        boolean roleChanged = composer.f(role);
+                        Object remembered = composer.I();
+                        o0.x0_2 selectedRole = state;
+                        // The row's click handler, SelectRoleAction variant 1, is keyed only on
+                        // role. selectedRole is captured when it is built and is not checked
+                        // afterwards.
+                        if (roleChanged || remembered == empty) {
+                            remembered = new SelectRoleAction(role, selectedRole, 1);
+                            composer.c0(remembered);
+                        }
+                        h8.a_2 onRowClick = (h8.a_2) remembered;
+                        composer.q(false);
+                        a1.r_2 rowModifier = androidx.compose.foundation.a_2.d(fillWidth, false, null, null, onRowClick, 7);
+                        a1.h_2 center = a1.b_2.p;
+                        w.y0_2 rowPolicy = w.x0_2.b(w.i_2.a, center, composer, 48);
+                        int rowHash = composer.P;
+                        o0.h1_2 rowLocals = composer.m();
+                        a1.r_2 rowMaterialized = a1.a_2.c(rowModifier, composer);
+                        z1.i_2 rowFactory = z1.j_2.b;
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(rowFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        z1.h_2 setPolicy = z1.j_2.f;
+                        o0.d_2.Q(setPolicy, rowPolicy, composer);
+                        z1.h_2 setLocals = z1.j_2.e;
+                        o0.d_2.Q(setLocals, rowLocals, composer);
+                        z1.h_2 setRowHash = z1.j_2.g;
+                        if (composer.O || !i8.j_2.a(composer.I(), rowHash)) {
+                            a2.s0_2.l(rowHash, composer, rowHash, setRowHash);
+                        }
+                        z1.h_2 setModifier = z1.j_2.d;
+                        o0.d_2.Q(setModifier, rowMaterialized, composer);
+                        // A row is marked selected when the state's string equals its role. With
+                        // the state holding "manager", only the "Can edit" row is marked; a value
+                        // matching neither role, such as "owner", marks none.
+                        boolean selected = i8.j_2.a((String) selectedRole.getValue(), role);
+                        composer.S(-1897210601);
+                        boolean roleChangedAgain = composer.f(role);
+                        Object rememberedSelect = composer.I();
+                        if (roleChangedAgain || rememberedSelect == empty) {
+                            rememberedSelect = new SelectRoleAction(role, selectedRole, 2);
+                            composer.c0(rememberedSelect);
+                        }
+                        h8.a_2 onSelect = (h8.a_2) rememberedSelect;
+                        composer.q(false);
+                        k0.g3_2.a(selected, onSelect, null, false, null, composer, 0);
+                        w.r_2 textPolicy = w.p_2.a(w.i_2.c, start, composer, 0);
+                        int textHash = composer.P;
+                        o0.h1_2 textLocals = composer.m();
+                        a1.r_2 textModifier = a1.a_2.c(modifier, composer);
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(rowFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        o0.d_2.Q(setPolicy, textPolicy, composer);
+                        o0.d_2.Q(setLocals, textLocals, composer);
+                        if (composer.O || !i8.j_2.a(composer.I(), textHash)) {
+                            a2.s0_2.l(textHash, composer, textHash, setRowHash);
+                        }
+                        o0.d_2.Q(setModifier, textModifier, composer);
+                        k0.l4_2.b(roleLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        // Every role other than "manager" gets "View scan activity", which in this
+                        // loop means only "member".
+                        String description = i8.j_2.a(role, "manager") ? "Rename and change the destination"
+                                : "View scan activity";
+                        i2.i0 style = ((k0.o4_2) composer.k(k0.p4_2.a)).l;
+                        k0.l4_2.b(description, null, colors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                        // These two q(true) calls end each pass, closing the text column and then
+                        // the row opened in that pass.
+                        composer.q(true);
+                        composer.q(true);
+                    }
+                    composer.q(false);
+                    boolean enabled = !viewModel.isBusy();
+                    composer.S(-1319231622);
+                    Object remembered = composer.I();
+                    // The remove handler is built only once, when nothing is stored, and keeps the
+                    // removeOpen captured on that first pass.
+                    if (remembered == empty) {
+                        remembered = new StateAction(removeOpen, 24);
+                        composer.c0(remembered);
+                    }
+                    h8.a_2 onRemove = (h8.a_2) remembered;
+                    composer.q(false);
+                    ComposerUtils.showActionButton("Remove from tag", onRemove, null, enabled, true, composer, 24630, 4);
+                    composer.q(true);
+                } else {
+                    composer.N();
+                }
+                return u7.o_2.a;
+            }
+        }
+    }
+
+    public CardPanelContent(AppViewModel vm, AdminCard rm, InviteViewState adminSt, o0.x0_2 invitesOpen) {
+        this.kind = 0;
+        this.viewModel = vm;
+        this.target = rm;
+        this.holder = adminSt;
+        this.state = invitesOpen;
+    }
+
+    public CardPanelContent(Card selCard, AppViewModel vm, InviteViewState admin, o0.x0_2 rosterOpen) {
+        this.kind = 1;
+        this.target = selCard;
+        this.viewModel = vm;
+        this.holder = admin;
+        this.state = rosterOpen;
+    }
+}

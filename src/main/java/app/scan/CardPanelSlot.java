@@ -1,0 +1,33 @@
+/*
+ * Stores the arguments for one ComposeUtils.showPaddedContainer call and makes that call when f()
+ * runs. f() casts its second argument to Integer but ignores the value, passes changedBits with
+ * its lowest bit set through o0.d_2.T, and forwards defaultBits unchanged.
+ */
+package app.scan;
+
+import app.ui.support.ComposeUtils;
+
+public final class CardPanelSlot implements h8.e_2 {
+    public final w0.a_2 content;
+    public final int tag;
+    public final int changedBits;
+    public final int defaultBits;
+    public final a1.r_2 modifier;
+
+    public CardPanelSlot(a1.r_2 modifier, int tag, w0.a_2 content, int changedBits, int defaultBits) {
+        this.modifier = modifier;
+        this.tag = tag;
+        this.content = content;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object f(Object composer, Object obj) {
+        o0.p_2 composerImpl = (o0.p_2) composer;
+        ((Integer) obj).getClass();
+        int changed = o0.d_2.T(this.changedBits | 1);
+        ComposeUtils.showPaddedContainer(this.modifier, this.tag, this.content, composerImpl, changed, this.defaultBits);
+        return u7.o_2.a;
+    }
+}

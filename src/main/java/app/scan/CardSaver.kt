@@ -1,0 +1,45 @@
+/*
+ * Sends card preview edits and member role or removal changes, then updates the Compose state the
+ * caller passed in. Member actions bump a refresh counter so readers see a change, then clear the
+ * selection.
+ */
+package app.scan
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import network.sendRequest
+import org.json.JSONObject
+
+suspend fun AppViewModel.saveCardPreview(card: CardInfo, nameInput: MutableState<String>,
+    urlInput: MutableState<String>, imageUrl: String, navigator: CardNavigator
+) {
+    // Blank inputs are sent as JSON null
+    val json = JSONObject()
+        .put("name", if (nameInput.value.isBlank()) JSONObject.NULL else nameInput.value.trim())
+        .put("url", if (urlInput.value.isBlank()) JSONObject.NULL else imageUrl)
+    // PATCH to the admin cards preview path built from adminPath() and the card id. emailInput is
+    // cleared only if this request returns without throwing.
+    api.sendRequest(path = "${adminPath()}/cards/${card.id}/preview", method = "PATCH", body = json)
+    navigator.emailInput = ""
+}
+
+suspend fun AppViewModel.updateMemberRoleEntry(
+    tag: AccessState, item: MemberEntry, refreshCounter: MutableIntState,
+    selectedRole: MutableState<String?>, selectedItem: MutableState<Any?>
+) {
+    updateMemberRole(tag.cardId, item.memberId, selectedRole.value)
+    // Read-then-write increment, so 4 becomes 5. This step is skipped if the role update above
+    // throws.
+    refreshCounter.intValue = refreshCounter.intValue + 1
+    selectedItem.value = null
+}
+
+suspend fun AppViewModel.removeMemberEntry(
+    tag: AccessState, memberId: MemberEntry, refreshCounter: MutableIntState,
+    confirmVisible: MutableState<Boolean>, selectedItem: MutableState<Any?>
+) {
+    removeMember(tag.cardId, memberId.memberId)
+    refreshCounter.intValue = refreshCounter.intValue + 1
+    confirmVisible.value = false
+    selectedItem.value = null
+}

@@ -1,0 +1,701 @@
+/*
+ * Draws one of four screen bodies from a single content lambda. The constructor that is called
+ * fixes caseIndex and stores its arguments in the seven shared fields, and e() casts those fields
+ * back to the types that constructor received before drawing. Case 0 takes a card through scan,
+ * write-and-verify and confirm. Case 1 shows a period selector above a pager, case 2 lays out the
+ * settings sections, and any other index lists a tag's members. Each field means something
+ * different in each case, so a field read in one branch must match what that case's constructor
+ * stored there. Click actions are kept between draws through composer.I() and composer.c0, and
+ * rebuilt only when an input they capture reports a change or nothing is stored yet.
+ */
+package app.scan;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.zenravia.android.MainActivity;
+
+import java.util.List;
+
+import app.ui.support.ComposeUtils;
+
+/**
+ * Composable content lambda shared by several screens; {@link #caseIndex} selects which one is drawn.
+ */
+public final class CardSetupScreen implements h8.f {
+    /**
+     * Set only by the constructors, to 0 (card setup), 1 (period pager), 2 (settings) or 3 (member
+     * list); e() draws the member list for any value other than 0, 1 and 2.
+     */
+    public final int caseIndex;
+    /**
+     * Holds the MainActivity in cases 0 and 2, the period-change callback in case 1 and the colors
+     * in case 3.
+     */
+    public final Object activity;
+    /**
+     * Holds the coroutine scope in cases 0 and 1, the Android Context in case 2 and the
+     * member-sheet visibility state in case 3.
+     */
+    public final Object context;
+    /**
+     * Holds the AppViewModel in cases 0, 2 and 3 and the pager state in case 1.
+     */
+    public final Object model;
+    /**
+     * Holds the InviteViewState in cases 0 and 2, the primary list in case 1 and the
+     * selected-member state in case 3.
+     */
+    public final Object scanState;
+    /**
+     * Holds the card in case 0 (possibly null), the period key in case 1, the colors in case 2 and
+     * the AccessState in case 3.
+     */
+    public final Object state;
+    /**
+     * Holds the write-verified flag in case 0, the secondary list in case 1, the account dialog
+     * state in case 2 and the member list state in case 3.
+     */
+    public final Object writeState;
+    /**
+     * The only field with a concrete type; it holds the confirming flag in case 0, the page state
+     * in case 1, the account busy state in case 2 and the error message state in case 3.
+     */
+    public final o0.x0_2 verifiedState;
+
+    /**
+     * Builds the period pager (case 1). e() never reads primaryList and secondaryList itself; it
+     * only forwards them to PeriodPagerPage.
+     */
+    public CardSetupScreen(String period, h8.c_2 onPeriodChange, w8.c_2 scope, y.d_2 pagerState, y0.t_2 primaryList,
+            y0.t_2 secondaryList, o0.b1_2 pageState) {
+        this.caseIndex = 1;
+        this.state = period;
+        this.activity = onPeriodChange;
+        this.context = scope;
+        this.model = pagerState;
+        this.scanState = primaryList;
+        this.writeState = secondaryList;
+        this.verifiedState = pageState;
+    }
+
+    /**
+     * Builds the card setup page (case 0). card may be null, and e() treats a null card as nothing
+     * registered yet and shows the scan step.
+     */
+    public CardSetupScreen(AdminCard card, MainActivity mainActivity, AppViewModel appViewModel,
+            InviteViewState inviteViewState, w8.c_2 scope, o0.x0_2 writeVerified, o0.x0_2 confirming) {
+        this.caseIndex = 0;
+        this.state = card;
+        this.activity = mainActivity;
+        this.model = appViewModel;
+        this.scanState = inviteViewState;
+        this.context = scope;
+        this.writeState = writeVerified;
+        this.verifiedState = confirming;
+    }
+
+    /**
+     * Builds the member list (case 3). members must hold a List of CardRef and errorMessage a
+     * String or null, because e() casts them to those types.
+     */
+    public CardSetupScreen(o0.x0_2 members, o0.x0_2 errorMessage, AccessState accessState, AppViewModel appViewModel,
+            TagDetails colors, o0.x0_2 selectedMember, o0.x0_2 showMemberSheet) {
+        this.caseIndex = 3;
+        this.writeState = members;
+        this.verifiedState = errorMessage;
+        this.state = accessState;
+        this.model = appViewModel;
+        this.activity = colors;
+        this.scanState = selectedMember;
+        this.context = showMemberSheet;
+    }
+
+    /**
+     * Builds the settings page (case 2). The same colors, view model and context objects feed
+     * several sections, and e() reads them back under different local names.
+     */
+    public CardSetupScreen(AppViewModel appViewModel, TagDetails colors, MainActivity mainActivity, Context context,
+            InviteViewState inviteViewState, o0.x0_2 accountDialogState, o0.x0_2 accountBusyState) {
+        this.caseIndex = 2;
+        this.model = appViewModel;
+        this.state = colors;
+        this.activity = mainActivity;
+        this.context = context;
+        this.scanState = inviteViewState;
+        this.writeState = accountDialogState;
+        this.verifiedState = accountBusyState;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        switch (this.caseIndex) {
+            case 0: {
+                // Card setup page: scan, write/verify and confirm a physical card.
+                w.s_2 page = (w.s_2) obj;
+                o0.p_2 composer = (o0.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                w8.c_2 scope = (w8.c_2) this.context;
+                o0.x0_2 writeVerified = (o0.x0_2) this.writeState;
+                AdminCard card = (AdminCard) this.state;
+                MainActivity mainActivity = (MainActivity) this.activity;
+                InviteViewState inviteViewState = (InviteViewState) this.scanState;
+                AppViewModel appViewModel = (AppViewModel) this.model;
+                i8.j_2.e(page, "$this$Page");
+                // When the flag test passes and composer.z() returns true, only composer.N() runs
+                // and none of the page content below is emitted on this call.
+                if ((intValue & 17) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    // Sentinel compared with each value from composer.I() to decide whether an
+                    // action object must be created and stored.
+                    o0.r0_2 empty = o0.l_2.a;
+                    // A null card shows the scan step. Otherwise the card's status picks the
+                    // finished, confirm or write step.
+                    if (card == null) {
+                        composer.S(1635603154);
+                        k0.l4_2.b("Scan an unclaimed NFC-A card. We\u2019ll register its chip serial, then write and verify its permanent Zenravia link.",
+                                null, ((TagDetails) composer.k(AppThemeKt.localAppColors)).secondaryText, 0L, null, 0L,
+                                null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        // The label changes while the reader is mid-read, so the button shows
+                        // progress instead of its idle text.
+                        String scanStatus = mainActivity.getReader().isReading() ? "Reading card…" : "Scan physical card";
+                        composer.S(52769209);
+                        // Uses | instead of || so all three checks are evaluated on every draw. If
+                        // any reports true, or nothing is stored yet, a new InviteAction capturing
+                        // the current objects replaces the stored one.
+                        boolean scanChanged = composer.h(mainActivity) | composer.h(appViewModel)
+                                | composer.f(inviteViewState);
+                        Object scanAction = composer.I();
+                        if (scanChanged || scanAction == empty) {
+                            scanAction = new InviteAction(mainActivity, appViewModel, inviteViewState);
+                            composer.c0(scanAction);
+                        }
+                        h8.a_2 onScan = (h8.a_2) scanAction;
+                        composer.q(false);
+                        // Enabled only when the reader is available, is not already reading and
+                        // the view model is not busy. For example, an available reader that is
+                        // mid-read still disables the button.
+                        ComposeUtils.showActionButton(scanStatus, onScan, null,
+                                mainActivity.getReader().isAvailable() && !mainActivity.getReader().isReading()
+                                        && !appViewModel.isBusy(),
+                                null, composer, 0, 20);
+                        // Only a non-null demo profile gets the demo registration button; a null
+                        // user hides it just as a non-demo user does.
+                        Profile user = appViewModel.getUser();
+                        if (user != null && user.demo) {
+                            composer.S(52782231);
+                            boolean demoChanged = composer.h(appViewModel) | composer.f(inviteViewState);
+                            Object demoAction = composer.I();
+                            if (demoChanged || demoAction == empty) {
+                                demoAction = new TagSettingsAction(appViewModel, inviteViewState, 0);
+                                composer.c0(demoAction);
+                            }
+                            h8.a_2 onDemoRegister = (h8.a_2) demoAction;
+                            composer.q(false);
+                            ComposeUtils.showOutlinedButton("Register a demo card", onDemoRegister,
+                                    androidx.compose.foundation.layout.c_2.a, !appViewModel.isBusy(), false, composer, 390,
+                                    16);
+                        }
+                        // Closes the group opened for the null-card branch. Every composer.S in
+                        // this method is matched by a composer.q(false) on the same path, and any
+                        // new branch must keep that pairing.
+                        composer.q(false);
+                    } else {
+                        composer.S(1636416532);
+                        // Card details are shown for any non-null card, whatever its status.
+                        ComposeUtils.showPaddedContainer(null, 0,
+                                w0.f.b(15682122, new CardDetailsPanel(card, 1), composer), composer, 384, 3);
+                        // status must be non-null, because equals is called on it. A "prepared"
+                        // card stops here and shows only the status row and the edit button.
+                        if (card.status.equals("prepared")) {
+                            composer.S(1636707467);
+                            ComposeUtils.showStatusRow("This card is already prepared.", false, composer, 6, 2);
+                            composer.S(52799120);
+                            boolean editChanged = composer.f(inviteViewState);
+                            Object editAction = composer.I();
+                            if (editChanged || editAction == empty) {
+                                editAction = new NavigateAction(inviteViewState, 2);
+                                composer.c0(editAction);
+                            }
+                            h8.a_2 onEdit = (h8.a_2) editAction;
+                            composer.q(false);
+                            ComposeUtils.showActionButton("Edit business", onEdit, null, false, null, composer, 6, 28);
+                            composer.q(false);
+                        } else {
+                            // The same writeVerified state object is passed to TagScanAction and
+                            // to the demo ClaimActionLambda below; a true value switches this page
+                            // to the confirm step.
+                            boolean verified = (Boolean) writeVerified.getValue();
+                            o0.x0_2 confirming = this.verifiedState;
+                            if (verified) {
+                                composer.S(1636837574);
+                                ComposeUtils.showStatusRow("Card write verified. Confirm preparation to finish.", false,
+                                        composer, 6, 2);
+                                // While confirming is true, the label reads "Confirming…" and the
+                                // button is disabled, so it cannot be pressed again until
+                                // confirming turns false.
+                                String confirmStatus = ((Boolean) confirming.getValue()).booleanValue() ? "Confirming…"
+                                        : "Confirm preparation";
+                                composer.S(52805157);
+                                boolean confirmChanged = composer.h(scope) | composer.f(inviteViewState)
+                                        | composer.h(appViewModel);
+                                Object confirmAction = composer.I();
+                                if (confirmChanged || confirmAction == empty) {
+                                    confirmAction = new ClaimActionLambda(scope, appViewModel, inviteViewState,
+                                            confirming, 1);
+                                    composer.c0(confirmAction);
+                                }
+                                h8.a_2 onConfirm = (h8.a_2) confirmAction;
+                                composer.q(false);
+                                ComposeUtils.showActionButton(confirmStatus, onConfirm, null,
+                                        !(Boolean) confirming.getValue(), null, composer, 0, 20);
+                                composer.q(false);
+                            } else {
+                                composer.S(1637098532);
+                                ComposeUtils.showStatusRow("Present the same card again. Preparation only completes after the link is written and read back successfully.",
+                                        false, composer, 6, 2);
+                                String tagScanStatus = mainActivity.getReader().isReading()
+                                        ? "Waiting for the same card…"
+                                        : "Write and verify card";
+                                composer.S(52817006);
+                                // The card is part of the check because the write action captures
+                                // it, so a different card object forces a new TagScanAction.
+                                boolean writeChanged = composer.h(mainActivity) | composer.f(card)
+                                        | composer.f(inviteViewState) | composer.h(appViewModel);
+                                Object writeAction = composer.I();
+                                if (writeChanged || writeAction == empty) {
+                                    writeAction = new TagScanAction(mainActivity, card, appViewModel, writeVerified,
+                                            inviteViewState, confirming);
+                                    composer.c0(writeAction);
+                                }
+                                h8.a_2 onWrite = (h8.a_2) writeAction;
+                                composer.q(false);
+                                // Also requires a non-null writeToken, so a card without one keeps
+                                // the button disabled even when the reader is idle.
+                                boolean writeEnabled = mainActivity.getReader().isAvailable()
+                                        && !mainActivity.getReader().isReading() && card.writeToken != null;
+                                ComposeUtils.showActionButton(tagScanStatus, onWrite, null, writeEnabled, null, composer,
+                                        0, 20);
+                                // Demo profiles also get the simulated-write button. Its action
+                                // receives the same writeVerified and confirming states as the
+                                // real write action.
+                                Profile user = appViewModel.getUser();
+                                if (user != null && user.demo) {
+                                    composer.S(52829380);
+                                    boolean demoChanged = composer.h(appViewModel) | composer.f(inviteViewState);
+                                    Object demoAction = composer.I();
+                                    if (demoChanged || demoAction == empty) {
+                                        demoAction = new ClaimActionLambda(appViewModel, writeVerified, inviteViewState,
+                                                confirming);
+                                        composer.c0(demoAction);
+                                    }
+                                    h8.a_2 onDemoWrite = (h8.a_2) demoAction;
+                                    composer.q(false);
+                                    ComposeUtils.showOutlinedButton("Simulate verified demo write", onDemoWrite,
+                                            androidx.compose.foundation.layout.c_2.a, !appViewModel.isBusy(), false,
+                                            composer, 390, 16);
+                                }
+                                composer.q(false);
+                            }
+                        }
+                        // Closes the non-null-card group after whichever status branch ran.
+                        composer.q(false);
+                    }
+                }
+                // Every case returns the same unit value, so callers get nothing back from
+                // drawing.
+                return u7.o_2.a;
+            }
+            case 1: {
+                // Period selector with a pager of charts.
+                w.s_2 panel = (w.s_2) obj;
+                o0.p_2 composer = (o0.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                y.d_2 pagerState = (y.d_2) this.model;
+                w8.c_2 scope = (w8.c_2) this.context;
+                String period = (String) this.state;
+                i8.j_2.e(panel, "$this$Panel");
+                if ((intValue & 17) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    // Offers four fixed periods as key/label pairs. period is the selected key,
+                    // and changes go to the callback stored in the activity field.
+                    ComposeUtils.showPeriodSelector(v7.l_2.f0(new u7.h_2[]{new u7.h_2("7d", "7D"),
+                            new u7.h_2("30d", "30D"), new u7.h_2("90d", "90D"), new u7.h_2("1y", "1Y")}), period,
+                            (h8.c_2) this.activity, composer, 6);
+                    a1.r_2 pagerModifier = androidx.compose.foundation.layout.c_2.e(
+                            androidx.compose.foundation.layout.c_2.a, 250, Float.NaN);
+                    composer.S(1956118897);
+                    // The AccessRequestAction passed as the semantics block is reused until scope
+                    // or pagerState reports a change, then rebuilt with the new pair.
+                    boolean semanticsChanged = composer.h(scope) | composer.f(pagerState);
+                    Object semanticsAction = composer.I();
+                    if (semanticsChanged || semanticsAction == o0.l_2.a) {
+                        semanticsAction = new AccessRequestAction(scope, 2, pagerState);
+                        composer.c0(semanticsAction);
+                    }
+                    h8.c_2 semanticsBlock = (h8.c_2) semanticsAction;
+                    composer.q(false);
+                    // Each page is built by PeriodPagerPage from both lists, the current period
+                    // and the page state, so pages and the selector above share the same period.
+                    z7.f.a(pagerState, g2.l_2.a(pagerModifier, false, semanticsBlock), null, null, 0.0F, null, null,
+                            false, true, null, null,
+                            w0.f.b(-1312211288, new PeriodPagerPage((y0.t_2) this.scanState,
+                                    (y0.t_2) this.writeState, period, (o0.b1_2) this.verifiedState), composer),
+                            composer, 805306368);
+                }
+                return u7.o_2.a;
+            }
+            case 2: {
+                // Settings page: appearance, notifications, support and account sections.
+                w.s_2 page = (w.s_2) obj;
+                o0.p_2 composer = (o0.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                AppViewModel appViewModel = (AppViewModel) this.model;
+                TagDetails colors = (TagDetails) this.state;
+                i8.j_2.e(page, "$this$Page");
+                if ((intValue & 17) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    // The profile panel is drawn only when getUser() is non-null. The group around
+                    // it is opened and closed either way, so the calls stay balanced when the user
+                    // changes.
+                    Profile user = appViewModel.getUser();
+                    composer.S(-5086994);
+                    if (user != null) {
+                        ComposeUtils.showPaddedContainer(null, 0,
+                                w0.f.b(1822499596, new TagDetailsPanelContent(user, appViewModel, colors, 0), composer),
+                                composer, 384, 3);
+                    }
+                    composer.q(false);
+                    // All four sections share this vertical spacing of 10 and start alignment,
+                    // each computing its own arrangement from it.
+                    float spacing = 10;
+                    w.e_2 appearanceArrangement = w.i_2.g(spacing);
+                    a1.g_2 start = a1.b_2.r;
+                    w.r_2 appearancePolicy = w.p_2.a(appearanceArrangement, start, composer, 6);
+                    int appearanceKeyHash = composer.P;
+                    o0.h1_2 appearanceLocals = composer.m();
+                    a1.o_2 modifier = a1.o_2.a;
+                    a1.r_2 appearanceModifier = a1.a_2.c(modifier, composer);
+                    z1.k_2.e.getClass();
+                    z1.i_2 nodeFactory = z1.j_2.b;
+                    // Every node in this method runs the same sequence: composer.W(), then
+                    // composer.l(nodeFactory) if composer.O is true or composer.f0() otherwise,
+                    // then policy, locals, key hash and modifier through o0.d_2.Q in that order.
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    z1.h_2 setMeasurePolicy = z1.j_2.f;
+                    o0.d_2.Q(setMeasurePolicy, appearancePolicy, composer);
+                    z1.h_2 setLocals = z1.j_2.e;
+                    o0.d_2.Q(setLocals, appearanceLocals, composer);
+                    z1.h_2 setKeyHash = z1.j_2.g;
+                    // The key hash is written only when composer.O is true or the value from
+                    // composer.I() differs from it, so an unchanged hash is not written again.
+                    if (composer.O || !i8.j_2.a(composer.I(), appearanceKeyHash)) {
+                        a2.s0_2.l(appearanceKeyHash, composer, appearanceKeyHash, setKeyHash);
+                    }
+                    z1.h_2 setModifier = z1.j_2.d;
+                    o0.d_2.Q(setModifier, appearanceModifier, composer);
+                    ComposeUtils.showUppercaseLabel("Appearance", composer, 6);
+                    ComposeUtils.showPaddedContainer(null, 0,
+                            w0.f.b(-1735099622, new SettingsPanel(colors, appViewModel, 1), composer), composer, 384,
+                            3);
+                    // Closes the appearance column. Each section closes its own column before the
+                    // next one opens, so the four sections are siblings.
+                    composer.q(true);
+
+                    w.e_2 notificationsArrangement = w.i_2.g(spacing);
+                    // In this case the activity field holds the MainActivity, which only the
+                    // notifications content receives.
+                    MainActivity mainActivity = (MainActivity) this.activity;
+                    w.r_2 notificationsPolicy = w.p_2.a(notificationsArrangement, start, composer, 6);
+                    int notificationsKeyHash = composer.P;
+                    o0.h1_2 notificationsLocals = composer.m();
+                    a1.r_2 notificationsModifier = a1.a_2.c(modifier, composer);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    o0.d_2.Q(setMeasurePolicy, notificationsPolicy, composer);
+                    o0.d_2.Q(setLocals, notificationsLocals, composer);
+                    if (composer.O || !i8.j_2.a(composer.I(), notificationsKeyHash)) {
+                        a2.s0_2.l(notificationsKeyHash, composer, notificationsKeyHash, setKeyHash);
+                    }
+                    o0.d_2.Q(setModifier, notificationsModifier, composer);
+                    ComposeUtils.showUppercaseLabel("Notifications", composer, 6);
+                    ComposeUtils.showPaddedContainer(null, 0,
+                            w0.f.b(1519283331, new TagDetailsPanelContent(appViewModel, mainActivity, colors),
+                                    composer),
+                            composer, 384, 3);
+                    composer.q(true);
+
+                    w.e_2 supportArrangement = w.i_2.g(spacing);
+                    // In this case the context field holds the Android Context, which is passed to
+                    // the support content together with the colors.
+                    Context supportContext = (Context) this.context;
+                    w.r_2 supportPolicy = w.p_2.a(supportArrangement, start, composer, 6);
+                    int supportKeyHash = composer.P;
+                    o0.h1_2 supportLocals = composer.m();
+                    a1.r_2 supportModifier = a1.a_2.c(modifier, composer);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    o0.d_2.Q(setMeasurePolicy, supportPolicy, composer);
+                    o0.d_2.Q(setLocals, supportLocals, composer);
+                    if (composer.O || !i8.j_2.a(composer.I(), supportKeyHash)) {
+                        a2.s0_2.l(supportKeyHash, composer, supportKeyHash, setKeyHash);
+                    }
+                    o0.d_2.Q(setModifier, supportModifier, composer);
+                    ComposeUtils.showUppercaseLabel("Support", composer, 6);
+                    ComposeUtils.showPaddedContainer(null, 0,
+                            w0.f.b(-137722910, new ComposeContentLambda(supportContext, 4, colors), composer),
+                            composer, 432, 1);
+                    composer.q(true);
+
+                    w.e_2 accountArrangement = w.i_2.g(spacing);
+                    // Re-reads state, model and context under account names. They are the same
+                    // objects as colors, appViewModel and supportContext above.
+                    TagDetails accountColors = (TagDetails) this.state;
+                    AppViewModel accountViewModel = (AppViewModel) this.model;
+                    Context accountContext = (Context) this.context;
+                    InviteViewState inviteViewState = (InviteViewState) this.scanState;
+                    o0.x0_2 accountDialogState = (o0.x0_2) this.writeState;
+                    w.r_2 accountPolicy = w.p_2.a(accountArrangement, start, composer, 6);
+                    int accountKeyHash = composer.P;
+                    o0.h1_2 accountLocals = composer.m();
+                    a1.r_2 accountModifier = a1.a_2.c(modifier, composer);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    o0.d_2.Q(setMeasurePolicy, accountPolicy, composer);
+                    o0.d_2.Q(setLocals, accountLocals, composer);
+                    if (composer.O || !i8.j_2.a(composer.I(), accountKeyHash)) {
+                        a2.s0_2.l(accountKeyHash, composer, accountKeyHash, setKeyHash);
+                    }
+                    o0.d_2.Q(setModifier, accountModifier, composer);
+                    ComposeUtils.showUppercaseLabel("Account", composer, 6);
+                    // CardPageContent receives both account states; in this case verifiedState
+                    // carries the account busy flag.
+                    ComposeUtils.showPaddedContainer(null, 0,
+                            w0.f.b(-1794729151, new CardPageContent(accountViewModel, accountContext, accountColors,
+                                    inviteViewState, accountDialogState, this.verifiedState), composer),
+                            composer, 432, 1);
+                    o0.h2_2 typography = k0.p4_2.a;
+                    i2.i0 bodyMedium = ((k0.o4_2) composer.k(typography)).l;
+                    k0.l4_2.b("Deleting your account removes you from all tags. Owned cards lose their destination and scan history, and linked users lose access.",
+                            null, accountColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium,
+                            composer, 6, 0, 65530);
+                    // Closes the account column, so the version line below sits at page level
+                    // outside every section.
+                    composer.q(true);
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    long versionColor = colors.secondaryText;
+                    i2.i0 bodySmall = ((k0.o4_2) composer.k(typography)).l;
+                    // The version text is a literal, drawn across the full width in the secondary
+                    // text color.
+                    k0.l4_2.b("Zenravia 1.0.3 (4)", fillMaxWidth, versionColor, 0L, null, 0L, new t2.i_2(3), 0L, 0,
+                            false, 0, 0, bodySmall, composer, 48, 0, 65016);
+                }
+                return u7.o_2.a;
+            }
+            default: {
+                // Member list of a tag with roles and manage actions.
+                w.s_2 panel = (w.s_2) obj;
+                o0.p_2 composer = (o0.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // The member list state. Its value is read here for the empty check, for the loop
+                // and again for each divider check.
+                o0.g2_2 members = (o0.x0_2) this.writeState;
+                i8.j_2.e(panel, "$this$Panel");
+                if ((intValue & 17) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    composer.S(-1319372195);
+                    // The placeholder box is drawn only when the list is empty and no error
+                    // message is set. For example, an empty list with a non-null error draws
+                    // neither the box nor any rows.
+                    if (((List) members.getValue()).isEmpty() && (String) this.verifiedState.getValue() == null) {
+                        a1.r_2 verticalPadding = androidx.compose.foundation.layout.b_2.f(
+                                androidx.compose.foundation.layout.c_2.a, 24);
+                        x1.f0_2 boxPolicy = w.m_2.e(a1.b_2.j, false);
+                        int boxKeyHash = composer.P;
+                        o0.h1_2 boxLocals = composer.m();
+                        a1.r_2 boxModifier = a1.a_2.c(verticalPadding, composer);
+                        z1.k_2.e.getClass();
+                        z1.i_2 nodeFactory = z1.j_2.b;
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        o0.d_2.Q(z1.j_2.f, boxPolicy, composer);
+                        o0.d_2.Q(z1.j_2.e, boxLocals, composer);
+                        z1.h_2 setKeyHash = z1.j_2.g;
+                        if (composer.O || !i8.j_2.a(composer.I(), boxKeyHash)) {
+                            a2.s0_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        o0.d_2.Q(z1.j_2.d, boxModifier, composer);
+                        k0.e3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                        composer.q(true);
+                    }
+                    // Closes the group opened before the empty check, whether or not the box was
+                    // drawn.
+                    composer.q(false);
+                    Iterable references = (List) members.getValue();
+                    AccessState accessState = (AccessState) this.state;
+                    AppViewModel model = (AppViewModel) this.model;
+                    TagDetails colors = (TagDetails) this.activity;
+                    o0.x0_2 selectedMember = (o0.x0_2) this.scanState;
+                    o0.x0_2 showMemberSheet = (o0.x0_2) this.context;
+                    // index counts rows for the divider check. It can go negative only by int
+                    // overflow, and that case leads to v7.l_2.h0() followed by throw null.
+                    int index = 0;
+                    for (Object item : references) {
+                        int nextIndex = index + 1;
+                        if (index < 0) {
+                            v7.l_2.h0();
+                            throw null;
+                        }
+                        CardRef reference = (CardRef) item;
+                        // Only non-owner members other than the signed-in user can be managed.
+                        boolean canManage;
+                        // Worked case: with canManageMembers true, an "owner" row is not
+                        // manageable, and neither is the viewer's own row, since its userId equals
+                        // getUser().id. With a null user, every non-owner row is manageable.
+                        // userId must be non-null, because equals is called on it.
+                        if (accessState.canManageMembers() && !reference.role.equals("owner")) {
+                            String memberId = reference.userId;
+                            Profile user = model.getUser();
+                            canManage = !memberId.equals(user != null ? user.id : null);
+                        } else {
+                            canManage = false;
+                        }
+                        a1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        composer.S(-1319361156);
+                        // Rows that can't be managed keep the bare modifier, so no click handler
+                        // is attached to them.
+                        a1.r_2 clickModifier = a1.o_2.a;
+                        if (canManage) {
+                            composer.S(613499566);
+                            boolean memberChanged = composer.f(reference);
+                            Object manageAction = composer.I();
+                            if (memberChanged || manageAction == o0.l_2.a) {
+                                // The click action receives this row's reference together with the
+                                // selection and sheet states, and is rebuilt when the reference
+                                // reports a change.
+                                manageAction = new MemberRemoveLambda(reference, selectedMember, showMemberSheet, 7);
+                                composer.c0(manageAction);
+                            }
+                            h8.a_2 onManage = (h8.a_2) manageAction;
+                            composer.q(false);
+                            clickModifier = androidx.compose.foundation.a_2.d(clickModifier, false, null, null, onManage,
+                                    7);
+                        }
+                        composer.q(false);
+                        // The optional click modifier is chained onto the full-width modifier
+                        // before the padding of 14, so the clickable area includes the padding.
+                        a1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.f(fillWidth.f(clickModifier), 14);
+                        a1.h_2 centerVertically = a1.b_2.p;
+                        w.y0_2 rowPolicy = w.x0_2.b(w.i_2.g(12), centerVertically, composer, 54);
+                        int rowKeyHash = composer.P;
+                        o0.h1_2 rowLocals = composer.m();
+                        a1.r_2 rowMaterialized = a1.a_2.c(rowModifier, composer);
+                        z1.k_2.e.getClass();
+                        z1.i_2 nodeFactory = z1.j_2.b;
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        z1.h_2 setMeasurePolicy = z1.j_2.f;
+                        o0.d_2.Q(setMeasurePolicy, rowPolicy, composer);
+                        z1.h_2 setLocals = z1.j_2.e;
+                        o0.d_2.Q(setLocals, rowLocals, composer);
+                        z1.h_2 setKeyHash = z1.j_2.g;
+                        if (composer.O || !i8.j_2.a(composer.I(), rowKeyHash)) {
+                            a2.s0_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        z1.h_2 setModifier = z1.j_2.d;
+                        o0.d_2.Q(setModifier, rowMaterialized, composer);
+                        String name = reference.name;
+                        String role = reference.role;
+                        ComposeUtils.showSplitTextRow(name, role.equals("owner"), 0, composer, 0, 4);
+                        // The weight must be positive; with the constant 1.0 this check never
+                        // throws.
+                        if (!(1.0F > 0.0)) {
+                            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                        }
+                        // With a weight of 1 and fill true, the text column takes the width that
+                        // the row's other children leave.
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                        w.r_2 columnPolicy = w.p_2.a(w.i_2.g(4), a1.b_2.r, composer, 6);
+                        int columnKeyHash = composer.P;
+                        o0.h1_2 columnLocals = composer.m();
+                        a1.r_2 columnModifier = a1.a_2.c(weight, composer);
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        o0.d_2.Q(setMeasurePolicy, columnPolicy, composer);
+                        o0.d_2.Q(setLocals, columnLocals, composer);
+                        if (composer.O || !i8.j_2.a(composer.I(), columnKeyHash)) {
+                            a2.s0_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        o0.d_2.Q(setModifier, columnModifier, composer);
+                        String memberId = reference.userId;
+                        Profile currentUser = model.getUser();
+                        // Shows "You" instead of the name when the row's userId matches the
+                        // current user's id; a null user always shows the name.
+                        String displayName = memberId.equals(currentUser != null ? currentUser.id : null) ? "You" : name;
+                        o0.h2_2 typography = k0.p4_2.a;
+                        k0.l4_2.b(displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((k0.o4_2) composer.k(typography)).h, composer, 0, 0, 65534);
+                        // "owner" maps to Owner and "manager" to Can edit; any other role,
+                        // including an unknown one, shows View only.
+                        k0.l4_2.b(role.equals("owner") ? "Owner" : role.equals("manager") ? "Can edit" : "View only",
+                                null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((k0.o4_2) composer.k(typography)).l, composer, 0, 0, 65530);
+                        composer.q(true);
+                        composer.S(-1897310178);
+                        // The manage icon appears only on rows that got the click modifier, so the
+                        // icon and clickability stay in step.
+                        if (canManage) {
+                            k0.e1_2.b(b6.a_2.t(), "Manage ".concat(name), null, colors.secondaryText, composer, 0, 4);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                        composer.S(-1319339893);
+                        // A divider follows every row except the one whose index equals v7.l_2.e0
+                        // of the member list as read at this point.
+                        if (index != v7.l_2.e0((List) members.getValue())) {
+                            k0.o1_2.c(null, 0.0F, colors.divider, composer, 0);
+                        }
+                        composer.q(false);
+                        index = nextIndex;
+                    }
+                }
+                return u7.o_2.a;
+            }
+        }
+    }
+}

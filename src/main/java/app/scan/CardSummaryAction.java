@@ -1,0 +1,40 @@
+/*
+ * Card list action with two modes: kind 0 creates a state holder for the card title, and every
+ * other kind opens the card's detail screen.
+ */
+package app.scan;
+
+public final class CardSummaryAction implements h8.a_2 {
+    public final int kind;
+
+    public final InviteViewState navigator;
+    public final Card card;
+
+    public CardSummaryAction(InviteViewState nav, Card c, int i) {
+        this.kind = i;
+        this.navigator = nav;
+        this.card = c;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                // While the navigator is loading, the title starts as "Cashier" instead of the
+                // card's name.
+                String name = this.navigator.isLoading() ? "Cashier" : this.card.name;
+                o0.r0_2 policy = o0.r0_2.k;
+                return o0.d_2.J(name, policy);
+            }
+            default: {
+                String id = this.card.cardId;
+                InviteViewState inviteViewState = this.navigator;
+                inviteViewState.setName(id);
+                inviteViewState.setScreen("detail");
+                // Email is reset to an empty string each time a card is opened this way.
+                inviteViewState.setEmail("");
+                return u7.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Resumes AppViewModel.removeAccessRequest: n stores the incoming result, sets the top bit of
+ * label and calls that method on the captured view model with a null argument and this object.
+ */
+package app.scan;
+
+import org.json.JSONException;
+
+public final class ClaimRefreshContinuation extends a8.c_2 {
+    // Values kept across suspension points
+    public AppViewModel savedViewModel;
+    public String savedText;
+    public Object result;
+    public int label;
+    public final AppViewModel viewModel2;
+
+    public ClaimRefreshContinuation(AppViewModel appViewModel, a8.c_2 completion) {
+        super(completion);
+        this.viewModel2 = appViewModel;
+    }
+
+    @Override
+    public final Object n(Object obj) throws JSONException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel2.removeAccessRequest(null, this);
+    }
+}

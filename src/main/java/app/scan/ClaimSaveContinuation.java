@@ -1,0 +1,28 @@
+/*
+ * Resumes StringResources.saveClaim: n stores the incoming result, sets the top bit of label with
+ * Integer.MIN_VALUE and calls saveClaim with six null arguments and this object.
+ */
+package app.scan;
+
+import app.resources.StringResources;
+
+public final class ClaimSaveContinuation extends a8.c_2 {
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object result;
+    public int label;
+
+    public ClaimSaveContinuation(y7.d_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return StringResources.saveClaim(
+                null, null, null, null, null, null, this
+        );
+    }
+}

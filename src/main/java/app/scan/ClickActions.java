@@ -1,0 +1,106 @@
+/*
+ * Runs one click action chosen by kind on a stored owner and argument, casting both to the types
+ * that kind needs. The actions cover editing a card, forwarding a string to a callback, selecting
+ * a chart point, passing a share or card url with a Context to i9.l_2, stepping back through
+ * screens, handing an access request to the view model and saving an accent colour. Every kind
+ * returns u7.o_2.a.
+ */
+package app.scan;
+
+import android.content.Context;
+
+import app.zenravia.android.MainActivity;
+
+public final class ClickActions implements h8.a_2 {
+    public final int kind;
+    public final java.lang.Object owner;
+    public final java.lang.Object argument;
+
+    public ClickActions(java.lang.Object owner, int kind, java.lang.Object argument) {
+        this.kind = kind;
+        this.owner = owner;
+        this.argument = argument;
+    }
+
+    @Override
+    public final java.lang.Object a() {
+        switch (this.kind) {
+            case 0: {
+                CardNavigator navigator = (CardNavigator) this.owner;
+                AdminCard card = (AdminCard) this.argument;
+                navigator.setEditCard(card);
+                // setEditCard runs before setRoute, so the card is already in place when the route
+                // becomes adminEdit.
+                navigator.setRoute("adminEdit");
+                break;
+            }
+            case 1: {
+                h8.c_2 callback = (h8.c_2) this.owner;
+                java.lang.String action = (java.lang.String) this.argument;
+                callback.h(action);
+                break;
+            }
+            case 2: {
+                Point point = (Point) this.owner;
+                o0.x0_2 selected = (o0.x0_2) this.argument;
+                selected.setValue(point);
+                break;
+            }
+            case 3: {
+                Context context = (Context) this.owner;
+                PendingRequest request = (PendingRequest) this.argument;
+                i9.l_2.Y(context, request.shareUrl);
+                break;
+            }
+            case 4: {
+                CardNavigator navigator = (CardNavigator) this.owner;
+                MainActivity activity = (MainActivity) this.argument;
+                // When q8.e_2.s0 is false for the current route, the reader stops and the route is
+                // cleared. Otherwise only the screen moves back: tagSettings goes to detail, admin
+                // goes to settings and any other screen goes to home.
+                if (!q8.e_2.s0(navigator.getRoute())) {
+                    activity.getReader().stop();
+                    navigator.setRoute("");
+                } else {
+                    navigator.setScreen(i8.j_2.a(navigator.getScreen(), "tagSettings") ? "detail" : i8.j_2.a(navigator.getScreen(), "admin") ? "settings" : "home");
+                }
+                return u7.o_2.a;
+            }
+            case 5: {
+                Context context = (Context) this.owner;
+                Card card = (Card) this.argument;
+                i9.l_2.S(context, card.url);
+                break;
+            }
+            case 6: {
+                CardNavigator navigator = (CardNavigator) this.owner;
+                java.lang.String add = (java.lang.String) this.argument;
+                i8.j_2.e(add, "<set-?>");
+                // requestTarget is written before the route switches to request, the same order
+                // kind 0 uses for the edit card.
+                navigator.requestTarget.setValue(add);
+                navigator.setRoute("request");
+                break;
+            }
+            case 7: {
+                AppViewModel viewModel = (AppViewModel) this.owner;
+                AccessRequest request = (AccessRequest) this.argument;
+                // The request is wrapped in an l0.j_2 and handed to runIfIdle, so whether it runs
+                // is decided by that method.
+                viewModel.runIfIdle(new l0.j_2(viewModel, request, null, 4));
+                break;
+            }
+            default: {
+                AppViewModel viewModel = (AppViewModel) this.owner;
+                java.lang.String accentId = ((Palette) this.argument).id;
+                viewModel.getClass();
+                // The palette id updates the accentColor state first and is then written to prefs
+                // under the key accent with apply.
+                viewModel.accentColor.setValue(accentId);
+                viewModel.prefs.edit().putString("accent", accentId).apply();
+                break;
+            }
+        }
+        return u7.o_2.a;
+    }
+}

@@ -1,0 +1,247 @@
+/*
+ * Content callback with three arguments whose branch is chosen by kind; it interprets first and
+ * second per branch and receives a scope, an o0.p_2 and an int flag set. Each branch runs its body
+ * unless the flags' low bits equal 16 and z() returns true, in which case it only calls N(). Every
+ * click handler is built once and then reused: a new object is created only when f or h reports a
+ * change, or when I() returns the o0.l_2.a marker, and it is then stored with c0. Each S(constant)
+ * call is matched by q(false) after the block it opens.
+ */
+package app.scan;
+
+import android.content.Context;
+
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui.support.ComposeUtils;
+
+public final class ComposeContentLambda implements Function3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ComposeContentLambda(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                w.z0_2 buttonScope = (w.z0_2) obj;
+                o0.p_2 composer = (o0.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                // Exactly the skip rule described at the top; (intValue & 17) looks at bits 0 and
+                // 4 only, so 16 means bit 4 is set and bit 0 is clear.
+                if ((intValue & 17) != 16 || !composer.z()) {
+                    composer.S(-14041222);
+                    n1.f icon = (n1.f) this.first;
+                    // The icon is optional: with a null first only the text of second is drawn,
+                    // and the icon size of 21 and the spacer of 8 come in only when an icon is
+                    // present.
+                    if (icon != null) {
+                        k0.e1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(a1.o_2.a, 21), 0L, composer, 432, 8);
+                        w.b_2.a(androidx.compose.foundation.layout.c_2.m(8), composer);
+                    }
+                    // Runs whether or not the icon was drawn, keeping it paired with the S call
+                    // above.
+                    composer.q(false);
+                    k0.l4_2.b((String) this.second, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) composer.k(k0.p4_2.a)).m, composer, 0, 0, 65534);
+                } else {
+                    composer.N();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                w.l0_2 flowRowScope = (w.l0_2) obj;
+                o0.p_2 composer2 = (o0.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                if ((intValue2 & 17) != 16 || !composer2.z()) {
+                    // isLoading chooses the label set: five labels when true, six when false. One
+                    // chip is drawn per label, in array order.
+                    Iterable labels = ((InviteViewState) this.first).isLoading()
+                            ? v7.l_2.f0(new String[]{"Cashier", "Front Door", "Counter", "Table", "Drive-Thru"})
+                            : v7.l_2.f0(new String[]{"Cashier", "Front Door", "Bar", "Patio", "Table 1", "Checkout 2"});
+                    o0.x0_2 selectedLabel = (o0.x0_2) this.second;
+                    for (String label : (Iterable<String>) labels) {
+                        // A chip counts as selected only when the holder's current string equals
+                        // its label exactly, so at most one chip in a set is marked.
+                        boolean isSelected = Intrinsics.areEqual((String) selectedLabel.getValue(), label);
+                        composer2.S(-1744981950);
+                        // The SetValueAction is rebuilt only when the holder or the label changes
+                        // or nothing has been stored yet; otherwise the object returned by I() is
+                        // used again as the click handler.
+                        boolean changed = composer2.f(selectedLabel) | composer2.f(label);
+                        Object remembered = composer2.I();
+                        if (changed || remembered == o0.l_2.a) {
+                            remembered = new SetValueAction(label, selectedLabel, 0);
+                            composer2.c0(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer2.q(false);
+                        // Each chip is given a height of 44; its content is the label wrapped in
+                        // InviteMessageContent kind 0.
+                        k0.i0.a(isSelected, onClick, w0.f.b(876305235, new InviteMessageContent(label, 0), composer2), androidx.compose.foundation.layout.c_2.e(a1.o_2.a, 44, Float.NaN), false, null, null, null, null, composer2, 3456);
+                    }
+                } else {
+                    composer2.N();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                w.s_2 panelScope = (w.s_2) obj;
+                o0.p_2 composer3 = (o0.p_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
+                if ((intValue3 & 17) != 16 || !composer3.z()) {
+                    ComposeUtils.showUppercaseLabel("Pending requests", composer3, 6);
+                    // One row is drawn per entry of pendingRequests, in the map's iteration order;
+                    // only the key reaches the row, through ClickActions kind 6 along with the
+                    // invite state.
+                    Map pendingRequests = ((AppViewModel) this.first).pendingRequests();
+                    InviteViewState inviteState = (InviteViewState) this.second;
+                    for (Map.Entry entry : (Set<Map.Entry>) pendingRequests.entrySet()) {
+                        String key = (String) entry.getKey();
+                        n1.f icon = a.a_2.N();
+                        composer3.S(-1443803542);
+                        boolean changed = composer3.f(inviteState) | composer3.f(key);
+                        Object remembered = composer3.I();
+                        if (changed || remembered == o0.l_2.a) {
+                            remembered = new ClickActions(inviteState, 6, key);
+                            composer3.c0(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer3.q(false);
+                        // Every row has the same title and icon, so the rows differ only by the
+                        // key captured in their click action.
+                        ComposeUtils.showSettingsRow("Waiting for the owner", null, icon, false, onClick, false, composer3, 6, 42);
+                    }
+                } else {
+                    composer3.N();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                w.s_2 menuScope = (w.s_2) obj;
+                o0.p_2 composer4 = (o0.p_2) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
+                if ((intValue4 & 17) != 16 || !composer4.z()) {
+                    // The four sort labels are shown in this order, and each label string itself
+                    // is passed to SortOptionAction kind 3 along with the sort and menu holders,
+                    // so the text must stay the same as whatever that action compares it with.
+                    Iterable options = v7.l_2.f0(new String[]{"Most scans this week", "Fewest scans this week", "Name A–Z", "Name Z–A"});
+                    o0.x0_2 sortState = (o0.x0_2) this.first;
+                    o0.x0_2 menuState = (o0.x0_2) this.second;
+                    for (String label : (Iterable<String>) options) {
+                        w0.a_2 text = w0.f.b(1220587311, new InviteMessageContent(label, 1), composer4);
+                        composer4.S(-1439778598);
+                        boolean changed = composer4.f(sortState) | composer4.f(label);
+                        Object remembered = composer4.I();
+                        if (changed || remembered == o0.l_2.a) {
+                            remembered = new SortOptionAction(label, sortState, menuState, 3);
+                            composer4.c0(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer4.q(false);
+                        k0.o_2.b(text, onClick, null, false, null, null, composer4, 6);
+                    }
+                } else {
+                    composer4.N();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                w.s_2 panelScope2 = (w.s_2) obj;
+                o0.p_2 composer5 = (o0.p_2) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                AppColors dynamicColors = (AppColors) this.second;
+                Context ctx = (Context) this.first;
+                Intrinsics.checkNotNullParameter(panelScope2, "$this$Panel");
+                if ((intValue5 & 17) != 16 || !composer5.z()) {
+                    composer5.S(-1213501054);
+                    // Each of the three link rows keeps its own OpenLinkAction (kinds 3, 4 and 5),
+                    // rebuilt only when h reports a change in ctx; the same marker value is
+                    // compared in all three checks.
+                    boolean contextChanged = composer5.h(ctx);
+                    Object helpAction = composer5.I();
+                    o0.r0_2 empty = o0.l_2.a;
+                    if (contextChanged || helpAction == empty) {
+                        helpAction = new OpenLinkAction(ctx, 3);
+                        composer5.c0(helpAction);
+                    }
+                    Function0 onHelp = (Function0) helpAction;
+                    composer5.q(false);
+                    ComposeUtils.showSettingsRow("Help & support", null, null, false, onHelp, false, composer5, 6, 46);
+                    // A divider in surfaceVariant colour separates the help row from the privacy
+                    // row, and the next one sits above the terms row.
+                    k0.o1_2.c(null, 0.0f, dynamicColors.surfaceVariant, composer5, 0);
+                    composer5.S(-1213496382);
+                    boolean contextChanged2 = composer5.h(ctx);
+                    Object privacyAction = composer5.I();
+                    if (contextChanged2 || privacyAction == empty) {
+                        privacyAction = new OpenLinkAction(ctx, 4);
+                        composer5.c0(privacyAction);
+                    }
+                    Function0 onPrivacy = (Function0) privacyAction;
+                    composer5.q(false);
+                    ComposeUtils.showSettingsRow("Privacy Policy", null, null, false, onPrivacy, false, composer5, 6, 46);
+                    k0.o1_2.c(null, 0.0f, dynamicColors.surfaceVariant, composer5, 0);
+                    composer5.S(-1213491648);
+                    boolean contextChanged3 = composer5.h(ctx);
+                    Object termsAction = composer5.I();
+                    if (contextChanged3 || termsAction == empty) {
+                        termsAction = new OpenLinkAction(ctx, 5);
+                        composer5.c0(termsAction);
+                    }
+                    Function0 onTerms = (Function0) termsAction;
+                    composer5.q(false);
+                    ComposeUtils.showSettingsRow("Terms of Service", null, null, false, onTerms, false, composer5, 6, 46);
+                } else {
+                    composer5.N();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                w.s_2 panelScope3 = (w.s_2) obj;
+                o0.p_2 composer6 = (o0.p_2) obj2;
+                int intValue6 = ((Number) obj3).intValue();
+                AppViewModel appViewModel = (AppViewModel) this.second;
+                Card eventContext = (Card) this.first;
+                Intrinsics.checkNotNullParameter(panelScope3, "$this$Panel");
+                // The same skip rule written with the test inverted: N() is called here when the
+                // body is skipped.
+                if ((intValue6 & 17) == 16 && composer6.z()) {
+                    composer6.N();
+                } else {
+                    boolean acceptsRequests = eventContext.acceptsRequests;
+                    // The switch is disabled while isBusy returns true; it shows the card's
+                    // current acceptsRequests value.
+                    boolean enabled = !appViewModel.isBusy();
+                    composer6.S(-1319309479);
+                    boolean changed = composer6.h(appViewModel) | composer6.f(eventContext);
+                    Object remembered = composer6.I();
+                    if (changed || remembered == o0.l_2.a) {
+                        // Kind 3 makes the handler start AccessRequestsToggle on this view model
+                        // and card with the switch's new boolean.
+                        remembered = new AccessRequestAction(appViewModel, 3, eventContext);
+                        composer6.c0(remembered);
+                    }
+                    Function1 onToggle = (Function1) remembered;
+                    composer6.q(false);
+                    ComposeUtils.showSwitchRow("Accept access requests", "Let people who scan this tag ask to join.", acceptsRequests, enabled, onToggle, composer6, 54);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

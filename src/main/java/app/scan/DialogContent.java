@@ -1,0 +1,111 @@
+package app.scan;
+
+import app.ui.support.ComposeUtils;
+
+/**
+ * Provides three composable bodies behind one h8.e_2 callback, and variant picks which runs. Each
+ * body reads scope as a different type: an AccessRequest for the join-request text, a
+ * CardNavigator for a scan button, or a CardRef for its label. Every body runs unless the low two
+ * bits of changed are 2 and z() returns true, in which case it calls N().
+ */
+public final class DialogContent implements h8.e_2 {
+
+    /**
+     * Its type must match variant: 0 expects an AccessRequest, 1 a CardNavigator, and any other
+     * value a CardRef. The constructor doesn't check this, so a mismatched pair throws
+     * ClassCastException inside f.
+     */
+    public final Object scope;
+
+    public final int variant;
+
+    public DialogContent(int variant, Object obj) {
+        this.variant = variant;
+        this.scope = obj;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                o0.p_2 composer = (o0.p_2) obj;
+                int changed = ((Number) obj2).intValue();
+                if ((changed & 3) != 2 || !composer.z()) {
+                    AccessRequest accessRequest = (AccessRequest) this.scope;
+                    // For example, name "Guest" and tagName "Lobby" produce: Guest wants to join
+                    // “Lobby”. They’ll be able to view this tag and its scan activity. A null name
+                    // or tagName appears as "null".
+                    String string = accessRequest.name + " wants to join \u201c" + accessRequest.tagName + "\u201d. They\u2019ll be able to view this tag and its scan activity.";
+                    k0.l4_2.b(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return u7.o_2.a;
+            }
+            case 1: {
+                o0.p_2 composer2 = (o0.p_2) obj;
+                int changed2 = ((Number) obj2).intValue();
+                // The cast runs before the skip check, so scope must be a CardNavigator even on
+                // calls that end in N().
+                CardNavigator navigator = (CardNavigator) this.scope;
+                if ((changed2 & 3) != 2 || !composer2.z()) {
+                    // Only the home screen draws anything. On any other screen the body neither
+                    // draws nor calls N().
+                    if (i8.j_2.a(navigator.getScreen(), "home")) {
+                        a1.r_2 surface = androidx.compose.foundation.layout.b_2.g(a1.a_2.a(androidx.compose.foundation.layout.c_2.a,
+                                new w.i0(3, 4)), 16, 12);
+                        x1.f0_2 vc = w.m_2.e(a1.b_2.f, false);
+                        // Read from P before W(), then compared with the value from I() below to
+                        // decide whether a2.s0_2.l runs.
+                        int weight2 = composer2.P;
+                        o0.h1_2 local = composer2.m();
+                        a1.r_2 composeInt = a1.a_2.c(surface, composer2);
+                        z1.i_2 constructor = z1.j_2.b;
+                        // This W() is paired with the q(true) after the scan button, and the calls
+                        // in between run in the order shown.
+                        composer2.W();
+                        if (composer2.O) {
+                            composer2.l(constructor);
+                        } else {
+                            composer2.f0();
+                        }
+                        o0.d_2.Q(z1.j_2.f, vc, composer2);
+                        o0.d_2.Q(z1.j_2.e, local, composer2);
+                        z1.h_2 element3 = z1.j_2.g;
+                        if (composer2.O || !i8.j_2.a(composer2.I(), Integer.valueOf(weight2))) {
+                            a2.s0_2.l(weight2, composer2, weight2, element3);
+                        }
+                        o0.d_2.Q(z1.j_2.d, composeInt, composer2);
+                        composer2.S(947019022);
+                        boolean changed3 = composer2.f(navigator);
+                        Object current = composer2.I();
+                        // NavigateAction code 13 is rebuilt only when f(navigator) reports a
+                        // change or I() returns the sentinel o0.l_2.a.
+                        if (changed3 || current == o0.l_2.a) {
+                            current = new NavigateAction(navigator, 13);
+                            composer2.c0(current);
+                        }
+                        h8.a_2 onScan = (h8.a_2) current;
+                        composer2.q(false);
+                        ComposeUtils.iconActionButton("Scan a new tag", onScan, null, false, ComposeUtils.getNfcIcon(), composer2, 6, 12);
+                        composer2.q(true);
+                    }
+                } else {
+                    composer2.N();
+                }
+                return u7.o_2.a;
+            }
+            default: {
+                o0.p_2 composer3 = (o0.p_2) obj;
+                int num3 = ((Number) obj2).intValue();
+                if ((num3 & 3) != 2 || !composer3.z()) {
+                    // Shows the CardRef's label string directly.
+                    k0.l4_2.b(((CardRef) this.scope).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                } else {
+                    composer3.N();
+                }
+                return u7.o_2.a;
+            }
+        }
+    }
+}

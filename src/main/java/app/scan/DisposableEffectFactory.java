@@ -1,0 +1,36 @@
+/*
+ * Builds the ActivityCallback returned from a disposable effect for the stored activity. The scope
+ * argument is only checked, never used.
+ */
+package app.scan;
+
+import app.zenravia.android.MainActivity;
+import h8.c_2;
+import i8.j_2;
+import o0.f0_2;
+
+public final class DisposableEffectFactory implements c_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public DisposableEffectFactory(MainActivity mainActivity, int i) {
+        this.kind = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        int kind = this.kind;
+        f0_2 disposableEffectScope = (f0_2) obj;
+        switch (kind) {
+            case 0:
+                j_2.e(disposableEffectScope, "$this$DisposableEffect");
+                return new ActivityCallback(this.activity, 0);
+            // Any kind other than 0, including negative values, yields an ActivityCallback of kind
+            // 1.
+            default:
+                j_2.e(disposableEffectScope, "$this$DisposableEffect");
+                return new ActivityCallback(this.activity, 1);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Builds the initial state holder for one field of an AdminCard form, chosen by mode. Mode 0
+ * prefills from name, 1 from url, and any other value from previewPlaceId, each passed to o0.d_2.J
+ * with o0.r0_2.k.
+ */
+package app.scan;
+
+/**
+ * Supplies the initial state holder for one field of a card.
+ *
+ * @property source source
+ */
+public final class FieldSupplier implements h8.a_2 {
+    /** Which prefilled field this holder returns: 0 = name, 1 = url, 2 = placeId. */
+    public final int mode;
+    /** The card whose values prefill these fields. */
+    public final AdminCard source;
+
+    /** Create a field supplier instance. */
+    public FieldSupplier(AdminCard source, int mode) {
+        this.mode = mode;
+        this.source = source;
+    }
+
+    @Override
+    public final Object a() {
+        Object stateHolder;
+        switch (mode) {
+            case 0:
+                String str = source.name;
+                // A null name or url becomes "", so those fields start blank.
+                if (str == null) {
+                    str = "";
+                }
+                stateHolder = o0.d_2.J(str, o0.r0_2.k);
+                break;
+            case 1:
+                String str2 = source.url;
+                if (str2 == null) {
+                    str2 = "";
+                }
+                stateHolder = o0.d_2.J(str2, o0.r0_2.k);
+                break;
+            default:
+                // previewPlaceId is passed as it stands, with no "" substitution.
+                stateHolder = o0.d_2.J(source.previewPlaceId, o0.r0_2.k);
+                break;
+        }
+        return stateHolder;
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * A no-argument callback that either starts or abandons an invite through the activity's reader,
+ * depending on step. Step 0 runs an InviteRequest with a StringHandler. Any other step cancels the
+ * reader and clears the email, but only when the view model is not busy.
+ */
+package app.scan;
+
+import app.zenravia.android.MainActivity;
+
+import functions.Function0;
+
+import base.Unit;
+
+public final class InviteAction implements Function0 {
+
+    public final MainActivity activity;
+
+    public final AppViewModel viewModel;
+
+    public final InviteViewState settings;
+
+    public final int step;
+
+    public InviteAction(MainActivity activity, AppViewModel viewModel, InviteViewState settings) {
+        this.step = 0;
+        this.activity = activity;
+        this.viewModel = viewModel;
+        this.settings = settings;
+    }
+
+    @Override
+    public Object invoke() {
+        // The three-argument constructor always sets step 0; only the four-argument constructor
+        // can choose another step.
+        switch (step) {
+            case 0:
+                activity.getReader().run(
+                        new InviteRequest(viewModel, settings, null),
+                        new StringHandler(viewModel, 0)
+                );
+                break;
+            default:
+                if (!viewModel.isBusy()) {
+                    activity.getReader().cancel();
+                    settings.setEmail("");
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public InviteAction(AppViewModel viewModel, MainActivity activity, InviteViewState settings, int step) {
+        this.step = step;
+        this.viewModel = viewModel;
+        this.activity = activity;
+        this.settings = settings;
+    }
+}

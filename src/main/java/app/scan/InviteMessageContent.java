@@ -1,0 +1,54 @@
+/*
+ * Renders one text element from a stored string, with the output chosen by kind. Kinds 0 and 1
+ * emit the string unchanged. Any other kind wraps it in an invitation sentence that names the tag
+ * and promises view-only access. Every branch first tests the changed mask. When its low two bits
+ * equal 2 and composer.z() is true, only composer.N() runs and no text is emitted. All paths
+ * return the same unit value.
+ */
+package app.scan;
+
+import strings.TextConcat;
+
+public final class InviteMessageContent implements h8.e_2 {
+    public final int kind;
+    public final String text;
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                o0.p_2 composer = (o0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
+                    k0.l4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    return u7.o_2.a;
+                }
+                composer.N();
+                return u7.o_2.a;
+            case 1:
+                o0.p_2 composer2 = (o0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.z()) {
+                    k0.l4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    return u7.o_2.a;
+                }
+                composer2.N();
+                return u7.o_2.a;
+            default:
+                o0.p_2 composer3 = (o0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.z()) {
+                    // For text "Front door" the result reads: You’ve been invited to view “Front
+                    // door”. You’ll have view-only access to this tag and its scan activity.
+                    String message = TextConcat.concat("You’ve been invited to view “", this.text,
+                            "”. You’ll have view-only access to this tag and its scan activity.");
+                    k0.l4_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    return u7.o_2.a;
+                }
+                composer3.N();
+                return u7.o_2.a;
+        }
+    }
+
+    public InviteMessageContent(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+}

@@ -1,0 +1,96 @@
+/*
+ * Holds the observable state of the invite screens: the current screen name, the name and email
+ * text, a loading flag and the selected AdminCard. Each value sits in its own mutable state, so
+ * readers see updates. Getters read the state value and setters write it directly, and the string
+ * setters reject null. SAVER is one shared Saver, built once from an EntryMapper and a JsonMapper.
+ */
+package app.scan;
+
+import internal.Intrinsics;
+
+import runtime.Dispatch;
+import runtime.MutableState;
+import runtime.StructuralPolicy;
+
+import mappers.EntryMapper;
+import mappers.JsonMapper;
+
+import saving.Saver;
+
+import saveable.Savers;
+
+public final class InviteViewState {
+
+    public final MutableState<String> screen;
+
+    public final MutableState<String> name;
+
+    public final MutableState<String> email;
+
+    public final MutableState<Boolean> loading;
+
+    @SuppressWarnings("unused")
+    public final MutableState<String> query;
+
+    @SuppressWarnings("unused")
+    public final MutableState<Boolean> enabled;
+
+    public final MutableState<AdminCard> selected;
+    public static final Saver SAVER;
+
+    static {
+        EntryMapper entryMapper = new EntryMapper(4, (byte) 0);
+        JsonMapper jsonMapper = new JsonMapper(5);
+        Saver defaultSaver = Savers.DEFAULT;
+        SAVER = new Saver(entryMapper, 9, jsonMapper);
+    }
+
+    public InviteViewState() {
+        // A fresh object always starts on the "home" screen, with empty text, loading false and no
+        // card selected.
+        this.screen = Dispatch.mutableState("home", StructuralPolicy.INSTANCE);
+        this.name = Dispatch.mutableState("", StructuralPolicy.INSTANCE);
+        this.email = Dispatch.mutableState("", StructuralPolicy.INSTANCE);
+        this.loading = Dispatch.mutableState(false, StructuralPolicy.INSTANCE);
+        this.query = Dispatch.mutableState("", StructuralPolicy.INSTANCE);
+        this.enabled = Dispatch.mutableState(true, StructuralPolicy.INSTANCE);
+        this.selected = Dispatch.mutableState(null, StructuralPolicy.INSTANCE);
+    }
+
+    public String getScreen() {
+        return screen.getValue();
+    }
+
+    public String getEmail() {
+        return email.getValue();
+    }
+
+    public boolean isLoading() {
+        return loading.getValue();
+    }
+
+    public void setScreen(String s) {
+        // A null screen name is rejected before the write, so the state never holds null.
+        Intrinsics.checkNotNullParameter(s, "<set-?>");
+        this.screen.setValue(s);
+    }
+
+    public void setEmail(String e) {
+        Intrinsics.checkNotNullParameter(e, "<set-?>");
+        this.email.setValue(e);
+    }
+
+    public void setLoading(boolean loading) {
+        this.loading.setValue(loading);
+    }
+
+    public void setName(String s) {
+        Intrinsics.checkNotNullParameter(s, "<set-?>");
+        this.name.setValue(s);
+    }
+
+    public void setSelected(AdminCard card) {
+        // Null is accepted here and clears the selection.
+        this.selected.setValue(card);
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Replays a call to ComposeUtils.showSplitTextRow with the saved text, enabled flag, flags and
+ * defaultBits, drawing into the composer passed as the first argument.
+ */
+package app.scan;
+
+/**
+ * Invoke composable for label.
+ *
+ * @property text text
+ * @property enabled enabled
+ * @property flags flags
+ * @property changed changed
+ * @property defaultBits default bits
+ */
+public final class LabelInvoker implements h8.e_2 {
+    public final String text;
+    public final boolean enabled;
+    public final int flags;
+    public final int changed;
+    public final int defaultBits;
+
+    public LabelInvoker(String text, boolean enabled, int flags, int changed, int defaultBits) {
+        this.text = text;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.changed = changed;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object f(Object obj1, Object obj2) {
+        o0.p_2 composer = (o0.p_2) obj1;
+        ((Integer) obj2).getClass();
+        // Only changed gets bit 0 OR-ed in before o0.d_2.T, so a changed of 4 is sent as T(5).
+        // flags and defaultBits go through exactly as stored.
+        int updateChangedFlags = o0.d_2.T(changed | 1);
+        app.ui.support.ComposeUtils.showSplitTextRow(text, enabled, flags, composer, updateChangedFlags, defaultBits);
+        return u7.o_2.a;
+    }
+}

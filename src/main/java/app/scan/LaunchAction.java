@@ -1,0 +1,55 @@
+package app.scan;
+
+/**
+ * Asks the view model to run a DetailLoader for one card when invoked as an h8.a_2 callback. The
+ * loader receives the same view model, card, navigator and state, followed by null.
+ */
+public final class LaunchAction implements h8.a_2 {
+
+    public final CardNavigator navigator;
+
+    public final Card card;
+
+    public final AppViewModel viewModel;
+
+    public final o0.x0_2 state;
+
+    /**
+     * 0 passes 0 as the loader's last argument. Every other value passes 1.
+     */
+    public final int variant;
+
+    public LaunchAction(AppViewModel vm, Card data, CardNavigator nav, o0.x0_2 state, int variant) {
+        this.variant = variant;
+        this.viewModel = vm;
+        this.card = data;
+        this.navigator = nav;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 0: {
+                AppViewModel owner = this.viewModel;
+                Card card = this.card;
+                CardNavigator navigator = this.navigator;
+                o0.x0_2 state = this.state;
+                // The loader is created on every call and handed to runIfIdle, which decides what
+                // happens to it.
+                owner.runIfIdle(new DetailLoader(owner, card, navigator, state, null, 0));
+                break;
+            }
+            default: {
+                AppViewModel owner2 = this.viewModel;
+                Card card2 = this.card;
+                CardNavigator navigator2 = this.navigator;
+                o0.x0_2 state2 = this.state;
+                owner2.runIfIdle(new DetailLoader(owner2, card2, navigator2, state2, null, 1));
+                break;
+            }
+        }
+        // Returns u7.o_2.a once the loader has been handed over.
+        return u7.o_2.a;
+    }
+}

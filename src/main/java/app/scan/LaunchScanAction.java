@@ -1,0 +1,37 @@
+/*
+ * Click action that launches a PagerScrollJob on scanTarget through r8.d0_2.r and returns
+ * Boolean.TRUE for every kind.
+ */
+package app.scan;
+
+public final class LaunchScanAction implements h8.a_2 {
+    public final int kind;
+
+    public final w8.c_2 scanTarget;
+    public final y.d_2 scanner;
+
+    public LaunchScanAction(int i, w8.c_2 scope, y.d_2 adapter) {
+        this.kind = i;
+        this.scanTarget = scope;
+        this.scanner = adapter;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                // kind 0 uses PagerScrollJob variant 1. Every other kind uses variant 2, with the
+                // same scanner and the same launch arguments.
+                PagerScrollJob scrollTask = new PagerScrollJob(this.scanner, null, 1);
+                r8.d0_2.r(this.scanTarget, null, scrollTask, 3);
+                break;
+            }
+            default: {
+                PagerScrollJob scrollTask2 = new PagerScrollJob(this.scanner, null, 2);
+                r8.d0_2.r(this.scanTarget, null, scrollTask2, 3);
+                break;
+            }
+        }
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Turns an AdminCard's publicUrl into one of two actions chosen by kind: opening it through
+ * ComposeUtils.openHttpsUrl or sharing it as text through ComposeUtils.shareText.
+ */
+package app.scan;
+
+import android.content.Context;
+import h8.Function0;
+import app.ui.support.ComposeUtils;
+import u7.Unit;
+
+public final class LinkLauncher implements Function0 {
+    public final Context context;
+    public final AdminCard info;
+    public final int kind;
+
+    public LinkLauncher(Context context, AdminCard info, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.info = info;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only kind 0 opens the link; every other value, such as 1, shares it.
+        switch (kind) {
+            case 0: {
+                String publicUrl = info.publicUrl;
+                ComposeUtils.openHttpsUrl(context, publicUrl);
+                break;
+            }
+
+            default: {
+                String publicUrl2 = info.publicUrl;
+                ComposeUtils.shareText(context, publicUrl2);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

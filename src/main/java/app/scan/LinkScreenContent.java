@@ -1,0 +1,650 @@
+/*
+ * Draws one of two Compose page bodies, chosen by the constructor that built the instance and kept
+ * in mode. Mode 0 is a business search form: a query field, a search button backed by a cached
+ * SaveSettingsAction, an error row and a list of selectable Business results. Mode 1 is a card
+ * detail page with a status line, matching access requests, stats, a note editor, a redirect panel
+ * and recent scans. Both constructors fill the same Object and state fields with different kinds
+ * of value, and e casts them back by mode. Callbacks are held in composer slots and rebuilt only
+ * when their inputs change.
+ */
+package app.scan;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.ArrayList;
+import java.util.List;
+
+import lambdas.SemanticsSetter;
+import navigation.Navigator;
+import resources.StringResources;
+import app.ui.support.ComposeUtils;
+
+/**
+ * Implements the three-argument h8.f callback. Callers must pass a w.s_2 scope, an o0.p_2 composer
+ * and a Number, or the casts in e throw ClassCastException.
+ */
+public final class LinkScreenContent implements h8.f {
+    /**
+     * Set to 0 or 1 by the constructor. Any value other than 0 takes the card-detail branch in e.
+     */
+    public final int mode;
+    /**
+     * Mode 0: an a2.h3_2 handed to the search action and part of its cache key. Mode 1: the Card
+     * being shown.
+     */
+    public final Object location;
+    /**
+     * Mode 0: a w8.c_2 passed to the search action as its scope. Mode 1: the AppColors used for
+     * every tinted text and surface.
+     */
+    public final Object colors;
+    public final AppViewModel viewModel;
+    /**
+     * Mode 0: a String passed into the search action and part of its cache key. Mode 1: the
+     * InviteViewState behind the edit, open and redirect actions.
+     */
+    public final Object selected;
+    /**
+     * Mode 0: the click handler of the Back to link button. Mode 1: an o0.b1_2 that the Try again
+     * button passes to IncrementAction.
+     */
+    public final Object onBack;
+    /**
+     * Mode 0: the h8.e_2 called when a business row is chosen. Mode 1: the Android Context handed
+     * to the redirect panel.
+     */
+    public final Object handler;
+    /**
+     * Mode 0: a Boolean flag that relabels and disables the search button. Mode 1: the list of
+     * Scan items shown under Recent scans.
+     */
+    public final o0.x0_2 scans;
+    /**
+     * Mode 0: the search text. Mode 1: the note text bound to the card editor.
+     */
+    public final o0.x0_2 query;
+    /**
+     * Mode 0: the List of Business results. Mode 1: a nullable error String that brings up a retry
+     * button.
+     */
+    public final o0.x0_2 results;
+    /**
+     * Mode 0: a Boolean read by the no-results message. Mode 1: the nullable Stats that gates the
+     * stats layout and supplies the scans' time zone.
+     */
+    public final o0.x0_2 loading;
+    /**
+     * Mode 0: a nullable error String shown as a status row. Mode 1: a state handed to the second
+     * StatsPanelContent.
+     */
+    public final o0.x0_2 error;
+
+    /**
+     * Search-form constructor. Several parameters share the type o0.x0_2, so swapping two of them
+     * at a call site still compiles but binds the wrong state to the form.
+     */
+    public LinkScreenContent(o0.x0_2 query, a2.h3_2 location, w8.c_2 colors,
+                             AppViewModel viewModel,
+                             String selected, h8.a_2 onBack,
+                             o0.x0_2 results,
+                             o0.x0_2 loading, o0.x0_2 error,
+                             o0.x0_2 scans, h8.e_2 handler) {
+        this.mode = 0;
+        this.query = query;
+        this.location = location;
+        this.colors = colors;
+        this.viewModel = viewModel;
+        this.selected = selected;
+        this.onBack = onBack;
+        this.results = results;
+        this.loading = loading;
+        this.error = error;
+        this.scans = scans;
+        this.handler = handler;
+    }
+
+    /**
+     * Card-detail constructor. Its parameter order differs from the search constructor's, and its
+     * o0.x0_2 parameters are just as interchangeable to the compiler.
+     */
+    public LinkScreenContent(Card location, AppColors colors,
+                             AppViewModel viewModel,
+                             InviteViewState selected, o0.x0_2 query,
+                             o0.x0_2 results, o0.b1_2 onBack,
+                             o0.x0_2 loading, o0.x0_2 error,
+                             Context handler, o0.x0_2 scans) {
+        this.mode = 1;
+        this.location = location;
+        this.colors = colors;
+        this.viewModel = viewModel;
+        this.selected = selected;
+        this.query = query;
+        this.results = results;
+        this.onBack = onBack;
+        this.loading = loading;
+        this.error = error;
+        this.handler = handler;
+        this.scans = scans;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        switch (this.mode) {
+            case 0:
+                w8.c_2 scope = (w8.c_2) this.colors;
+                w.s_2 pageScope = (w.s_2) obj;
+                o0.p_2 composer = (o0.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                i8.j_2.e(pageScope, "$this$Page");
+                // Drawing is skipped only when the masked bits equal 16 and composer.z() returns
+                // true. For example, changed = 16 gives 16 & 17 = 16 and may skip, while 17
+                // (giving 17) or 0 (giving 0) always draws.
+                if ((changed & 17) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    k0.l4_2.b("Search sends the business name and city you enter to Google Maps. Select the right location to use its review link.", null, ((AppColors) composer.k(AppThemeKt.LocalAppColors)).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) composer.k(k0.p4_2.a)).k, composer, 6, 0, 65530);
+                    o0.x0_2 queryState = this.query;
+                    String queryText = (String) queryState.getValue();
+                    composer.S(1300432731);
+                    boolean queryChanged = composer.f(queryState);
+                    Object cachedOnQueryChange = composer.I();
+                    o0.x0_2 loadingState = this.loading;
+                    o0.r0_2 empty = o0.l_2.a;
+                    o0.x0_2 errorState = this.error;
+                    o0.x0_2 resultsState = this.results;
+                    // The query handler is rebuilt when composer.f reports the query state object
+                    // as changed or the slot still holds the marker o0.l_2.a. Otherwise the stored
+                    // NfcTagHandler is reused, so the text field receives the same callback across
+                    // passes.
+                    if (queryChanged || cachedOnQueryChange == empty) {
+                        cachedOnQueryChange = new NfcTagHandler(queryState, resultsState, loadingState, errorState, 0);
+                        composer.c0(cachedOnQueryChange);
+                    }
+                    h8.c_2 onQueryChange = (h8.c_2) cachedOnQueryChange;
+                    composer.q(false);
+                    k0.u2_2.a(queryText, onQueryChange, androidx.compose.foundation.layout.c_2.a, false, null, null, ButtonTokens.captionTextStyle, ButtonTokens.buttonTextStyle, null, false, null, null, null, true, 0, 0, null, null, composer, 113246592, 12582912, 8257144);
+                    o0.x0_2 searchingState = this.scans;
+                    // The same searching flag also feeds the enabled check of the button below, so
+                    // while it is true the button both reads Searching… and cannot be pressed.
+                    String buttonLabel = ((Boolean) searchingState.getValue()).booleanValue() ? "Searching…" : "Search businesses";
+                    composer.S(1300441375);
+                    // The | operators, unlike ||, make every composer.f and composer.h call run on
+                    // every pass instead of stopping at the first true result. A change to the
+                    // query state, location, scope, view model or selected text rebuilds the
+                    // search action.
+                    boolean inputsChanged = composer.f(queryState) | composer.f((a2.h3_2) this.location) | composer.h(scope) | composer.h(this.viewModel) | composer.f((String) this.selected);
+                    a2.h3_2 locationController = (a2.h3_2) this.location;
+                    String selectedText = (String) this.selected;
+                    Object cachedOnSearch = composer.I();
+                    if (inputsChanged || cachedOnSearch == empty) {
+                        // The action is built with the query and with the results, loading, error
+                        // and searching states, so every state the form displays is reachable from
+                        // this one click handler.
+                        cachedOnSearch = new SaveSettingsAction(locationController, scope, this.query, this.scans, this.viewModel, selectedText, this.results, this.loading, this.error);
+                        composer.c0(cachedOnSearch);
+                    }
+                    h8.a_2 onSearch = (h8.a_2) cachedOnSearch;
+                    composer.q(false);
+                    // Searching is allowed for 2..200 characters of trimmed input while no search is running
+                    ComposeUtils.showActionButton(buttonLabel, onSearch, null, !((Boolean) searchingState.getValue()).booleanValue() && 2 <= q8.e_2.E0((String) queryState.getValue()).toString().length() && q8.e_2.E0((String) queryState.getValue()).toString().length() < 201, null, composer, 0, 20);
+                    composer.S(1300454214);
+                    // A non-null error String adds a status row, with true as its second argument,
+                    // beneath the search button. A null error draws nothing here.
+                    if (((String) errorState.getValue()) != null) {
+                        String errorText = (String) errorState.getValue();
+                        i8.j_2.b(errorText);
+                        ComposeUtils.showStatusRow(errorText, true, composer, 48, 0);
+                    }
+                    composer.q(false);
+                    composer.S(1300455765);
+                    if (((Boolean) loadingState.getValue()).booleanValue() && ((List) resultsState.getValue()).isEmpty()) {
+                        ComposeUtils.showIconTitleRow("No businesses found", "Try adding a city or street, or go back to paste a review link.", b6.a_2.x(), composer, 54, 0);
+                    }
+                    composer.q(false);
+                    composer.S(1300461287);
+                    // The heading, spacer and business rows appear only for a non-empty result
+                    // list. Each Business gets its own cached click handler.
+                    if (!((List) resultsState.getValue()).isEmpty()) {
+                        ComposeUtils.showUppercaseLabel("Select your business", composer, 6);
+                        StringResources.addSpacer(0, composer);
+                        Iterable<Business> iterable = (List) resultsState.getValue();
+                        h8.e_2 onSelect = (h8.e_2) this.handler;
+                        for (Business business : iterable) {
+                            composer.S(-1792883713);
+                            // Each row's handler is keyed on the selection callback, that Business
+                            // object and the query state. A new Business object or a new callback
+                            // therefore rebuilds that row's SelectBusinessAction.
+                            boolean selectChanged = composer.f(onSelect) | composer.h(business) | composer.f(queryState);
+                            Object cachedOnClick = composer.I();
+                            if (selectChanged || cachedOnClick == empty) {
+                                cachedOnClick = new SelectBusinessAction(onSelect, business, queryState, 0);
+                                composer.c0(cachedOnClick);
+                            }
+                            h8.a_2 onClick = (h8.a_2) cachedOnClick;
+                            composer.q(false);
+                            ComposeUtils.showPaddedContainer(androidx.compose.foundation.a_2.d(a1.o_2.a, false, null, null, onClick, 7), 0, w0.f.b(690055512, new BusinessRowContent(1, business), composer), composer, 384, 2);
+                        }
+                    }
+                    composer.q(false);
+                    // The back button is drawn on every pass that is not skipped, with or without
+                    // results or an error.
+                    ComposeUtils.showTextButton("Back to link", (h8.a_2) this.onBack, null, false, false, composer, 6, 28);
+                }
+                return u7.o_2.a;
+            default:
+                w.s_2 pageScope2 = (w.s_2) obj;
+                o0.p_2 composer2 = (o0.p_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                a1.g_2 horizontalAlignment = a1.b_2.r;
+                a1.h_2 verticalAlignment = a1.b_2.p;
+                // Fields are cast back to their card-detail types here. These casts only hold for
+                // instances built by the second constructor.
+                InviteViewState inviteViewState = (InviteViewState) this.selected;
+                AppColors appColors = (AppColors) this.colors;
+                Card card = (Card) this.location;
+                i8.j_2.e(pageScope2, "$this$Page");
+                if ((changed2 & 17) == 16 && composer2.z()) {
+                    composer2.N();
+                } else {
+                    // Title row with vertical alignment a1.b_2.p. The emission sequence that
+                    // follows, with the policy, locals, hash and modifier setters, is repeated for
+                    // every row and column on this page.
+                    w.y0_2 rowPolicy = w.x0_2.b(w.i_2.a, verticalAlignment, composer2, 48);
+                    int hash = composer2.P;
+                    o0.h1_2 localMap = composer2.m();
+                    a1.o_2 baseModifier = a1.o_2.a;
+                    a1.r_2 materialized = a1.a_2.c(baseModifier, composer2);
+                    z1.k_2.e.getClass();
+                    z1.i_2 nodeConstructor = z1.j_2.b;
+                    composer2.W();
+                    if (composer2.O) {
+                        composer2.l(nodeConstructor);
+                    } else {
+                        composer2.f0();
+                    }
+                    z1.h_2 setPolicy = z1.j_2.f;
+                    o0.d_2.Q(setPolicy, rowPolicy, composer2);
+                    z1.h_2 setLocalMap = z1.j_2.e;
+                    o0.d_2.Q(setLocalMap, localMap, composer2);
+                    z1.h_2 setHash = z1.j_2.g;
+                    // The hash setter runs only when composer2.O is true or the value read from
+                    // the slot differs from the current hash. An unchanged hash costs just the
+                    // comparison.
+                    if (composer2.O || !i8.j_2.a(composer2.I(), Integer.valueOf(hash))) {
+                        a2.s0_2.l(hash, composer2, hash, setHash);
+                    }
+                    z1.h_2 setModifier = z1.j_2.d;
+                    o0.d_2.Q(setModifier, materialized, composer2);
+                    String title = card.name;
+                    String cardId = card.id;
+                    String destinationUrl = card.destinationUrl;
+                    o0.h2_2 typography = k0.p4_2.a;
+                    i2.i0 titleStyle = ((k0.o4_2) composer2.k(typography)).d;
+                    if (!(1.0f > 0.0d)) {
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                    }
+                    // A weight of 1 with fill true lets the title take the row's remaining width,
+                    // leaving the edit icon at its natural size.
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+                    composer2.S(-1854127997);
+                    Object cachedSemantics = composer2.I();
+                    o0.r0_2 emptyMarker = o0.l_2.a;
+                    // The semantics block has no inputs, so it is built once, on the pass when the
+                    // slot holds the marker, and reused afterwards.
+                    if (cachedSemantics == emptyMarker) {
+                        cachedSemantics = new SemanticsSetter(8);
+                        composer2.c0(cachedSemantics);
+                    }
+                    h8.c_2 semanticsBlock = (h8.c_2) cachedSemantics;
+                    composer2.q(false);
+                    k0.l4_2.b(title, g2.l_2.a(weight, false, semanticsBlock), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65532);
+                    composer2.S(-1854127421);
+                    // Only cards whose canEdit() returns true get the edit icon. Its
+                    // NavigateAction, built with 5, is rebuilt when the InviteViewState changes.
+                    if (card.canEdit()) {
+                        composer2.S(-1854126596);
+                        boolean editChanged = composer2.f(inviteViewState);
+                        Object cachedOnEdit = composer2.I();
+                        if (editChanged || cachedOnEdit == emptyMarker) {
+                            cachedOnEdit = new NavigateAction(inviteViewState, 5);
+                            composer2.c0(cachedOnEdit);
+                        }
+                        h8.a_2 onEdit = (h8.a_2) cachedOnEdit;
+                        composer2.q(false);
+                        k0.o1_2.d(onEdit, null, false, null, TypographyTokens.captionStyle, composer2, 196608, 30);
+                    }
+                    composer2.q(false);
+                    composer2.q(true);
+                    // Worked example: no destination URL and userCount 1 give Needs a destination
+                    // · 1 user in the warning color. A URL and 3 users give ● Active · 3 users in
+                    // the success color. A count of 0 also takes the plural.
+                    String status = destinationUrl == null ? "Needs a destination" : "● Active";
+                    int users = card.userCount;
+                    String statusLine = status + " · " + users + " " + (users == 1 ? "user" : "users");
+                    long statusColor = destinationUrl == null ? appColors.warning : appColors.success;
+                    k0.l4_2.b(statusLine, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) composer2.k(typography)).k, composer2, 0, 0, 65530);
+                    AppViewModel appViewModel = this.viewModel;
+                    // Here viewModel.cards is read as a list of AccessRequest. Only requests whose
+                    // tagId equals this card's id are kept, in their original order.
+                    Iterable<AccessRequest> requests = (List) appViewModel.cards.getValue();
+                    ArrayList matching = new ArrayList();
+                    for (AccessRequest accessRequest : requests) {
+                        // A null card id makes equals return false, so no request matches.
+                        if (accessRequest.tagId.equals(cardId)) {
+                            matching.add(accessRequest);
+                        }
+                    }
+                    composer2.S(-512201198);
+                    boolean openChanged = composer2.f(inviteViewState);
+                    Object cachedOnOpen = composer2.I();
+                    if (openChanged || cachedOnOpen == emptyMarker) {
+                        cachedOnOpen = new NavigateAction(inviteViewState, 6);
+                        composer2.c0(cachedOnOpen);
+                    }
+                    h8.a_2 onOpen = (h8.a_2) cachedOnOpen;
+                    composer2.q(false);
+                    // showBusinessList receives the filtered list even when it is empty. It is
+                    // paired with a NavigateAction built with 6, which is rebuilt when the
+                    // InviteViewState changes.
+                    ComposeUtils.showBusinessList(matching, onOpen, composer2, 0);
+                    composer2.S(-512199993);
+                    // In this mode the results field holds the error String. A non-null value
+                    // shows it as a status row followed by a Try again button.
+                    o0.x0_2 errorState2 = this.results;
+                    if (((String) errorState2.getValue()) != null) {
+                        String errorText2 = (String) errorState2.getValue();
+                        i8.j_2.b(errorText2);
+                        ComposeUtils.showStatusRow(errorText2, true, composer2, 48, 0);
+                        composer2.S(-512197950);
+                        o0.b1_2 counter = (o0.b1_2) this.onBack;
+                        Object cachedOnRetry = composer2.I();
+                        // The retry handler is checked only against the marker. It is therefore
+                        // built once, with the counter from that pass, and reused after that.
+                        // Pressing Try again runs IncrementAction on that counter.
+                        if (cachedOnRetry == emptyMarker) {
+                            cachedOnRetry = new IncrementAction(counter, 1);
+                            composer2.c0(cachedOnRetry);
+                        }
+                        h8.a_2 onRetry = (h8.a_2) cachedOnRetry;
+                        composer2.q(false);
+                        ComposeUtils.showTextButton("Try again", onRetry, null, false, false, composer2, 54, 28);
+                    }
+                    composer2.q(false);
+                    composer2.S(-512196630);
+                    o0.x0_2 statsState = this.loading;
+                    // When Stats are present, a full-width layout with 10 dp spacing in both
+                    // directions is drawn, and its content reads the same stats state. Null stats
+                    // draw nothing here.
+                    if (((Stats) statsState.getValue()) != null) {
+                        FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                        float gridSpacing = 10;
+                        w.e_2 horizontalArrangement = w.i_2.g(gridSpacing);
+                        w.e_2 verticalArrangement = w.i_2.g(gridSpacing);
+                        w0.a_2 statsContent = w0.f.b(-2065836061, new StatsPanelContent(statsState, appColors, 0), composer2);
+                        w.e0_2.a(fill, horizontalArrangement, verticalArrangement, 0, 0, null, statsContent, composer2, 1573302, 56);
+                    }
+                    composer2.q(false);
+                    // In this mode query holds the note text. The NameSetter is built from that
+                    // same state and rebuilt only when the state object changes.
+                    o0.x0_2 noteState = this.query;
+                    String noteText = (String) noteState.getValue();
+                    composer2.S(-512176861);
+                    boolean noteChanged = composer2.f(noteState);
+                    Object cachedNoteSetter = composer2.I();
+                    if (noteChanged || cachedNoteSetter == emptyMarker) {
+                        cachedNoteSetter = new NameSetter(noteState, 4);
+                        composer2.c0(cachedNoteSetter);
+                    }
+                    h8.c_2 noteSetter = (h8.c_2) cachedNoteSetter;
+                    composer2.q(false);
+                    Navigator.showCardEditor(appViewModel, cardId, noteText, noteSetter, composer2, 0);
+                    // A second StatsPanelContent, built with 1, receives the error field's state
+                    // instead of the stats state.
+                    ComposeUtils.showPaddedContainer(null, 0, w0.f.b(1965766355, new StatsPanelContent(this.error, appColors, 1), composer2), composer2, 384, 3);
+                    float gap = 8;
+                    w.e_2 spacedBy = w.i_2.g(gap);
+                    Context context = (Context) this.handler;
+                    // Redirects to column with 8 dp spacing. It reuses the title row's node
+                    // constructor and setters and is closed by the composer2.q(true) that follows
+                    // the panel.
+                    w.r_2 redirectColumn = w.p_2.a(spacedBy, horizontalAlignment, composer2, 6);
+                    int hash2 = composer2.P;
+                    o0.h1_2 localMap2 = composer2.m();
+                    a1.r_2 materialized2 = a1.a_2.c(baseModifier, composer2);
+                    z1.k_2.e.getClass();
+                    composer2.W();
+                    if (composer2.O) {
+                        composer2.l(nodeConstructor);
+                    } else {
+                        composer2.f0();
+                    }
+                    o0.d_2.Q(setPolicy, redirectColumn, composer2);
+                    o0.d_2.Q(setLocalMap, localMap2, composer2);
+                    if (composer2.O || !i8.j_2.a(composer2.I(), Integer.valueOf(hash2))) {
+                        a2.s0_2.l(hash2, composer2, hash2, setHash);
+                    }
+                    o0.d_2.Q(setModifier, materialized2, composer2);
+                    ComposeUtils.showUppercaseLabel("Redirects to", composer2, 6);
+                    // PanelContent captures the card, the context, the invite state and the colors
+                    // as they stand on this pass.
+                    ComposeUtils.showPaddedContainer(null, 14, w0.f.b(216965149, new PanelContent(card, context, inviteViewState, appColors, 1), composer2), composer2, 432, 1);
+                    composer2.q(true);
+                    w.r_2 recentColumn = w.p_2.a(w.i_2.g(gap), horizontalAlignment, composer2, 6);
+                    int hash3 = composer2.P;
+                    o0.h1_2 localMap3 = composer2.m();
+                    a1.r_2 materialized3 = a1.a_2.c(baseModifier, composer2);
+                    composer2.W();
+                    if (composer2.O) {
+                        composer2.l(nodeConstructor);
+                    } else {
+                        composer2.f0();
+                    }
+                    o0.d_2.Q(setPolicy, recentColumn, composer2);
+                    o0.d_2.Q(setLocalMap, localMap3, composer2);
+                    if (composer2.O || !i8.j_2.a(composer2.I(), Integer.valueOf(hash3))) {
+                        a2.s0_2.l(hash3, composer2, hash3, setHash);
+                    }
+                    o0.d_2.Q(setModifier, materialized3, composer2);
+                    ComposeUtils.showUppercaseLabel("Recent scans", composer2, 6);
+                    a1.r_2 boxModifier = androidx.compose.foundation.a_2.a(r1.c_2.o(androidx.compose.foundation.layout.c_2.a, b0.e_2.a(14)), appColors.surface, h1.j0_2.a);
+                    // The scan rows get no spacing of their own. Any separators between them come
+                    // from the loop below.
+                    w.r_2 listColumn = w.p_2.a(w.i_2.c, horizontalAlignment, composer2, 0);
+                    int hash4 = composer2.P;
+                    o0.h1_2 localMap4 = composer2.m();
+                    a1.r_2 materialized4 = a1.a_2.c(boxModifier, composer2);
+                    composer2.W();
+                    if (composer2.O) {
+                        composer2.l(nodeConstructor);
+                    } else {
+                        composer2.f0();
+                    }
+                    o0.d_2.Q(setPolicy, listColumn, composer2);
+                    o0.d_2.Q(setLocalMap, localMap4, composer2);
+                    if (composer2.O || !i8.j_2.a(composer2.I(), Integer.valueOf(hash4))) {
+                        a2.s0_2.l(hash4, composer2, hash4, setHash);
+                    }
+                    o0.d_2.Q(setModifier, materialized4, composer2);
+                    composer2.S(1135563697);
+                    o0.x0_2 scansState = this.scans;
+                    // An empty scan list shows only the placeholder text, and the loop below then
+                    // runs zero times.
+                    if (((List) scansState.getValue()).isEmpty()) {
+                        k0.l4_2.b("No scans yet. Your next customer tap will appear here.", androidx.compose.foundation.layout.b_2.f(baseModifier, 16), appColors.outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 54, 0, 131064);
+                    }
+                    composer2.q(false);
+                    composer2.S(1135568975);
+                    int index = 0;
+                    // index counts rows from 0 and advances at the end of each pass. It is used
+                    // only to decide whether a separator follows the row.
+                    for (Object item : (List) scansState.getValue()) {
+                        int nextIndex = index + 1;
+                        if (index < 0) {
+                            v7.l_2.h0();
+                            throw null;
+                        }
+                        Scan scan = (Scan) item;
+                        a1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16);
+                        w.y0_2 rowPolicy2 = w.x0_2.b(w.i_2.a, verticalAlignment, composer2, 48);
+                        int hash5 = composer2.P;
+                        o0.h1_2 localMap5 = composer2.m();
+                        a1.r_2 materialized5 = a1.a_2.c(rowModifier, composer2);
+                        z1.k_2.e.getClass();
+                        composer2.W();
+                        if (composer2.O) {
+                            composer2.l(nodeConstructor);
+                        } else {
+                            composer2.f0();
+                        }
+                        o0.d_2.Q(setPolicy, rowPolicy2, composer2);
+                        o0.d_2.Q(setLocalMap, localMap5, composer2);
+                        if (composer2.O || !i8.j_2.a(composer2.I(), Integer.valueOf(hash5))) {
+                            a2.s0_2.l(hash5, composer2, hash5, setHash);
+                        }
+                        o0.d_2.Q(setModifier, materialized5, composer2);
+                        if (!(1.0f > 0.0d)) {
+                            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                        }
+                        LayoutWeightElement weight2 = new LayoutWeightElement(1.0f, true);
+                        w.r_2 textColumn = w.p_2.a(w.i_2.g(3), horizontalAlignment, composer2, 6);
+                        int hash6 = composer2.P;
+                        o0.h1_2 localMap6 = composer2.m();
+                        a1.r_2 materialized6 = a1.a_2.c(weight2, composer2);
+                        composer2.W();
+                        if (composer2.O) {
+                            composer2.l(nodeConstructor);
+                        } else {
+                            composer2.f0();
+                        }
+                        o0.d_2.Q(setPolicy, textColumn, composer2);
+                        o0.d_2.Q(setLocalMap, localMap6, composer2);
+                        if (composer2.O || !i8.j_2.a(composer2.I(), Integer.valueOf(hash6))) {
+                            a2.s0_2.l(hash6, composer2, hash6, setHash);
+                        }
+                        o0.d_2.Q(setModifier, materialized6, composer2);
+                        // Time zone: from the loaded stats, else the user's profile, else the device's
+                        Stats stats = (Stats) statsState.getValue();
+                        String zone;
+                        if (stats != null) {
+                            zone = stats.timeZone;
+                        } else {
+                            Profile user = appViewModel.getUser();
+                            if (user != null) {
+                                zone = user.timeZone;
+                            } else {
+                                zone = ZoneId.systemDefault().getId();
+                            }
+                        }
+                        i8.j_2.b(zone);
+                        // parseAt may return null, in which case this row shows Time unavailable.
+                        // parseAt is called again later for the elapsed-time label, which then
+                        // stays empty.
+                        Instant instant = scan.parseAt();
+                        String timeText;
+                        if (instant == null) {
+                            timeText = "Time unavailable";
+                        } else {
+                            Object zoneResult;
+                            // Any Throwable from ZoneId.of, such as for a misspelled region ID, is
+                            // caught. The result is then replaced by the device zone, so a bad
+                            // stored zone cannot stop the list from drawing.
+                            try {
+                                zoneResult = ZoneId.of(zone);
+                            } catch (Throwable th) {
+                                zoneResult = ComposeUtils.createFailure(th);
+                            }
+                            ZoneId systemDefault = ZoneId.systemDefault();
+                            if (zoneResult instanceof u7.j_2) {
+                                zoneResult = systemDefault;
+                            }
+                            ZoneId zoneId = (ZoneId) zoneResult;
+                            ZonedDateTime zoned = instant.atZone(zoneId);
+                            // Today is computed in the same zone as the scan, so the Today and
+                            // Yesterday labels follow that zone's midnight, not the device's.
+                            LocalDate today = LocalDate.now(zoneId);
+                            LocalDate localDate = zoned.toLocalDate();
+                            String day;
+                            // In the chosen zone, a scan on the current day reads Today and one on
+                            // the day before reads Yesterday. Anything older, or dated later than
+                            // today, uses the pattern MMM d, a short month name and the day
+                            // number.
+                            if (i8.j_2.a(localDate, today)) {
+                                day = "Today";
+                            } else {
+                                day = i8.j_2.a(localDate, today.minusDays(1L)) ? "Yesterday" : zoned.format(DateTimeFormatter.ofPattern("MMM d"));
+                            }
+                            // The day label is joined to the locale's short time style, giving
+                            // text like Yesterday, 9:05 PM in a US English locale.
+                            timeText = day + ", " + zoned.format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT));
+                        }
+                        k0.l4_2.b(timeText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) composer2.k(k0.p4_2.a)).h, composer2, 0, 0, 65534);
+                        String device = scan.device;
+                        // Only the exact lowercase strings ios and android map to a device name.
+                        // Anything else, including other casing, shows Other device.
+                        String deviceName = device.equals("ios") ? "iPhone" : device.equals("android") ? "Android" : "Other device";
+                        Destination destination = scan.destination;
+                        // A scan without its own destination falls back to the card's destination,
+                        // so the action text then reflects where the card currently points.
+                        if (destination == null) {
+                            destination = card.destination;
+                        }
+                        // Ordinals 0, 1 and 2 pick the three action labels. Any other ordinal
+                        // throws e2.e_2, so every Destination constant that can reach this screen
+                        // needs a label here.
+                        int ordinal = destination.ordinal();
+                        String action;
+                        if (ordinal == 0) {
+                            action = "Opened review form";
+                        } else if (ordinal == 1) {
+                            action = "Opened Maps listing";
+                        } else {
+                            if (ordinal != 2) {
+                                throw new e2.e_2();
+                            }
+                            action = "Opened link";
+                        }
+                        String scanLine = deviceName + " · " + action;
+                        i2.i0 smallStyle = ((k0.o4_2) composer2.k(k0.p4_2.a)).l;
+                        k0.l4_2.b(scanLine, null, appColors.outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer2, 0, 0, 65530);
+                        composer2.q(true);
+                        Instant instant2 = scan.parseAt();
+                        String ago;
+                        if (instant2 != null) {
+                            // Anything under a minute is shown as one minute
+                            long seconds = Math.max(Duration.between(instant2, Instant.now()).getSeconds(), 60L);
+                            // Worked example: 90 seconds gives 1m, 5400 gives 1h and 90000 gives
+                            // 1d. Integer division truncates, so 7199 seconds is still 1h. A
+                            // timestamp in the future is also clamped to 60 and shows 1m.
+                            ago = seconds >= 86400 ? (seconds / 86400) + "d" : seconds >= 3600 ? (seconds / 3600) + "h" : (seconds / 60) + "m";
+                        } else {
+                            // Without a parseable time, the elapsed-time label is still drawn, but
+                            // with empty text.
+                            ago = "";
+                        }
+                        k0.l4_2.b(ago, null, appColors.outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) composer2.k(k0.p4_2.a)).l, composer2, 0, 0, 65530);
+                        composer2.q(true);
+                        composer2.S(1135592595);
+                        if (index != v7.l_2.e0((List) scansState.getValue())) {
+                            k0.o1_2.c(null, 0.0f, appColors.surfaceVariant, composer2, 0);
+                        }
+                        composer2.q(false);
+                        index = nextIndex;
+                    }
+                    composer2.q(false);
+                    composer2.q(true);
+                    composer2.q(true);
+                }
+                return u7.o_2.a;
+        }
+    }
+}

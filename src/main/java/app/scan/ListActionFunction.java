@@ -1,0 +1,53 @@
+/*
+ * Adapts a stored receiver and callback to a two-argument call whose first argument is cast to
+ * o0.p_2 and whose second must be an Integer. Kinds 0 and 1 both pass the receiver as a list and
+ * the callback as an h8.a_2 to i9.l_2.s. Every other kind passes them as an AppViewModel and a
+ * w0.a_2 to AppTheme. The casts are chosen by kind, so whoever builds the object must pair each
+ * kind with matching receiver and callback types.
+ */
+package app.scan;
+
+public final class ListActionFunction implements h8.e_2 {
+    public final int kind;
+    public final Object receiver;
+    public final u7.c_2 callback;
+
+    public ListActionFunction(Object receiver, u7.c_2 callback, int unused, int kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object f(Object first, Object second) {
+        switch (this.kind) {
+            case 0: {
+                java.util.List items = (java.util.List) this.receiver;
+                h8.a_2 callback = (h8.a_2) this.callback;
+                o0.p_2 composer = (o0.p_2) first;
+                ((Integer) second).getClass();
+                // second is cast to Integer and dereferenced before this call, so a null or
+                // non-Integer second argument fails before anything is rendered.
+                i9.l_2.s(items, callback, composer, o0.d_2.T(1));
+                break;
+            }
+            case 1: {
+                java.util.List items = (java.util.List) this.receiver;
+                h8.a_2 callback = (h8.a_2) this.callback;
+                o0.p_2 composer = (o0.p_2) first;
+                ((Integer) second).getClass();
+                i9.l_2.s(items, callback, composer, o0.d_2.T(1));
+                break;
+            }
+            default: {
+                AppViewModel viewModel = (AppViewModel) this.receiver;
+                w0.a_2 callback = (w0.a_2) this.callback;
+                o0.p_2 composer = (o0.p_2) first;
+                ((Integer) second).getClass();
+                AppThemeKt.AppTheme(viewModel, callback, composer, o0.d_2.T(49));
+                break;
+            }
+        }
+        return u7.o_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+/*
+ * Supplies the activity's composable content in layers chosen by kind. Kind 1 wraps a kind 0
+ * instance in AppTheme, kind 0 runs Navigator.AppNavigation with the activity's view model, and
+ * any other kind draws an "Enable notifications" button. Every kind returns the same unit value
+ * and skips drawing when the low two flag bits equal 2 and composer.z() is true.
+ */
+package app.scan;
+
+import app.zenravia.android.MainActivity;
+import app.ui.support.ComposerUtils;
+import navigation.Navigator;
+
+public final class MainActivityContent implements h8.e_2 {
+    public final int kind;
+
+    public final MainActivity activity;
+
+    public MainActivityContent(MainActivity a, int kind) {
+        this.kind = kind;
+        this.activity = a;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object flagsArg) {
+        int i = this.kind;
+        MainActivity mainActivity = this.activity;
+        u7.o_2 unit = u7.o_2.a;
+        switch (i) {
+            case 0: {
+                o0.p_2 composer = (o0.p_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    int flags = MainActivity.DEFAULT_VALUE;
+                    Navigator.AppNavigation(mainActivity.getViewModel(), mainActivity, composer, 0);
+                }
+                return unit;
+            }
+            case 1: {
+                o0.p_2 composer2 = (o0.p_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer2.z()) {
+                    composer2.N();
+                } else {
+                    int flags2 = MainActivity.DEFAULT_VALUE;
+                    AppViewModel viewModel = mainActivity.getViewModel();
+                    // A new kind 0 instance for the same activity, wrapped by w0.f.b, is what
+                    // AppTheme receives as its second argument.
+                    MainActivityContent content = new MainActivityContent(mainActivity, 0);
+                    AppThemeKt.AppTheme(viewModel, w0.f.b(-1669033299, content, composer2), composer2, 48);
+                }
+                return unit;
+            }
+            default: {
+                o0.p_2 composer3 = (o0.p_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer3.z()) {
+                    composer3.N();
+                } else {
+                    composer3.S(-2051040134);
+                    MainActivity mainActivity2 = this.activity;
+                    boolean ch = composer3.h(mainActivity2);
+                    Object remembered = composer3.I();
+                    // The handler is a reference to requestNotifications on this activity, rebuilt
+                    // only when the activity changes or nothing is stored.
+                    if (ch || remembered == o0.l_2.a) {
+                        a2.p_2 reference = new a2.p_2(0, mainActivity2, MainActivity.class, "requestNotifications", "requestNotifications()V", 0, 0, 11);
+                        composer3.c0(reference);
+                        remembered = reference;
+                    }
+                    i8.h_2 onClick = (i8.h_2) remembered;
+                    composer3.q(false);
+                    // The stored a2.p_2 is cast to both i8.h_2 and h8.a_2, so it must implement
+                    // both types.
+                    ComposerUtils.showActionButton("Enable notifications", (h8.a_2) onClick, null, false, false, composer3, 6, 28);
+                }
+                return unit;
+            }
+        }
+    }
+}

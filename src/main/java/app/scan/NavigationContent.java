@@ -1,0 +1,247 @@
+/*
+ * Provides two composable bodies behind one h8.e_2 callback, and variant picks which runs: an
+ * Approve button for a pending AccessRequest, or a horizontal bar for a CardNavigator whose items
+ * depend on the current screen string. Both bodies receive the composer and a Number of changed
+ * bits. Each body either runs or calls N() instead. Click callbacks are built once and then taken
+ * back from I() on later calls. They are rebuilt only when h or f reports a change in their input,
+ * so each callback keeps the view model, request or navigator it captured.
+ */
+package app.scan;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.ui.support.ComposeUtils;
+
+import java.util.WeakHashMap;
+
+public final class NavigationContent implements h8.e_2 {
+    // Selects which of the two bodies below runs.
+    public final int variant;
+    /**
+     * The variant 0 constructor puts an AccessRequest here and the variant 1 constructor puts a
+     * CardNavigator here. Because each constructor sets variant and target together, the casts in
+     * f always match.
+     */
+    public final Object target;
+    public final AppViewModel viewModel;
+
+    public NavigationContent(AppViewModel viewModel, AccessRequest pending) {
+        this.variant = 0;
+        this.viewModel = viewModel;
+        this.target = pending;
+    }
+
+    public NavigationContent(CardNavigator navigator, AppViewModel viewModel) {
+        this.variant = 1;
+        this.target = navigator;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                o0.p_2 composer = (o0.p_2) obj;
+                int changed = ((Number) obj2).intValue();
+                AccessRequest pending = (AccessRequest) this.target;
+                // The body is skipped only when the low two bits of changed equal 2 and z()
+                // returns true. For example, changed = 6 gives 6 & 3 = 2, so z() decides. changed
+                // = 1 gives 1, so the body always runs.
+                if ((changed & 3) != 2 || !composer.z()) {
+                    composer.S(-2051081685);
+                    // Uses the non-short-circuit | so that both h(viewModel) and f(pending) are
+                    // always called, even when the first one already returned true.
+                    boolean invalid = composer.h(viewModel) | composer.f(pending);
+                    Object rememberedValue = composer.I();
+                    // A new ClickActions replaces the value from I() only when either input
+                    // changed or that value equals the sentinel o0.l_2.a. Otherwise the callback
+                    // built on an earlier call is reused.
+                    if (invalid || rememberedValue == o0.l_2.a) {
+                        rememberedValue = new ClickActions(viewModel, 7, pending);
+                        composer.c0(rememberedValue);
+                    }
+                    h8.a_2 onClick = (h8.a_2) rememberedValue;
+                    composer.q(false);
+                    // The enabled argument is !viewModel.isBusy(), so the button can't be pressed
+                    // while the view model reports busy.
+                    ComposeUtils.actionButton("Approve", onClick, null, !viewModel.isBusy(), false, composer, 6, 20);
+                } else {
+                    composer.N();
+                }
+                return u7.o_2.a;
+            }
+            default: {
+                o0.p_2 composer2 = (o0.p_2) obj;
+                int changed2 = ((Number) obj2).intValue();
+                // Uses the same skip rule as variant 0: the body is skipped when changed & 3 is 2
+                // and z() is true.
+                if ((changed2 & 3) != 2 || !composer2.z()) {
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    WeakHashMap insetsCache = w.g1_2.v;
+                    w.a_2 insets = w.k0_2.e(composer2).f;
+                    y1.i_2 insetsSides = w.i1_2.a;
+                    a1.r_2 padded = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.h(a1.a_2.a(fillWidth,
+                            new c0.x1_2(4, insets)), 16, 0.0F, 2), 56);
+                    a1.h_2 verticalAlignment = a1.b_2.p;
+                    w.c_2 horizontalArrangement = w.i_2.e;
+                    CardNavigator navigator = (CardNavigator) this.target;
+                    w.y0_2 rowPolicy = w.x0_2.b(horizontalArrangement, verticalAlignment, composer2, 54);
+                    // contentExpression is read from P before W() is called, and it is compared
+                    // below against the value from I().
+                    int contentExpression = composer2.P;
+                    o0.h1_2 compositionLocals = composer2.m();
+                    a1.r_2 modifier = a1.a_2.c(padded, composer2);
+                    z1.i_2 constructor = z1.j_2.b;
+                    // Everything from here to the q(true) at the end of this branch belongs to one
+                    // row. Its policy, composition locals, content expression and modifier are
+                    // passed in the order shown, and then the leading and trailing items follow.
+                    composer2.W();
+                    if (composer2.O) {
+                        composer2.l(constructor);
+                    } else {
+                        composer2.f0();
+                    }
+                    o0.d_2.Q(z1.j_2.f, rowPolicy, composer2);
+                    o0.d_2.Q(z1.j_2.e, compositionLocals, composer2);
+                    z1.h_2 resetValue = z1.j_2.g;
+                    // a2.s0_2.l gets contentExpression only when O is true or the boxed Integer
+                    // differs from what I() returns, as compared with i8.j_2.a.
+                    if (composer2.O || !i8.j_2.a(composer2.I(), Integer.valueOf(contentExpression))) {
+                        a2.s0_2.l(contentExpression, composer2, contentExpression, resetValue);
+                    }
+                    o0.d_2.Q(z1.j_2.d, modifier, composer2);
+                    // The leading item depends on whether the screen is exactly "home". That
+                    // screen gets NavigateAction code 8, semantics from r8.v_2 and content from
+                    // ScreenContentLambda. Every other screen gets code 9 and titleStyle.
+                    if (i8.j_2.a(navigator.getScreen(), "home")) {
+                        composer2.S(946985091);
+                        composer2.S(946985330);
+                        // Keyed only on the navigator, so the view model captured by
+                        // ScreenContentLambda below doesn't cause this callback to be rebuilt.
+                        boolean invalid = composer2.f(navigator);
+                        Object rememberedValue = composer2.I();
+                        if (invalid || rememberedValue == o0.l_2.a) {
+                            rememberedValue = new NavigateAction(navigator, 8);
+                            composer2.c0(rememberedValue);
+                        }
+                        h8.a_2 onClick = (h8.a_2) rememberedValue;
+                        composer2.q(false);
+                        composer2.S(946986747);
+                        Object rememberedValue2 = composer2.I();
+                        // This callback has no inputs. It is created only when I() returns the
+                        // sentinel o0.l_2.a, and the same instance is used on every later call.
+                        if (rememberedValue2 == o0.l_2.a) {
+                            rememberedValue2 = new r8.v_2(10);
+                            composer2.c0(rememberedValue2);
+                        }
+                        h8.c_2 semantics = (h8.c_2) rememberedValue2;
+                        composer2.q(false);
+                        k0.o1_2.d(onClick, g2.l_2.a(a1.o_2.a, false, semantics), false, null,
+                                w0.f.b(-226736195, new ScreenContentLambda(viewModel, 7), composer2), composer2, 196608, 28);
+                        composer2.q(false);
+                    } else {
+                        composer2.S(946990209);
+                        composer2.S(946990496);
+                        boolean invalid2 = composer2.f(navigator);
+                        Object rememberedValue3 = composer2.I();
+                        if (invalid2 || rememberedValue3 == o0.l_2.a) {
+                            rememberedValue3 = new NavigateAction(navigator, 9);
+                            composer2.c0(rememberedValue3);
+                        }
+                        h8.a_2 onClick2 = (h8.a_2) rememberedValue3;
+                        composer2.q(false);
+                        k0.o1_2.d(onClick2, null, false, null, TypographyTokens.titleStyle, composer2, 196608, 30);
+                        composer2.q(false);
+                    }
+                    // The screen is read a second time here, so the two items agree only if
+                    // getScreen() returns the same string both times. A Java switch on a String
+                    // needs a non-null value.
+                    String screen = navigator.getScreen();
+                    // Each known screen adds one trailing item. detail, admin and home use
+                    // NavigateAction codes 11, 12 and 10, each with its own TypographyTokens
+                    // style.
+                    switch (screen) {
+                        case "detail": {
+                            composer2.S(947000913);
+                            composer2.S(947001205);
+                            boolean invalid6 = composer2.f(navigator);
+                            Object current = composer2.I();
+                            if (invalid6 || current == o0.l_2.a) {
+                                current = new NavigateAction(navigator, 11);
+                                composer2.c0(current);
+                            }
+                            h8.a_2 onDetail = (h8.a_2) current;
+                            composer2.q(false);
+                            k0.o1_2.d(onDetail, null, false, null, TypographyTokens.detailStyle, composer2, 196608, 30);
+                            composer2.q(false);
+                            break;
+                        }
+                        case "admin": {
+                            composer2.S(947009597);
+                            composer2.S(947009892);
+                            boolean invalid5 = composer2.f(navigator);
+                            Object current = composer2.I();
+                            if (invalid5 || current == o0.l_2.a) {
+                                current = new NavigateAction(navigator, 12);
+                                composer2.c0(current);
+                            }
+                            h8.a_2 onAdmin = (h8.a_2) current;
+                            composer2.q(false);
+                            k0.o1_2.d(onAdmin, null, false, null, TypographyTokens.bodySmallStyle, composer2, 196608, 30);
+                            composer2.q(false);
+                            break;
+                        }
+                        case "settings": {
+                            composer2.S(947004847);
+                            composer2.S(947005104);
+                            // This case is keyed on viewModel through h instead of on the
+                            // navigator through f, because the callback is a ThemeActions built
+                            // from the view model.
+                            boolean invalid4 = composer2.h(viewModel);
+                            Object current = composer2.I();
+                            if (invalid4 || current == o0.l_2.a) {
+                                current = new ThemeActions(viewModel, 7);
+                                composer2.c0(current);
+                            }
+                            h8.a_2 onSettings = (h8.a_2) current;
+                            composer2.q(false);
+                            // The item is enabled only while viewModel.loading holds false. The
+                            // (Boolean) cast followed by unboxing requires that value to be
+                            // non-null.
+                            k0.o1_2.d(onSettings, null, !(Boolean) viewModel.loading.getValue(), null, TypographyTokens.settingsStyle, composer2, 196608, 26);
+                            composer2.q(false);
+                            break;
+                        }
+                        case "home": {
+                            composer2.S(946997538);
+                            composer2.S(946997838);
+                            boolean invalid3 = composer2.f(navigator);
+                            Object current = composer2.I();
+                            if (invalid3 || current == o0.l_2.a) {
+                                current = new NavigateAction(navigator, 10);
+                                composer2.c0(current);
+                            }
+                            h8.a_2 onHome = (h8.a_2) current;
+                            composer2.q(false);
+                            k0.o1_2.d(onHome, null, false, null, TypographyTokens.headlineStyle, composer2, 196608, 30);
+                            composer2.q(false);
+                            break;
+                        }
+                        // Any other screen adds no trailing item. It still makes one S call and
+                        // one q(false) call, the same as the other cases.
+                        default:
+                            composer2.S(-707360568);
+                            composer2.q(false);
+                            break;
+                    }
+                    // Matches the W() call made before the row's contents, after both items have
+                    // been emitted.
+                    composer2.q(true);
+                } else {
+                    composer2.N();
+                }
+                return u7.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+/*
+ * Holds four objects whose meaning depends on kind and reacts to one argument. Kind 0 takes a
+ * string and resets a group of o0.x0_2 states around it. The other kinds take an android.nfc.Tag
+ * and start one job on the launcher's scope, storing it in launcher.scanJob. The second
+ * constructor always selects kind 1 and fills the four fields with the launcher, the tag set, the
+ * flag state and the callback.
+ */
+package app.scan;
+
+import app.install.invite.c4_2;
+
+public final class NfcTagHandler implements h8.c_2 {
+    public final int kind;
+    public final java.lang.Object nameState;
+    public final java.lang.Object roleState;
+    public final java.lang.Object flagState;
+    public final java.lang.Object errorState;
+
+    public NfcTagHandler(java.lang.Object nameState, java.lang.Object roleState, java.lang.Object flagState, java.lang.Object errorState, int kind) {
+        this.kind = kind;
+        this.nameState = nameState;
+        this.roleState = roleState;
+        this.flagState = flagState;
+        this.errorState = errorState;
+    }
+
+    public NfcTagHandler(ActivityLauncher launcher, java.util.LinkedHashSet tags, h8.f flagState, h8.c_2 callback) {
+        this.kind = 1;
+        this.nameState = launcher;
+        this.roleState = tags;
+        this.flagState = (a8.j_2) flagState;
+        this.errorState = callback;
+    }
+
+    @Override
+    public final java.lang.Object h(java.lang.Object first) {
+        switch (this.kind) {
+            case 0: {
+                o0.x0_2 nameState = (o0.x0_2) this.nameState;
+                o0.x0_2 roleState = (o0.x0_2) this.roleState;
+                o0.x0_2 flagState = (o0.x0_2) this.flagState;
+                o0.x0_2 errorState = (o0.x0_2) this.errorState;
+                java.lang.String name = (java.lang.String) first;
+                i8.j_2.e(name, "it");
+                // The new name is stored first, then the role state is reset to v7.s_2.f, the flag
+                // is cleared and any error is removed, so a changed name never keeps the previous
+                // error.
+                nameState.setValue(name);
+                roleState.setValue(v7.s_2.f);
+                flagState.setValue(false);
+                errorState.setValue(null);
+                return u7.o_2.a;
+            }
+            case 1: {
+                ActivityLauncher launcher = (ActivityLauncher) this.nameState;
+                java.util.LinkedHashSet tags = (java.util.LinkedHashSet) this.roleState;
+                a8.j_2 flagState = (a8.j_2) this.flagState;
+                h8.c_2 callback = (h8.c_2) this.errorState;
+                android.nfc.Tag tag = (android.nfc.Tag) first;
+                i8.j_2.e(tag, "tag");
+                // compareAndSet(false, true) succeeds for only one caller while scanning is false,
+                // so a tag seen while scanning is already true is dropped rather than queued.
+                if (launcher.scanning.compareAndSet(false, true)) {
+                    launcher.scanJob = r8.d0_2.r(launcher.scope, null, new c4_2(tag, tags, (h8.f) flagState, launcher, callback, null), 3);
+                }
+                return u7.o_2.a;
+            }
+            default: {
+                ActivityLauncher launcher = (ActivityLauncher) this.nameState;
+                AdminCard card = (AdminCard) this.roleState;
+                ScanState state = (ScanState) this.flagState;
+                ScanOwner owner = (ScanOwner) this.errorState;
+                android.nfc.Tag tag = (android.nfc.Tag) first;
+                i8.j_2.e(tag, "tag");
+                if (launcher.scanning.compareAndSet(false, true)) {
+                    // Uses the same guard as kind 1, but hands the job the AdminCard, ScanState
+                    // and ScanOwner instead of the tag set and flag state.
+                    launcher.scanJob = r8.d0_2.r(launcher.scope, null, new c4_2(tag, card, launcher, state, owner, null, 7), 3);
+                }
+                return u7.o_2.a;
+            }
+        }
+    }
+}

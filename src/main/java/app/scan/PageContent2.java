@@ -1,0 +1,396 @@
+/*
+ * Draws the body of one of two card screens; kind picks which one and is fixed by the constructor
+ * used. Kind 0 is the link editor: a text field bound to firstState, live validity feedback based
+ * on the already-checked link passed in as payload, and Save link and Test link buttons. Kind 1 is
+ * the sharing screen: pending access requests, linked users, invite and card options for owners,
+ * the tag section, tag actions, and an error row with Try again. payload, extra and secondState
+ * carry different types and meanings in each kind, so invoke casts them per branch.
+ */
+package app.scan;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui.support.ComposeUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import resources.StringResources;
+
+public final class PageContent2 implements Function3 {
+    /**
+     * 0 comes from the link-editor constructor and 1 from the sharing constructor; invoke sends
+     * every non-zero value to the sharing branch.
+     */
+    public final int kind;
+    public final TagDetails tagDetails;
+    /**
+     * Kind 0: the link String, null when the typed text is not an acceptable link; this drives the
+     * error styling and both buttons' enabled state. Kind 1: an o0.b1_2 handed to every
+     * access-request section and to RetryAction.
+     */
+    public final Object payload;
+    public final o0.x0_2 firstState;
+    public final AppViewModel viewModel;
+    public final Card card;
+    /**
+     * Kind 0: the destination type, compared with google_review to pick the field label and handed
+     * to LoadPlaceTask. Kind 1: a nullable error message that, when set, shows the error row.
+     */
+    public final o0.x0_2 secondState;
+    public final CardNavigator navigator;
+    /**
+     * Kind 0: the Context used by the Test link action. Kind 1: an o0.x0_2 passed on to
+     * TagActionsContent; the cast there fails if any other type is stored.
+     */
+    public final Object extra;
+    public final o0.x0_2 thirdState;
+    public final o0.x0_2 fourthState;
+
+    /**
+     * Link-editor constructor. invoke never re-checks firstState's text, so every validity
+     * decision rests on the link argument given here.
+     */
+    public PageContent2(TagDetails tagDetails, String link, o0.x0_2 firstState, AppViewModel appViewModel, Card card, o0.x0_2 secondState, CardNavigator cardNavigator, Context context, o0.x0_2 thirdState, o0.x0_2 fourthState) {
+        this.kind = 0;
+        this.tagDetails = tagDetails;
+        this.payload = link;
+        this.firstState = firstState;
+        this.viewModel = appViewModel;
+        this.card = card;
+        this.secondState = secondState;
+        this.navigator = cardNavigator;
+        this.extra = context;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+    }
+
+    /**
+     * Sharing-screen constructor. Its argument order differs from the first one: retryState fills
+     * the payload slot and extraState fills the extra slot.
+     */
+    public PageContent2(AppViewModel appViewModel, Card card, TagDetails tagDetails, o0.b1_2 retryState, o0.x0_2 firstState, o0.x0_2 secondState, o0.x0_2 thirdState, o0.x0_2 fourthState, CardNavigator cardNavigator, o0.x0_2 extraState) {
+        this.kind = 1;
+        this.viewModel = appViewModel;
+        this.card = card;
+        this.tagDetails = tagDetails;
+        this.payload = retryState;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.navigator = cardNavigator;
+        this.extra = extraState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                {
+                    o0.p_2 composer = (o0.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    Context context = (Context) this.extra;
+                    String link = (String) this.payload;
+                    // Bits 0 and 4 are tested together. Only a masked result of exactly 16 (for
+                    // example flags 16 or 48) can skip, and only when composer.z() is true; then
+                    // N() runs and nothing is drawn.
+                    if ((changed & 0x11) == 16 && composer.z()) {
+                        composer.N();
+                    } else {
+                        TagDetails tagDetails = this.tagDetails;
+                        k0.l4_2.b("Where customers land when they tap this card.", null, tagDetails.muted, 0L, null, 0L, null, 0L,
+                                0, false, 0, 0, null, composer, 6, 0, 131066);
+                        o0.x0_2 second = this.secondState;
+                        o0.x0_2 fourth = this.fourthState;
+                        ComposeUtils.showPaddedContainer(null, 0, w0.f.b(731524923, new SectionContent(this.thirdState, second, fourth, tagDetails, 0), composer), composer,
+                                384, 3);
+                        // The field label follows the destination type in secondState:
+                        // google_review shows the paste-a-review-link prompt, and any other value
+                        // shows URL.
+                        ComposeUtils.showUppercaseLabel(Intrinsics.areEqual((String) second.getValue(), "google_review") ? "Or paste a review link" : "URL",
+                                composer, 0);
+                        o0.x0_2 input = this.firstState;
+                        String value = (String) input.getValue();
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        c0.w0_2 keyboardOptions = new c0.w0_2(123);
+                        // Blank input is never flagged, even though link is null then. For
+                        // example, typing abc with no valid link shows an error, while an empty
+                        // field or one holding only spaces does not.
+                        boolean isError = !StringsKt.isBlank((String) input.getValue()) && link == null;
+                        composer.S(1980531386);
+                        boolean inputChanged = composer.f(input);
+                        Object remembered = composer.I();
+                        o0.r0_2 empty = o0.l_2.a;
+                        // The change handler is rebuilt only when the firstState check reports a
+                        // change or I() returned o0.l_2.a. It is a TextChangeHandler of kind 1,
+                        // built with firstState and fourthState.
+                        if (inputChanged || remembered == empty) {
+                            remembered = new TextChangeHandler(input, 1, fourth);
+                            composer.c0(remembered);
+                        }
+                        Function1 onValueChange = (Function1) remembered;
+                        composer.q(false);
+                        k0.u2_2.a(value, onValueChange, fillWidth, false, null, null, LinkFieldSingletons.lambda3, null, null, isError, null, keyboardOptions, null, false, 4, 1,
+                                null, null, composer, 12583296, 906166272, 7561080);
+                        composer.S(1980539884);
+                        // The feedback line is drawn only for non-blank input. It switches between
+                        // tagDetails' error and success colors depending on whether link is null.
+                        if (!StringsKt.isBlank((String) input.getValue())) {
+                            k0.l4_2.b(link == null ? "Enter a valid HTTPS link outside Linkora."
+                                    : "\u2713 Valid HTTPS link", null, link == null ? tagDetails.error : tagDetails.success, 0L, null, 0L, null, 0L,
+                                    0, false, 0, 0, ((k0.o4_2) composer.k(k0.p4_2.a)).l, composer, 0, 0, 65530);
+                        }
+                        composer.q(false);
+                        ComposeUtils.showStatusRow("Changes apply on the very next tap.", false, composer, 6, 2);
+                        composer.S(1980548969);
+                        AppViewModel viewModel = this.viewModel;
+                        // The save task is rebuilt when the view model, card, destination state,
+                        // link or navigator reports a change, so it is rebuilt whenever a value it
+                        // captures changes.
+                        boolean saveChanged = composer.h(viewModel) | composer.f(this.card);
+                        boolean saveChanged2 = composer.f(second) | saveChanged | composer.f(link);
+                        CardNavigator navigator = this.navigator;
+                        boolean saveChanged3 = saveChanged2 | composer.f(navigator);
+                        // Same value as link above, read again from payload.
+                        String linkValue = (String) this.payload;
+                        Object rememberedSave = composer.I();
+                        if (saveChanged3 || rememberedSave == empty) {
+                            LoadPlaceTask task = new LoadPlaceTask(this.viewModel, this.card, linkValue, navigator, this.secondState);
+                            composer.c0(task);
+                            rememberedSave = task;
+                        }
+                        Function0 onSave = (Function0) rememberedSave;
+                        composer.q(false);
+                        boolean canSave;
+                        // Save needs both a valid link and an idle view model; while isBusy() is
+                        // true the button stays disabled even for a valid link.
+                        if (link != null && !viewModel.isBusy()) {
+                            canSave = true;
+                        } else {
+                            canSave = false;
+                        }
+                        ComposeUtils.showTextButton("Save link", onSave, null, canSave, null, composer, 6, 20);
+                        composer.S(1980555336);
+                        // Unlike Save, Test link ignores isBusy: it is enabled whenever link is
+                        // non-null. Its ShowMessageAction of kind 3 is rebuilt when link or the
+                        // Context changes.
+                        boolean testChanged = composer.f(link) | composer.h(context);
+                        Object rememberedTest = composer.I();
+                        if (testChanged || rememberedTest == empty) {
+                            rememberedTest = new ShowMessageAction(link, context, 3);
+                            composer.c0(rememberedTest);
+                        }
+                        Function0 onTest = (Function0) rememberedTest;
+                        composer.q(false);
+                        ComposeUtils.showButton("Test link", onTest, fillWidth, link != null, false, composer, 390, 16);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    o0.p_2 composer = (o0.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    a1.g_2 start = a1.b_2.r;
+                    o0.b1_2 retryState = (o0.b1_2) this.payload;
+                    // Same skip rule as kind 0, written inverted: drawing happens unless the
+                    // masked flags equal 16 and composer.z() is true.
+                    if ((changed & 0x11) != 16 || !composer.z()) {
+                        AppViewModel viewModel = this.viewModel;
+                        Card card = this.card;
+                        // Collects this card's access requests by comparing each request's tagId
+                        // with card.cardId. Every element of viewModel.cards is cast to
+                        // AccessRequest, so that list must hold only that type.
+                        ArrayList pending = new ArrayList();
+                        for (Object element : (List) viewModel.cards.getValue()) {
+                            if (((AccessRequest) element).tagId.equals(card.cardId)) {
+                                pending.add(element);
+                            }
+                        }
+                        // In this branch each S(key) call is closed by a later q(false), and each
+                        // W() by a later q(true). When moving a section, keep these pairs intact
+                        // and in the same order.
+                        composer.S(-362646970);
+                        boolean owner = card.isOwner();
+                        a1.o_2 modifier = a1.o_2.a;
+                        TagDetails tagDetails = this.tagDetails;
+                        // The requests column appears only for owners with at least one matching
+                        // request; with two requests the header reads Access requests · 2.
+                        if (owner && !pending.isEmpty()) {
+                            w.r_2 policy = w.p_2.a(w.i_2.g(10), start, composer, 6);
+                            int hash = composer.P;
+                            o0.h1_2 locals = composer.m();
+                            a1.r_2 materialized = a1.a_2.c(modifier, composer);
+                            z1.i_2 factory = z1.j_2.b;
+                            composer.W();
+                            if (composer.O) {
+                                composer.l(factory);
+                            } else {
+                                composer.f0();
+                            }
+                            o0.d_2.Q(z1.j_2.f, policy, composer);
+                            o0.d_2.Q(z1.j_2.e, locals, composer);
+                            z1.h_2 setHash = z1.j_2.g;
+                            // a2.s0_2.l is called only when composer.O is true or I() differs from
+                            // the boxed hash read from composer.P just above.
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hash))) {
+                                a2.s0_2.l(hash, composer, hash, setHash);
+                            }
+                            o0.d_2.Q(z1.j_2.d, materialized, composer);
+                            ComposeUtils.showUppercaseLabel("Access requests \u00b7 " + pending.size(), composer, 0);
+                            composer.S(-1804375160);
+                            int size = pending.size();
+                            // Loops by index over the filtered list. Each request gets its own
+                            // padded container with a SectionContent built from the request,
+                            // tagDetails, the view model and retryState.
+                            for (int index = 0; index < size; index++) {
+                                AccessRequest accessRequest = (AccessRequest) pending.get(index);
+                                ComposeUtils.showPaddedContainer(null, 0, w0.f.b(-47094345, new SectionContent(accessRequest, tagDetails, viewModel, retryState), composer), composer, 384, 3);
+                            }
+                            composer.q(false);
+                            composer.q(true);
+                        }
+                        composer.q(false);
+                        // Spacing 10 is shared by the linked users column and the tag column; the
+                        // owner-only options column uses 8.
+                        float spacing = 10;
+                        w.r_2 policy = w.p_2.a(w.i_2.g(spacing), start, composer, 6);
+                        int hash = composer.P;
+                        o0.h1_2 locals = composer.m();
+                        a1.r_2 materialized = a1.a_2.c(modifier, composer);
+                        z1.i_2 factory = z1.j_2.b;
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.f0();
+                        }
+                        z1.h_2 setPolicy = z1.j_2.f;
+                        o0.d_2.Q(setPolicy, policy, composer);
+                        z1.h_2 setLocals = z1.j_2.e;
+                        o0.d_2.Q(setLocals, locals, composer);
+                        z1.h_2 setHash = z1.j_2.g;
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hash))) {
+                            a2.s0_2.l(hash, composer, hash, setHash);
+                        }
+                        z1.h_2 setModifier = z1.j_2.d;
+                        o0.d_2.Q(setModifier, materialized, composer);
+                        o0.x0_2 users = this.firstState;
+                        // The header count is the size of firstState's list, so three linked users
+                        // give Linked users · 3. The list itself is drawn by LinkedUsersContent.
+                        ComposeUtils.showUppercaseLabel("Linked users \u00b7 " + ((List) users.getValue()).size(), composer, 0);
+                        ComposeUtils.showPaddedContainer(null, 0, w0.f.b(400005992, new LinkedUsersContent(users, this.secondState, this.card, this.viewModel, this.tagDetails, this.thirdState, this.fourthState), composer), composer, 432,
+                                1);
+                        composer.q(true);
+                        composer.S(-362577743);
+                        // Invite controls are owner-only, and the Context is read inside this
+                        // branch, so non-owners never read it.
+                        boolean canInvite = card.isOwner();
+                        o0.r0_2 empty = o0.l_2.a;
+                        if (canInvite) {
+                            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                            composer.S(-362574774);
+                            boolean inviteChanged = composer.h(viewModel) | composer.f(card) | composer.h(context);
+                            Object remembered = composer.I();
+                            if (inviteChanged || remembered == empty) {
+                                // InviteAction of kind 6 is rebuilt when the view model, card or
+                                // Context reports a change. The Invite a viewer button is enabled
+                                // only while isBusy() is false.
+                                remembered = new InviteAction(viewModel, card, context, 6);
+                                composer.c0(remembered);
+                            }
+                            Function0 onInvite = (Function0) remembered;
+                            composer.q(false);
+                            ComposeUtils.showTextButton("Invite a viewer", onInvite, null, !viewModel.isBusy(), StringResources.icon(), composer, 6, 4);
+                            i2.i0 style = ((k0.o4_2) composer.k(k0.p4_2.a)).l;
+                            k0.l4_2.b("Share a one-person invite link. It expires in 7 days.", null, tagDetails.muted, 0L, null, 0L,
+                                    null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
+                        }
+                        composer.q(false);
+                        composer.S(-362557095);
+                        // Second owner-only column: card options drawn by CardContent of kind 5,
+                        // with a caption below. It reuses factory and the setter locals from the
+                        // linked users column, so those must stay declared above it.
+                        if (card.isOwner()) {
+                            w.r_2 policy2 = w.p_2.a(w.i_2.g(8), start, composer, 6);
+                            int hash2 = composer.P;
+                            o0.h1_2 locals2 = composer.m();
+                            a1.r_2 materialized2 = a1.a_2.c(modifier, composer);
+                            composer.W();
+                            if (composer.O) {
+                                composer.l(factory);
+                            } else {
+                                composer.f0();
+                            }
+                            o0.d_2.Q(setPolicy, policy2, composer);
+                            o0.d_2.Q(setLocals, locals2, composer);
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hash2))) {
+                                a2.s0_2.l(hash2, composer, hash2, setHash);
+                            }
+                            o0.d_2.Q(setModifier, materialized2, composer);
+                            ComposeUtils.showPaddedContainer(null, 0, w0.f.b(-341637381, new CardContent(card, 5, viewModel), composer), composer, 384, 3);
+                            i2.i0 style = ((k0.o4_2) composer.k(k0.p4_2.a)).l;
+                            k0.l4_2.b("Existing pending requests can still be reviewed.", null, tagDetails.muted, 0L, null, 0L,
+                                    null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
+                            composer.q(true);
+                        }
+                        composer.q(false);
+                        w.r_2 policy2 = w.p_2.a(w.i_2.g(spacing), start, composer, 6);
+                        int hash2 = composer.P;
+                        o0.h1_2 locals2 = composer.m();
+                        a1.r_2 materialized2 = a1.a_2.c(modifier, composer);
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.f0();
+                        }
+                        o0.d_2.Q(setPolicy, policy2, composer);
+                        o0.d_2.Q(setLocals, locals2, composer);
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hash2))) {
+                            a2.s0_2.l(hash2, composer, hash2, setHash);
+                        }
+                        o0.d_2.Q(setModifier, materialized2, composer);
+                        // The tag section is shown to every viewer, owner or not, with
+                        // TagSectionContent given the card, navigator and tagDetails.
+                        ComposeUtils.showUppercaseLabel("Tag", composer, 6);
+                        ComposeUtils.showPaddedContainer(null, 0, w0.f.b(2097458271, new TagSectionContent(card, this.navigator, tagDetails), composer), composer, 432, 1);
+                        composer.q(true);
+                        // Tag actions come last. extra is cast to o0.x0_2 here, which holds only
+                        // for objects built by the sharing constructor.
+                        ComposeUtils.showPaddedContainer(null, 0, w0.f.b(2028739698, new TagActionsContent(card, viewModel, (o0.x0_2) this.extra, 2), composer), composer, 432, 1);
+                        o0.x0_2 error = this.secondState;
+                        // In this branch secondState holds a nullable error message; the status
+                        // row and Try again button appear only while it is non-null.
+                        if ((String) error.getValue() != null) {
+                            String message = (String) error.getValue();
+                            ComposeUtils.showStatusRow(message, true, composer, 48, 0);
+                            composer.S(-362524167);
+                            Object remembered = composer.I();
+                            // RetryAction has no change checks: it is built only when I() returns
+                            // o0.l_2.a and reused afterwards. It captures retryState, which is
+                            // fixed for this object.
+                            if (remembered == empty) {
+                                remembered = new RetryAction(retryState, 2);
+                                composer.c0(remembered);
+                            }
+                            Function0 onRetry = (Function0) remembered;
+                            composer.q(false);
+                            ComposeUtils.showButton("Try again", onRetry, null, false, false, composer, 54, 28);
+                        }
+                    } else {
+                        composer.N();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,472 @@
+/*
+ * Draws one of three panel bodies, chosen by branch, each time e runs with the composer in p2 and
+ * an int of flags in p3; p1 is never read. Branch 0 lists every Destination as a clickable row
+ * with a selection control, a title and, for the selected entry only, a description. After that
+ * list it adds a business finder row and a business preview. Branch 1 draws a card row with an
+ * icon badge, a name, link text and an optional Edit button. Any other branch draws an access
+ * request with an avatar, a caption and two buttons. The three Object state fields hold different
+ * types in each branch and are cast inside each case, and every click callback is kept in a
+ * composer slot and rebuilt only when its inputs change.
+ */
+package app.scan;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.business.BusinessPreview;
+import app.ui.support.ComposeUtils;
+
+/**
+ * Implements h8.f through e. All fields are final and set once, so showing different data needs a
+ * new instance.
+ */
+public final class PanelContent implements h8.f {
+    /**
+     * Picks the case in e: 0 and 1 select their own panels, and every other value falls to the
+     * default access-request panel.
+     */
+    public final int branch;
+    /**
+     * Holds the search query holder in branch 0, the Card in branch 1 and the AccessRequest in the
+     * default branch. It is cast without a check, so a wrong type throws ClassCastException when e
+     * runs.
+     */
+    public final Object stateA;
+    /**
+     * Holds the selected-destination holder in branch 0, whose value is compared with each
+     * Destination key. In branch 1 it holds the Context for the link callback, and in the default
+     * branch the AppViewModel.
+     */
+    public final Object stateB;
+    /**
+     * Holds the chosen Business holder in branch 0, whose value may be null. In branch 1 it holds
+     * the CardNavigator, and in the default branch the o0.b1_2 passed to both request callbacks.
+     */
+    public final Object stateC;
+    /**
+     * Supplies secondaryText, the colour of every muted text line in all branches. In the default
+     * branch it is also passed to ButtonContent.
+     */
+    public final AppColors colors;
+
+    /**
+     * General constructor for any branch. Its argument order differs from the four-argument
+     * constructor below, which always sets branch to 2.
+     */
+    public PanelContent(Object stateA, Object stateB, Object stateC, AppColors colors, int branch) {
+        this.branch = branch;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        // branch picks the panel body: destination picker, card summary or access request
+        switch (branch) {
+            case 0: {
+                o0.p_2 composer = (o0.p_2) p2;
+                int i = ((Number) p3).intValue();
+                o0.x0_2 searchQuery = (o0.x0_2) stateA;
+                o0.x0_2 destination = (o0.x0_2) stateB;
+                o0.x0_2 business = (o0.x0_2) stateC;
+                // The skip path is taken only when bit 0x10 of i is set, bit 0x01 is clear and
+                // composer.z() returns true. For example, i = 16 gives 16 & 0x11 = 16 and may
+                // skip, while i = 17 gives 17 and always builds the content.
+                if ((i & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    composer.S(1108446999);
+                    // Adds one row per entry of Destination.all, in list order. If the list is
+                    // empty, only the business section below is drawn.
+                    for (Destination item : Destination.all) {
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        composer.S(266698082);
+                        // The row click callback is read from the composer slot. A new
+                        // ResetSearchAction with variant 0 is created and stored only when
+                        // destination or item has changed, or when the slot still holds o0.l_2.a.
+                        boolean changed = composer.f(destination) | composer.f(item);
+                        Object nextSlot = composer.I();
+                        if (changed || nextSlot == o0.l_2.a) {
+                            nextSlot = new ResetSearchAction(item, destination, business, 0);
+                            composer.c0(nextSlot);
+                        }
+                        h8.a_2 function0 = (h8.a_2) nextSlot;
+                        composer.q(false);
+                        // The whole fill-width row gets the variant-0 callback, and the selection
+                        // control below gets its own variant-1 callback. Both callbacks are built
+                        // from the same item, destination and business.
+                        a1.r_2 clickableRow = androidx.compose.foundation.a_2.d(fillWidth, false, null, null, function0, 7);
+                        a1.h_2 crossAxisAlignment = a1.b_2.p;
+                        w.y0_2 rowPolicy = w.x0_2.b(w.i_2.a, crossAxisAlignment, composer, 48);
+                        // The key hash and local map are read before W(), so they belong to this
+                        // row. The node is then created through constructor when composer.O is
+                        // set, and otherwise reused through f0().
+                        int currentCompositeKeyHash = composer.P;
+                        o0.h1_2 localMap = composer.m();
+                        a1.r_2 modifierForRow = a1.a_2.c(clickableRow, composer);
+                        z1.i_2 constructor = z1.j_2.b;
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        z1.h_2 setRowPolicy = z1.j_2.f;
+                        o0.d_2.Q(setRowPolicy, rowPolicy, composer);
+                        z1.h_2 setDensity = z1.j_2.e;
+                        o0.d_2.Q(setDensity, localMap, composer);
+                        z1.h_2 setCompositeKey = z1.j_2.g;
+                        // The key is sent again only when composer.O is set or when the stored
+                        // value no longer matches the hash read above.
+                        if (composer.O || !i8.j_2.a(composer.I(), currentCompositeKeyHash)) {
+                            a2.s0_2.l(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKey);
+                        }
+                        z1.h_2 setModifier = z1.j_2.d;
+                        o0.d_2.Q(setModifier, modifierForRow, composer);
+                        // selected is the result of i8.j_2.a on the current destination value and
+                        // item.key. The same test further down decides whether the description is
+                        // shown.
+                        boolean selected = i8.j_2.a(destination.getValue(), item.key);
+                        composer.S(-904024703);
+                        boolean changed2 = composer.f(destination) | composer.f(item);
+                        Object nextSlotRow = composer.I();
+                        if (changed2 || nextSlotRow == o0.l_2.a) {
+                            // Same caching rule as the row callback, with variant 1 for the
+                            // selection control.
+                            nextSlotRow = new ResetSearchAction(item, destination, business, 1);
+                            composer.c0(nextSlotRow);
+                        }
+                        h8.a_2 function02 = (h8.a_2) nextSlotRow;
+                        composer.q(false);
+                        k0.g3_2.a(selected, function02, null, false, null, composer, 0);
+                        if (!(1.0f > 0.0f)) {
+                            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                        }
+                        // Weight 1 with fill set to true lets the text column take the width left
+                        // over after the selection control.
+                        LayoutWeightElement columnWeight = new LayoutWeightElement(1.0f, true);
+                        w.r_2 columnPolicy = w.p_2.a(w.i_2.c, a1.b_2.r, composer, 0);
+                        int currentCompositeKeyHashColumn = composer.P;
+                        o0.h1_2 localMapColumn = composer.m();
+                        a1.r_2 modifierForColumn = a1.a_2.c(columnWeight, composer);
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        o0.d_2.Q(setRowPolicy, columnPolicy, composer);
+                        o0.d_2.Q(setDensity, localMapColumn, composer);
+                        if (composer.O || !i8.j_2.a(composer.I(), currentCompositeKeyHashColumn)) {
+                            a2.s0_2.l(currentCompositeKeyHashColumn, composer, currentCompositeKeyHashColumn, setCompositeKey);
+                        }
+                        o0.d_2.Q(setModifier, modifierForColumn, composer);
+                        // The title uses typography style h, and the description below uses style
+                        // l in colors.secondaryText.
+                        String labelText = item.title;
+                        o0.h2_2 typographyLocal = k0.p4_2.a;
+                        k0.l4_2.b(labelText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
+                        composer.S(1756354883);
+                        // Only the selected destination shows its description, so a change of
+                        // destination makes one row taller and another shorter.
+                        if (i8.j_2.a(destination.getValue(), item.key)) {
+                            String hintText = item.description;
+                            i2.i0 hintTextStyle = ((k0.o4_2) composer.k(typographyLocal)).l;
+                            k0.l4_2.b(hintText, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintTextStyle, composer, 0, 0, 65530);
+                        }
+                        composer.q(false);
+                        // These two q(true) calls match the two W() calls of this iteration, the
+                        // column's first, and must stay in step with them.
+                        composer.q(true);
+                        composer.q(true);
+                    }
+                    // selectedBusiness is the same holder as business, and its value is read again
+                    // at each use below.
+                    o0.g2_2 selectedBusiness = business;
+                    composer.q(false);
+                    composer.S(1108460210);
+                    // The business finder row appears only while the selected destination value is
+                    // "google_review". Its click runs ResetValueAction variant 8 on the search
+                    // query holder, and that callback is rebuilt only when searchQuery changes.
+                    if (i8.j_2.a(destination.getValue(), "google_review")) {
+                        Business bizState = (Business) selectedBusiness.getValue();
+                        // With no business chosen, the row shows the two prompt texts. Once a
+                        // business is set, it shows that business's name and address.
+                        String bizAddress = bizState != null ? bizState.name : "Find your business";
+                        Business bizState2 = (Business) selectedBusiness.getValue();
+                        String bizAddressText = bizState2 != null ? bizState2.address : "Search by name and city to find your Google review link.";
+                        n1.f hubIcon = b6.a_2.x();
+                        composer.S(1108466192);
+                        boolean changed3 = composer.f(searchQuery);
+                        Object nextSlot = composer.I();
+                        if (changed3 || nextSlot == o0.l_2.a) {
+                            nextSlot = new ResetValueAction(searchQuery, 8);
+                            composer.c0(nextSlot);
+                        }
+                        h8.a_2 function03 = (h8.a_2) nextSlot;
+                        composer.q(false);
+                        ComposeUtils.iconRow(bizAddress, bizAddressText, hubIcon, false, function03, false, composer, 0, 40);
+                    }
+                    composer.q(false);
+                    // The preview does not depend on the destination: any non-null chosen business
+                    // is shown, even after the user switches away from "google_review".
+                    Business selectedBusiness2 = (Business) selectedBusiness.getValue();
+                    if (selectedBusiness2 != null) {
+                        BusinessPreview.show(selectedBusiness2, composer, 0);
+                    }
+                }
+                // Every branch returns u7.o_2.a, including the skip path.
+                return u7.o_2.a;
+            }
+            case 1: {
+                o0.p_2 composer = (o0.p_2) p2;
+                int i = ((Number) p3).intValue();
+                if ((i & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    a1.h_2 cardRowAlignment = a1.b_2.p;
+                    // Children of this row are 12 apart and use alignment a1.b_2.p, the same as
+                    // the destination rows.
+                    w.e_2 rowSpacing = w.i_2.g(12);
+                    Card cardData = (Card) stateA;
+                    Context ctxValue = (Context) stateB;
+                    CardNavigator cardNav = (CardNavigator) stateC;
+                    w.y0_2 rowPolicy = w.x0_2.b(rowSpacing, cardRowAlignment, composer, 54);
+                    int currentCompositeKeyHash = composer.P;
+                    o0.h1_2 localMap = composer.m();
+                    a1.r_2 fillSpace = a1.o_2.a;
+                    a1.r_2 baseModifier = a1.a_2.c(fillSpace, composer);
+                    z1.i_2 constructor = z1.j_2.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.f0();
+                    }
+                    z1.h_2 setRowPolicy = z1.j_2.f;
+                    o0.d_2.Q(setRowPolicy, rowPolicy, composer);
+                    z1.h_2 setDensity = z1.j_2.e;
+                    o0.d_2.Q(setDensity, localMap, composer);
+                    z1.h_2 setCompositeKey = z1.j_2.g;
+                    if (composer.O || !i8.j_2.a(composer.I(), currentCompositeKeyHash)) {
+                        a2.s0_2.l(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKey);
+                    }
+                    z1.h_2 setModifier = z1.j_2.d;
+                    o0.d_2.Q(setModifier, baseModifier, composer);
+                    // A 36-size icon badge comes first, before the weighted text column.
+                    ComposeUtils.iconBadge(a.a_2.M(), 36, composer, 48, 0);
+                    if (!(1.0f > 0.0f)) {
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                    }
+                    a1.r_2 textColumnWeightModifier = new LayoutWeightElement(1.0f, true);
+                    composer.S(230967716);
+                    String destUrl = cardData.url;
+                    // Only a card with a url gets a click target. In that case fillSpace is
+                    // replaced by a clickable version that runs CardLinkAction variant 5 with the
+                    // context and the card, and the callback is rebuilt when either of them
+                    // changes.
+                    if (destUrl != null) {
+                        composer.S(230968849);
+                        boolean changed = composer.h(ctxValue) | composer.f(cardData);
+                        Object nextSlotRow = composer.I();
+                        if (changed || nextSlotRow == o0.l_2.a) {
+                            nextSlotRow = new CardLinkAction(ctxValue, 5, cardData);
+                            composer.c0(nextSlotRow);
+                        }
+                        h8.a_2 function02 = (h8.a_2) nextSlotRow;
+                        composer.q(false);
+                        fillSpace = androidx.compose.foundation.a_2.d(fillSpace, false, null, null, function02, 7);
+                    }
+                    composer.q(false);
+                    // The weight comes first and the possibly clickable modifier is added to it.
+                    // Without a url, the column is weighted but has no click target.
+                    a1.r_2 pressableColumnModifier = textColumnWeightModifier.f(fillSpace);
+                    w.r_2 columnPolicy = w.p_2.a(w.i_2.c, a1.b_2.r, composer, 0);
+                    int currentCompositeKeyHashColumn = composer.P;
+                    o0.h1_2 localMapColumn = composer.m();
+                    a1.r_2 modifierForColumn = a1.a_2.c(pressableColumnModifier, composer);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.f0();
+                    }
+                    o0.d_2.Q(setRowPolicy, columnPolicy, composer);
+                    o0.d_2.Q(setDensity, localMapColumn, composer);
+                    if (composer.O || !i8.j_2.a(composer.I(), currentCompositeKeyHashColumn)) {
+                        a2.s0_2.l(currentCompositeKeyHashColumn, composer, currentCompositeKeyHashColumn, setCompositeKey);
+                    }
+                    o0.d_2.Q(setModifier, modifierForColumn, composer);
+                    // The name line shows the title of the card's destination, not the url.
+                    String nameText = cardData.destination.title;
+                    o0.h2_2 typographyLocal = k0.p4_2.a;
+                    k0.l4_2.b(nameText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
+                    String textLabel = cardData.url;
+                    String displayUrl = textLabel != null ? q8.e_2.x0(textLabel, "https://") : "Add your destination";
+                    k0.l4_2.b(displayUrl, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((k0.o4_2) composer.k(typographyLocal)).l, composer, 0, 3072, 57338);
+                    composer.q(true);
+                    composer.S(230977166);
+                    // The Edit button appears only when canEdit() is true. Its NavigateAction
+                    // variant 7 callback is rebuilt only when cardNav changes.
+                    if (cardData.canEdit()) {
+                        composer.S(230978188);
+                        boolean changed2 = composer.f(cardNav);
+                        Object nextSlot = composer.I();
+                        if (changed2 || nextSlot == o0.l_2.a) {
+                            nextSlot = new NavigateAction(cardNav, 7);
+                            composer.c0(nextSlot);
+                        }
+                        h8.a_2 function03 = (h8.a_2) nextSlot;
+                        composer.q(false);
+                        ComposeUtils.secondaryButton("Edit", function03, null, false, false, composer, 6, 28);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                }
+                return u7.o_2.a;
+            }
+            default: {
+                o0.p_2 composer = (o0.p_2) p2;
+                int i = ((Number) p3).intValue();
+                // request is cast before the skip check, so it must be an AccessRequest even on a
+                // pass that draws nothing.
+                AccessRequest request = (AccessRequest) stateA;
+                if ((i & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    a1.h_2 cardRowAlignment = a1.b_2.p;
+                    // spacing 12 sets the gap in the request row and is also the value given to
+                    // b0.e_2.a for the first button.
+                    float spacing = 12;
+                    w.e_2 arrangement = w.i_2.g(spacing);
+                    w.y0_2 rowPolicy = w.x0_2.b(arrangement, cardRowAlignment, composer, 54);
+                    int currentCompositeKeyHash = composer.P;
+                    o0.h1_2 localMap = composer.m();
+                    a1.o_2 fillSpace = a1.o_2.a;
+                    a1.r_2 baseModifier = a1.a_2.c(fillSpace, composer);
+                    z1.i_2 constructor = z1.j_2.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.f0();
+                    }
+                    z1.h_2 setRowPolicy = z1.j_2.f;
+                    o0.d_2.Q(setRowPolicy, rowPolicy, composer);
+                    z1.h_2 setDensity = z1.j_2.e;
+                    o0.d_2.Q(setDensity, localMap, composer);
+                    z1.h_2 setCompositeKey = z1.j_2.g;
+                    if (composer.O || !i8.j_2.a(composer.I(), currentCompositeKeyHash)) {
+                        a2.s0_2.l(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKey);
+                    }
+                    z1.h_2 setModifier = z1.j_2.d;
+                    o0.d_2.Q(setModifier, baseModifier, composer);
+                    // The avatar and the name line both come from request.name.
+                    ComposeUtils.avatar(request.name, false, 0, composer, 0, 6);
+                    w.a1_2 scope = w.a1_2.a;
+                    a1.r_2 textColumnWeightModifier = scope.a();
+                    w.r_2 columnPolicy = w.p_2.a(w.i_2.c, a1.b_2.r, composer, 0);
+                    int currentCompositeKeyHashColumn = composer.P;
+                    o0.h1_2 localMapColumn = composer.m();
+                    a1.r_2 modifierForColumn = a1.a_2.c(textColumnWeightModifier, composer);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.f0();
+                    }
+                    o0.d_2.Q(setRowPolicy, columnPolicy, composer);
+                    o0.d_2.Q(setDensity, localMapColumn, composer);
+                    if (composer.O || !i8.j_2.a(composer.I(), currentCompositeKeyHashColumn)) {
+                        a2.s0_2.l(currentCompositeKeyHashColumn, composer, currentCompositeKeyHashColumn, setCompositeKey);
+                    }
+                    o0.d_2.Q(setModifier, modifierForColumn, composer);
+                    String reqLabelText = request.name;
+                    o0.h2_2 typographyLocal = k0.p4_2.a;
+                    k0.l4_2.b(reqLabelText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
+                    // The caption is fixed text and is the same for every request.
+                    String resultText = "Scanned the tag \u00b7 requesting access";
+                    AppColors contentColors = colors;
+                    i2.i0 resultTextStyle = ((k0.o4_2) composer.k(typographyLocal)).l;
+                    k0.l4_2.b(resultText, null, contentColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, resultTextStyle, composer, 6, 0, 65530);
+                    composer.q(true);
+                    // The button row starts only after these two q(true) calls, which match the
+                    // two W() calls above. This keeps it outside the text column and the request
+                    // row.
+                    composer.q(true);
+                    w.e_2 buttonRowArrangement = w.i_2.g(10);
+                    // stateB and stateC are cast only here, so on the skip path a wrong type in
+                    // them goes unnoticed.
+                    AppViewModel sheetState = (AppViewModel) stateB;
+                    o0.b1_2 requestTrigger = (o0.b1_2) stateC;
+                    w.y0_2 buttonRowPolicy = w.x0_2.b(buttonRowArrangement, a1.b_2.o, composer, 6);
+                    int currentCompositeKeyHashButtonRow = composer.P;
+                    o0.h1_2 localMapButtonRow = composer.m();
+                    a1.r_2 modifierForButtonRow = a1.a_2.c(fillSpace, composer);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.f0();
+                    }
+                    o0.d_2.Q(setRowPolicy, buttonRowPolicy, composer);
+                    o0.d_2.Q(setDensity, localMapButtonRow, composer);
+                    if (composer.O || !i8.j_2.a(composer.I(), currentCompositeKeyHashButtonRow)) {
+                        a2.s0_2.l(currentCompositeKeyHashButtonRow, composer, currentCompositeKeyHashButtonRow, setCompositeKey);
+                    }
+                    o0.d_2.Q(setModifier, modifierForButtonRow, composer);
+                    composer.S(-1897353950);
+                    // Both button callbacks are ClearActionTask instances over the same view
+                    // model, request and trigger. They differ only in variant: 0 for the first
+                    // button and 1 for Approve. Each is rebuilt when the view model or the request
+                    // changes.
+                    boolean changed3 = composer.h(sheetState) | composer.f(request);
+                    Object nextSlot = composer.I();
+                    if (changed3 || nextSlot == o0.l_2.a) {
+                        nextSlot = new ClearActionTask(sheetState, request, requestTrigger, 0);
+                        composer.c0(nextSlot);
+                    }
+                    h8.a_2 function03 = (h8.a_2) nextSlot;
+                    composer.q(false);
+                    a1.r_2 flatButtonWeightModifier = androidx.compose.foundation.layout.c_2.e(scope.a(), 48, Float.NaN);
+                    // Both buttons are disabled while sheetState.isBusy() returns true, so neither
+                    // can be pressed until the pending work finishes.
+                    boolean flatButtonEnabled = !sheetState.isBusy();
+                    // The first button's content comes from ButtonContent variant 3 with colors,
+                    // wrapped by w0.f.b under its own key.
+                    k0.o1_2.f(function03, flatButtonWeightModifier, flatButtonEnabled, b0.e_2.a(spacing), null, null, null, w0.f.b(677580554, new ButtonContent(3, colors), composer), composer, 805306368);
+                    composer.S(-1897347359);
+                    boolean changed4 = composer.h(sheetState) | composer.f(request);
+                    Object nextSlotDenyBtn = composer.I();
+                    if (changed4 || nextSlotDenyBtn == o0.l_2.a) {
+                        nextSlotDenyBtn = new ClearActionTask(sheetState, request, requestTrigger, 1);
+                        composer.c0(nextSlotDenyBtn);
+                    }
+                    h8.a_2 function04 = (h8.a_2) nextSlotDenyBtn;
+                    composer.q(false);
+                    // Approve runs the variant-1 callback and is drawn through
+                    // ComposeUtils.primaryButton, unlike the first button.
+                    ComposeUtils.primaryButton("Approve", function04, scope.a(), !sheetState.isBusy(), null, composer, 6, 16);
+                    composer.q(true);
+                }
+                return u7.o_2.a;
+            }
+        }
+    }
+
+    /**
+     * Builds the access request panel. branch is always 2, which e handles in its default case,
+     * and the order of arguments differs from the general constructor.
+     */
+    public PanelContent(AccessRequest request, AppColors colors, AppViewModel viewModel, o0.b1_2 trigger) {
+        this.branch = 2;
+        this.stateA = request;
+        this.colors = colors;
+        this.stateB = viewModel;
+        this.stateC = trigger;
+    }
+}

@@ -1,0 +1,225 @@
+/*
+ * Draws one page of a horizontal pager of scan statistics, looked up by page index in statsByPage.
+ * Without stats, the page shows either that page's error message with a Try again button or, when
+ * no error is recorded, a box holding k0.e3_2.a. With stats, it shows the covered period, the
+ * total scan count, the optional change against the previous period, a chart of the series and a
+ * note naming the timezone. The series is passed through unchanged for the 7d and 30d ranges and
+ * is summed into weekly or monthly buckets for any other range.
+ */
+package app.scan;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.text.NumberFormat;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.TemporalAdjusters;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class PeriodPagerPage implements h8.g_2 {
+    public final y0.t_2 statsByPage;
+    public final y0.t_2 errorsByPage;
+    public final String range;
+    public final o0.b1_2 refreshState;
+
+    public PeriodPagerPage(y0.t_2 statsByPage, y0.t_2 errorsByPage, String range, o0.b1_2 refreshState) {
+        this.statsByPage = statsByPage;
+        this.errorsByPage = errorsByPage;
+        this.range = range;
+        this.refreshState = refreshState;
+    }
+
+    @Override
+    public final java.lang.Object i(java.lang.Object object,
+                                    java.lang.Object object2, java.lang.Object object3,
+                                    java.lang.Object object4) {
+        y.r_2 pagerScope = (y.r_2) object;
+        int i = ((java.lang.Number) object2).intValue();
+        o0.p_2 composer = (o0.p_2) object3;
+        int i2 = ((java.lang.Number) object4).intValue();
+        i8.j_2.e(pagerScope, "$this$HorizontalPager");
+        // statsByPage and errorsByPage are both keyed by the page index i, so which of them holds
+        // an entry for i decides whether the page shows data, an error or the placeholder.
+        Stats stats = (Stats) this.statsByPage.get(i);
+        FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+        w.r_2 columnPolicy = w.p_2.a(w.i_2.g(12), a1.b_2.r, composer, 6);
+        int keyHash = composer.P;
+        o0.h1_2 locals = composer.m();
+        a1.r_2 modifier = a1.a_2.c(fillModifier, composer);
+        z1.k_2.e.getClass();
+        z1.i_2 constructor = z1.j_2.b;
+        composer.W();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.f0();
+        }
+        z1.h_2 setMeasurePolicy = z1.j_2.f;
+        o0.d_2.Q(setMeasurePolicy, columnPolicy, composer);
+        z1.h_2 setLocals = z1.j_2.e;
+        o0.d_2.Q(setLocals, locals, composer);
+        z1.h_2 setKeyHash = z1.j_2.g;
+        if (composer.O || !i8.j_2.a(composer.I(), keyHash)) {
+            a2.s0_2.l(keyHash, composer, keyHash, setKeyHash);
+        }
+        z1.h_2 setModifier = z1.j_2.d;
+        o0.d_2.Q(setModifier, modifier, composer);
+        if (stats == null) {
+            composer.S(104028241);
+            Integer pageKey = i;
+            y0.t_2 errors = this.errorsByPage;
+            // An error is shown only while no stats exist for the page; once stats arrive for i,
+            // the data branch wins even if an error is still stored for i.
+            if (errors.get(pageKey) != null) {
+                composer.S(104050561);
+                java.lang.Object error = errors.get(i);
+                i8.j_2.b(error);
+                i9.l_2.o((String) error, true, composer, 48, 0);
+                composer.S(-689378489);
+                boolean invalid = composer.f(errors) | ((i2 & 0x70 ^ 0x30) > 32 && composer.d(i) || (i2 & 0x30) == 32);
+                java.lang.Object retry = composer.I();
+                // The stored RetryAction is reused across calls and replaced whenever invalid is
+                // true or the slot holds o0.l_2.a; a new action captures errors, i and
+                // refreshState. Because the stored error is cast to String above, errorsByPage
+                // must map page indexes to strings.
+                if (invalid || retry == o0.l_2.a) {
+                    retry = new RetryAction(errors, i, this.refreshState);
+                    composer.c0(retry);
+                }
+                h8.a_2 fVar = (h8.a_2) retry;
+                composer.q(false);
+                i9.l_2.t("Try again", fVar, null, false, false, composer, 6, 28);
+            } else {
+                composer.S(-689377069);
+                a1.r_2 h2 = androidx.compose.foundation.layout.c_2.d(fillModifier, 220);
+                x1.f0_2 boxPolicy = w.m_2.e(a1.b_2.j, false);
+                int boxKeyHash = composer.P;
+                o0.h1_2 boxLocals = composer.m();
+                a1.r_2 d2 = a1.a_2.c(h2, composer);
+                composer.W();
+                if (composer.O) {
+                    composer.l(constructor);
+                } else {
+                    composer.f0();
+                }
+                o0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
+                o0.d_2.Q(setLocals, boxLocals, composer);
+                if (composer.O || !i8.j_2.a(composer.I(), boxKeyHash)) {
+                    a2.s0_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                }
+                o0.d_2.Q(setModifier, d2, composer);
+                k0.e3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(false);
+        } else {
+            final java.util.ArrayList arrayList = stats.series;
+            composer.S(104292547);
+            // The heading uses the first and last entries of the series. Each is parsed with
+            // LocalDate.parse, formatted with the MMM d, yyyy pattern and joined with an en dash.
+            // When v7.k_2.p0 yields null, the heading is Selected period. A date string not in
+            // yyyy-MM-dd form makes LocalDate.parse throw.
+            Point firstPoint = (Point) v7.k_2.p0(arrayList);
+            java.lang.String period;
+            if (firstPoint != null) {
+                DateTimeFormatter formatter = DateTimeFormatter.ofPattern("MMM d, yyyy");
+                period = LocalDate.parse(firstPoint.date).format(formatter) + " \u2013 "
+                        + LocalDate.parse(((Point) v7.k_2.u0(arrayList)).date).format(formatter);
+                if (period == null) {
+                    period = "Selected period";
+                }
+            } else {
+                period = "Selected period";
+            }
+            o0.h2_2 typography = k0.p4_2.a;
+            i2.i0 bodyMedium = ((k0.o4_2) composer.k(typography)).l;
+            o0.h2_2 colorsLocal = AppThemeKt.AppColorsLocal;
+            k0.l4_2.b(period, null, ((TagDetails) composer.k(colorsLocal)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 65530);
+            int total = stats.total;
+            // The total is formatted with the default locale's integer format, so 12345 shows as
+            // 12,345 scans in an English locale.
+            k0.l4_2.b(r.n_2.c(NumberFormat.getIntegerInstance().format(Integer.valueOf(total)), " scans"), null, 0L, 0L,
+                    null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) composer.k(typography)).e, composer, 0, 0, 65534);
+            final Number number = stats.change;
+            composer.S(-689366251);
+            // change is optional. When present it goes through intValue, and values of zero or
+            // more get a plus sign, so 12 gives +12% vs previous period, 0 gives +0% and -5 gives
+            // -5%.
+            if (number != null) {
+                int iIntValue = number.intValue();
+                final java.lang.String str3 = (iIntValue >= 0 ? "+" : "") + iIntValue + "% vs previous period";
+                i2.i0 bodyMedium2 = ((k0.o4_2) composer.k(typography)).l;
+                k0.l4_2.b(str3, null, ((TagDetails) composer.k(colorsLocal)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium2, composer, 0, 0, 65530);
+            }
+            composer.q(false);
+            final String range = this.range;
+            i8.j_2.e(range, "range");
+            List readings;
+            // Only the exact strings 7d and 30d keep the original points. 90d and every other
+            // range string, including unknown ones, go to the bucketing branch.
+            if (v7.l_2.f0(new String[]{"7d", "30d"}).contains(range)) {
+                readings = arrayList;
+            } else {
+                // Longer ranges are summed per week (90d) or per month.
+                LinkedHashMap linkedHashMap = new LinkedHashMap<>();
+                int size = arrayList.size();
+                int index = 0;
+                while (index < size) {
+                    java.lang.Object next = arrayList.get(index);
+                    index++;
+                    LocalDate localDateParse = LocalDate.parse(((Point) next).date);
+                    java.lang.String str4;
+                    // 90d buckets each date by the Monday on or before it, so a Wednesday and the
+                    // Sunday after it share one key. Other ranges bucket by the first day of the
+                    // month. Keys are LocalDate.toString values in yyyy-MM-dd form.
+                    if (range.equals("90d")) {
+                        str4 = localDateParse.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).toString();
+                    } else {
+                        str4 = localDateParse.withDayOfMonth(1).toString();
+                    }
+                    // LinkedHashMap keeps buckets in the order their first point appears, and each
+                    // new key gets its own list before the point is added.
+                    java.lang.Object arrayList2 = linkedHashMap.get(str4);
+                    if (arrayList2 == null) {
+                        arrayList2 = new ArrayList<>();
+                        linkedHashMap.put(str4, arrayList2);
+                    }
+                    ((List) arrayList2).add(next);
+                }
+                ArrayList arrayList3 = new ArrayList<>(linkedHashMap.size());
+                for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+                    java.lang.Object key = entry.getKey();
+                    i8.j_2.d(key, "component1(...)");
+                    java.lang.String str5 = (String) key;
+                    Iterator it2 = ((List) entry.getValue()).iterator();
+                    int iIntValue2 = 0;
+                    // Counts in a bucket are summed into one Point dated at the bucket key, so
+                    // counts 3 and 4 in the same week become one point with count 7.
+                    while (it2.hasNext()) {
+                        iIntValue2 += ((Point) it2.next()).count;
+                    }
+                    arrayList3.add(new Point(str5, iIntValue2));
+                }
+                // The bucketed points are ordered with SortComparator(1) instead of being left in
+                // map order.
+                readings = v7.k_2.y0(arrayList3, new SortComparator(1));
+            }
+            // The chart receives readings, whether original or bucketed; the note below inserts
+            // stats.timezone as it stands.
+            i9.l_2.d(readings, null, 0, 0L, 0L, false, false, composer, 0, 126);
+            final java.lang.String str6 = r.n_2.d("Tap a bar to see its count. Times shown in ", stats.timezone, ".");
+            i2.i0 bodySmall2 = ((k0.o4_2) composer.k(k0.p4_2.a)).l;
+            k0.l4_2.b(str6, null, ((TagDetails) composer.k(AppThemeKt.AppColorsLocal)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall2, composer, 0, 0, 65530);
+            composer.q(false);
+        }
+        composer.q(true);
+        return u7.o_2.a;
+    }
+}

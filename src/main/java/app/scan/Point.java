@@ -1,0 +1,50 @@
+/*
+ * An immutable pairing of a date string with a count, compared by value. The constructor passes
+ * date to i8.j_2.e with the label "date", and hashCode combines the two fields.
+ */
+package app.scan;
+
+/**
+ * One point of a dated series: a date and its count.
+ *
+ * @property date date
+ * @property count count
+ */
+public final class Point {
+    public final String date;
+    public final int count;
+
+    public Point(String date, int count) {
+        i8.j_2.e(date, "date");
+        this.date = date;
+        this.count = count;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Point)) return false;
+        Point that = (Point) other;
+        return i8.j_2.a(this.date, that.date)
+                && this.count == that.count;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i2 = this.date.hashCode() * 31;
+        // Integer.hashCode(n) is n itself, so Point("d", 3) hashes to 100*31 + 3 = 3103.
+        return Integer.hashCode(count) + i2;
+    }
+
+    @Override
+    public final String toString() {
+        String str = date;
+        int oauth = count;
+        StringBuilder sb = new StringBuilder("Point(date=");
+        sb.append(str);
+        sb.append(", count=");
+        sb.append(oauth);
+        sb.append(")");
+        return sb.toString();
+    }
+}

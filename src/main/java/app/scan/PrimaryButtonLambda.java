@@ -1,0 +1,65 @@
+/*
+ * A composable callback that replays a stored action-button call: the label, tag, image vector,
+ * enabled flag, click callback and secondary flag go unchanged to ComposeUtils.showActionButton.
+ */
+package app.scan;
+
+import app.ui.support.ComposeUtils;
+
+import functions.Function0;
+import functions.Function2;
+
+import vector.ImageVector;
+
+import runtime.Composer;
+import runtime.Dispatch;
+
+import base.Unit;
+
+@SuppressWarnings("unused")
+public final class PrimaryButtonLambda implements Function2 {
+
+    public final Function0 onClick;
+
+    public final int flagsA;
+
+    public final boolean secondary;
+
+    public final ImageVector modifier;
+
+    public final String tag;
+
+    public final int flagsB;
+
+    public final String label;
+
+    public final boolean enabled;
+
+    public PrimaryButtonLambda(
+            String label,
+            String tag,
+            ImageVector modifier,
+            boolean enabled,
+            Function0 onClick,
+            boolean secondary, int flagsA,
+            int flagsB
+    ) {
+        this.label = label;
+        this.tag = tag;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.secondary = secondary;
+        this.flagsA = flagsA;
+        this.flagsB = flagsB;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        // The caller's changed value plays no part. The flags come from flagsA with its lowest bit
+        // forced on, so flagsA 6 becomes 7 before updateChangedFlags, and flagsB is passed as is.
+        ComposeUtils.showActionButton(label, tag, modifier, enabled, onClick, secondary, (Composer) composer, Dispatch.updateChangedFlags(flagsA | 1), flagsB);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Removes one Integer key from items and then adds one to counter; for example, counter 4 becomes
+ * 5 after the removal.
+ */
+package app.scan;
+
+public final class RemoveItemAction implements h8.a_2 {
+    public final y0.t_2 items;
+    public final int key;
+    public final o0.b1_2 counter;
+
+    public RemoveItemAction(y0.t_2 items, int index, o0.b1_2 clearKey) {
+        this.items = items;
+        this.key = index;
+        this.counter = clearKey;
+    }
+
+    @Override
+    public final Object a() {
+        // Boxed so that the entry is removed by value, not by position
+        Integer boxedKey = key;
+        this.items.remove(boxedKey);
+        o0.b1_2 clearKey = this.counter;
+        // The counter is incremented unconditionally, whatever remove did.
+        clearKey.h(clearKey.g() + 1);
+        return u7.o_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.scan;
+
+import org.json.JSONException;
+
+/**
+ * Holds the suspended state of AppViewModel.signInDemo between resumptions: the resumed value, a
+ * label, and the view model, sign-in result and parser it keeps.
+ */
+public final class RequestContinuation extends a8.c_2 {
+
+    public Object result;
+
+    public int label;
+
+    public AppViewModel pendingViewModel;
+
+    public SignInResult signInResult;
+
+    public ResponseParser entry;
+    public final AppViewModel viewModel;
+
+    public RequestContinuation(AppViewModel viewModel, a8.c_2 continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object n(Object obj) throws JSONException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.signInDemo(null, this);
+    }
+}

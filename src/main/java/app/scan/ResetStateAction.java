@@ -1,0 +1,65 @@
+/*
+ * Runs one of six callbacks, chosen by branch, against a shared view model and one state holder.
+ * Variants 0 to 4 reset the holder to false, null or an empty string, but do nothing while the
+ * view model reports busy. Every other variant launches a TagActionLambda with the holder's
+ * current text, even while busy.
+ */
+package app.scan;
+
+import app.zenravia.auth.TagActionLambda;
+
+public final class ResetStateAction implements h8.a_2 {
+    public final int branch;
+    public final AppViewModel sheetState;
+    public final o0.x0_2 stateHolder;
+
+    public ResetStateAction(AppViewModel sheetState, o0.x0_2 stateHolder, int branch) {
+        this.branch = branch;
+        this.sheetState = sheetState;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object a() {
+        switch (branch) {
+            case 0:
+                // Branches 0, 1 and 2 behave the same way: each sets the holder to false.
+                if (!sheetState.isBusy()) {
+                    Boolean falseVal = Boolean.FALSE;
+                    stateHolder.setValue(falseVal);
+                }
+                return u7.o_2.a;
+            case 1:
+                if (!sheetState.isBusy()) {
+                    Boolean falseVal = Boolean.FALSE;
+                    stateHolder.setValue(falseVal);
+                }
+                return u7.o_2.a;
+            case 2:
+                if (!sheetState.isBusy()) {
+                    Boolean falseVal = Boolean.FALSE;
+                    stateHolder.setValue(falseVal);
+                }
+                return u7.o_2.a;
+            case 3:
+                if (!sheetState.isBusy()) {
+                    stateHolder.setValue((Object) null);
+                }
+                return u7.o_2.a;
+            case 4:
+                if (!sheetState.isBusy()) {
+                    stateHolder.setValue("");
+                }
+                return u7.o_2.a;
+            default: {
+                o0.g2_2 trigger = stateHolder;
+                // The holder must contain a String or null at this point; any other type throws
+                // ClassCastException.
+                String targetPhone = (String) trigger.getValue();
+                AppViewModel viewState = sheetState;
+                viewState.launch(new TagActionLambda(targetPhone, viewState, trigger, null, 3));
+                return u7.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Handles a new text value by storing it and clearing the two companion states, so any earlier
+ * error and helper text disappear as soon as the input changes.
+ */
+package app.scan;
+
+import h8.Function1;
+import i8.Intrinsics;
+import u7.Unit;
+
+public final class ResetStateHandler implements Function1 {
+    public final o0.x0_2 valueState;
+    public final o0.x0_2 errorState;
+    public final o0.x0_2 helperState;
+
+    public ResetStateHandler(o0.x0_2 valueState, o0.x0_2 errorState, o0.x0_2 helperState) {
+        this.valueState = valueState;
+        this.errorState = errorState;
+        this.helperState = helperState;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String it = (String) value;
+        // A null value throws here, before any state is touched.
+        Intrinsics.checkNotNullParameter(it, "it");
+        this.valueState.setValue(it);
+        this.errorState.setValue(null);
+        this.helperState.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

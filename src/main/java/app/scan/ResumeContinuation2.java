@@ -1,0 +1,25 @@
+/*
+ * Holds the suspended state of AppViewModel.updateMemberRole. n() stores the resumed value in
+ * result, sets the sign bit of label, and calls updateMemberRole again with this continuation and
+ * null arguments.
+ */
+package app.scan;
+
+public final class ResumeContinuation2 extends a8.c_2 {
+    public AppViewModel cachedModel;
+    public Object result;
+    public int label;
+    public final AppViewModel this$0;
+
+    public ResumeContinuation2(AppViewModel appViewModel, a8.c_2 continuation) {
+        super(continuation);
+        this.this$0 = appViewModel;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.updateMemberRole(null, null, null, this);
+    }
+}

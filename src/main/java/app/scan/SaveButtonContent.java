@@ -1,0 +1,60 @@
+/*
+ * Draws the Save button for a card: each call either takes the skip path or builds the button's
+ * click action and shows it. The click action is a TagScanAction that captures the view model,
+ * card, cardRef and the three state holders given to the constructor. The button is enabled only
+ * while the view model reports it is not busy.
+ */
+package app.scan;
+
+import app.ui.support.ComposeUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class SaveButtonContent implements Function2 {
+    public final AppViewModel viewModel;
+    public final Card card;
+    public final CardRef cardRef;
+    public final o0.x0_2 linkLabel$delegate;
+    public final o0.b1_2 saveState$delegate;
+    public final o0.x0_2 linkState$delegate;
+
+    public SaveButtonContent(AppViewModel appViewModel, Card card, CardRef cardRef, o0.x0_2 linkLabel, o0.b1_2 saveState, o0.x0_2 linkState) {
+        this.viewModel = appViewModel;
+        this.card = card;
+        this.cardRef = cardRef;
+        this.linkLabel$delegate = linkLabel;
+        this.saveState$delegate = saveState;
+        this.linkState$delegate = linkState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        o0.p_2 composer = (o0.p_2) obj;
+        // Drawing is skipped only when the low two bits of the second argument equal 2 and
+        // composer.z() returns true; then only N() runs. Any other flag value, such as 0 or 3,
+        // always draws.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            composer.S(-1804202432);
+            AppViewModel viewModel = this.viewModel;
+            boolean changed = composer.h(viewModel) | composer.f(this.card);
+            CardRef cardRef = this.cardRef;
+            boolean changedAny = changed | composer.f(cardRef);
+            Object remembered = composer.I();
+            // A new TagScanAction replaces the earlier object only when the view model, card or
+            // cardRef check reports a change, or when I() returned o0.l_2.a. Otherwise the object
+            // read back is reused as the Save callback.
+            if (changedAny || remembered == o0.l_2.a) {
+                TagScanAction action = new TagScanAction(this.viewModel, this.card, cardRef, this.linkLabel$delegate, this.saveState$delegate, this.linkState$delegate);
+                composer.c0(action);
+                remembered = action;
+            }
+            Function0 function0 = (Function0) remembered;
+            composer.q(false);
+            ComposeUtils.showButton("Save", function0, null, !viewModel.isBusy(), false, composer, 6, 20);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Starts a save of the settings form. It reads the name from nameState, sets flagState to true,
+ * calls a on the previous job if one was given, and runs a new SaveSettingsCoroutine through
+ * r8.d0_2.r with repository. The coroutine receives the owner, the name, the input and all four
+ * states.
+ */
+package app.scan;
+
+public final class SaveSettingsAction implements h8.a_2 {
+    public final a2.h3_2 job;
+    public final w8.c_2 repository;
+    public final o0.x0_2 nameState;
+    public final o0.x0_2 flagState;
+    public final AppViewModel owner;
+    public final java.lang.String input;
+    public final o0.x0_2 errorState;
+    public final o0.x0_2 loadingState;
+    public final o0.x0_2 successState;
+
+    public SaveSettingsAction(a2.h3_2 job, w8.c_2 repository, o0.x0_2 nameState, o0.x0_2 flagState, AppViewModel owner, java.lang.String input, o0.x0_2 errorState, o0.x0_2 loadingState, o0.x0_2 successState) {
+        this.job = job;
+        this.repository = repository;
+        this.nameState = nameState;
+        this.flagState = flagState;
+        this.owner = owner;
+        this.input = input;
+        this.errorState = errorState;
+        this.loadingState = loadingState;
+        this.successState = successState;
+    }
+
+    @Override
+    public final java.lang.Object a() {
+        o0.x0_2 nameState = this.nameState;
+        // The name is read from nameState when the action runs and passed through q8.e_2.E0, so
+        // later edits do not change the value being saved.
+        java.lang.String name = q8.e_2.E0((java.lang.String) nameState.getValue()).toString();
+        java.lang.Boolean trueValue = true;
+        o0.x0_2 flagState = this.flagState;
+        flagState.setValue(trueValue);
+        a2.h3_2 job = this.job;
+        // job may be null. Only an existing job gets a, and that call happens before the new
+        // coroutine is created.
+        if (job != null) {
+            ((a2.e2_2) job).a();
+        }
+        SaveSettingsCoroutine saveJob = new SaveSettingsCoroutine(owner, name, input, nameState, errorState, loadingState, successState, flagState, null);
+        r8.d0_2.r(repository, null, saveJob, 3);
+        return u7.o_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Chooses which tag screen a recomposition draws and gives it the same view model, invite state
+ * and composer. Mode 0 calls Navigator.showTagScreen, mode 1 calls
+ * StringResources.showStringScreen, and any other value calls Navigator.showSetupScreen. Every
+ * branch passes o0.d_2.T(1) as its last argument.
+ */
+package app.scan;
+
+/**
+ * Recompose lambda for one of three tag screens, chosen by {@link #mode}.
+ */
+public final class ScanActionHandler implements h8.e_2 {
+    /** The view model passed to the screen. */
+    public final AppViewModel viewModel;
+    /** The invite state passed to the screen. */
+    public final InviteViewState tagState;
+    /** Which screen this handler draws: 0 and 2 come from Navigator, 1 from StringResources. */
+    public final int mode;
+
+    /** Create a scan action handler instance. */
+    public ScanActionHandler(AppViewModel viewModel, InviteViewState tagState, int unusedFlags, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.tagState = tagState;
+    }
+
+    @Override
+    public final Object f(Object first, Object second) {
+        int mode = this.mode;
+        o0.p_2 composer = (o0.p_2) first;
+        ((Integer) second).getClass();
+        // Any mode other than 0 or 1, including 2, falls through to the setup screen.
+        switch (mode) {
+            case 0: {
+                int changed = o0.d_2.T(1);
+                screens.Navigator.showTagScreen(this.viewModel, this.tagState, composer, changed);
+                break;
+            }
+            case 1: {
+                int changed = o0.d_2.T(1);
+                pages.StringResources.showStringScreen(this.viewModel, this.tagState, composer, changed);
+                break;
+            }
+            default: {
+                int changed = o0.d_2.T(1);
+                screens.Navigator.showSetupScreen(this.viewModel, this.tagState, composer, changed);
+                break;
+            }
+        }
+        return u7.o_2.a;
+    }
+}

@@ -1,0 +1,363 @@
+/*
+ * Composes the main app frame in three variants chosen by kind, each set by its own constructor.
+ * Kind 1 takes the scaffold padding and wraps the content in a pull-to-refresh box. That box's
+ * action calls refreshNow on the view model, and its content is a kind 0 instance. Kind 0 routes
+ * on the screen name to the home, admin, settings, detail or tag settings screen. Kind 2 fills a
+ * modal bottom sheet with a header row and then the body named by the sheet key; all three kinds
+ * read the same view model, screen state, card and activity.
+ */
+package app.scan;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.zenravia.android.MainActivity;
+
+/**
+ * Each constructor fixes kind, and only the argument order tells them apart: (view model, state,
+ * card, activity) gives 1, (state, view model, card, activity) gives 0, and (state, view model,
+ * activity, card) gives 2.
+ */
+public final class ScreenContent implements functions.TernaryCallback {
+    public final int kind;
+    /**
+     * May be null. Branches that need a card compose nothing for that part when it is absent.
+     */
+    public final Card callbacks;
+    public final MainActivity activity;
+    public final InviteViewState screen;
+    public final AppViewModel viewModel;
+
+    public ScreenContent(AppViewModel viewModel, InviteViewState screen, Card card, MainActivity mainActivity) {
+        this.kind = 1;
+        this.viewModel = viewModel;
+        this.screen = screen;
+        this.callbacks = card;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerValue, Object flagsValue) {
+        switch (this.kind) {
+            case 0: {
+                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) receiver;
+                runtime.UiComposer composer = (runtime.UiComposer) composerValue;
+                int flags = ((Number) flagsValue).intValue();
+                // requireParameter rejects a null receiver before anything is composed.
+                lang.Checks.requireParameter(boxScope, "$this$PullToRefreshBox");
+                // Skipping needs flags & 17 to equal 16. For example, flags 16 may skip, while 17
+                // or 0 always recompose.
+                if ((flags & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    InviteViewState inviteViewState = this.screen;
+                    String screen = inviteViewState.getScreen();
+                    // Switches on the string hash first and then confirms with equals, so a
+                    // different string with a colliding hash falls into the fallback group.
+                    int screenHash = screen.hashCode();
+                    Card card = this.callbacks;
+                    AppViewModel appViewModel = this.viewModel;
+                    switch (screenHash) {
+                        case -1335224239:
+                            if (!screen.equals("detail")) {
+                                // Every mismatch, and the default case, opens the same fallback
+                                // key, so an unknown screen name composes nothing but keeps the
+                                // groups balanced.
+                                composer.startReplaceGroup(-706620536);
+                                break;
+                            } else {
+                                composer.startReplaceGroup(-706881091);
+                                // Detail needs a card. With a null card the group is opened and
+                                // closed empty.
+                                if (card != null) {
+                                    screens.Navigator.detailScreen(appViewModel, inviteViewState, card, composer, 0);
+                                }
+                                break;
+                            }
+                        case 92668751:
+                            if (!screen.equals("admin")) {
+                                composer.startReplaceGroup(-706620536);
+                                break;
+                            } else {
+                                composer.startReplaceGroup(947035856);
+                                screens.Navigator.adminScreen(appViewModel, inviteViewState, composer, 0);
+                                break;
+                            }
+                        case 140158429:
+                            if (!screen.equals("tagSettings")) {
+                                composer.startReplaceGroup(-706620536);
+                                break;
+                            } else {
+                                composer.startReplaceGroup(-706802568);
+                                // Tag settings also need a card and show nothing without one.
+                                if (card != null) {
+                                    settings.SettingsScreens.tagSettingsScreen(appViewModel, inviteViewState, card, composer, 0);
+                                }
+                                break;
+                            }
+                        case 1434631203:
+                            if (!screen.equals("settings")) {
+                                composer.startReplaceGroup(-706620536);
+                                break;
+                            } else {
+                                composer.startReplaceGroup(947033820);
+                                // The settings screen is the only route that is also given the
+                                // activity.
+                                settings.SettingsScreens.settingsScreen(appViewModel, inviteViewState, this.activity, composer, 0);
+                                break;
+                            }
+                        case 3208415:
+                            if (!screen.equals("home")) {
+                                composer.startReplaceGroup(-706620536);
+                                break;
+                            } else {
+                                composer.startReplaceGroup(947027023);
+                                screens.Navigator.homeScreen(appViewModel, inviteViewState, composer, 0);
+                                break;
+                            }
+                        default:
+                            composer.startReplaceGroup(-706620536);
+                            break;
+                    }
+                    // A single endGroup closes whichever replace group the switch opened.
+                    composer.endGroup(false);
+                }
+                break;
+            }
+            case 1: {
+                layout.PaddingSpec padding = (layout.PaddingSpec) receiver;
+                runtime.UiComposer composer = (runtime.UiComposer) composerValue;
+                int flags = ((Number) flagsValue).intValue();
+                lang.Checks.requireParameter(padding, "padding");
+                // When bits 6 are clear, the padding's change state is worked out here (4 if
+                // changed, 2 if not) and merged into flags, and skipping then needs & 19 to equal
+                // 18. For example, flags 16 with unchanged padding gives 18 and may skip, while
+                // flags 0 gives 2 and recomposes.
+                if ((((flags & 6) == 0 ? (composer.changed(padding) ? 4 : 2) | flags : flags) & 19) == 18 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    AppViewModel appViewModel = this.viewModel;
+                    // The refreshing indicator follows the view model's connecting state.
+                    boolean refreshing = ((Boolean) appViewModel.connecting.getValue()).booleanValue();
+                    composer.startReplaceGroup(-782525428);
+                    AppViewModel refreshTarget = this.viewModel;
+                    // changedInstance rebuilds the method reference whenever a different view
+                    // model instance arrives.
+                    boolean changedInstance = composer.changedInstance(refreshTarget);
+                    Object remembered = composer.rememberedValue();
+                    Object empty = runtime.ComposerEmpty.Empty;
+                    if (changedInstance || remembered == empty) {
+                        // The reference targets refreshNow with no arguments and is stored before
+                        // it is used, so later compositions reuse the same reference.
+                        app.install.invite.MethodRef refreshRef = new app.install.invite.MethodRef(0, refreshTarget, AppViewModel.class, "refreshNow", "refreshNow()V", 0, 0, 13);
+                        composer.updateRememberedValue(refreshRef);
+                        remembered = refreshRef;
+                    }
+                    lang.CallableRef callableRef = (lang.CallableRef) remembered;
+                    composer.endGroup(false);
+                    functions.NullaryCallback action = (functions.NullaryCallback) callableRef;
+                    app.flow.ModifierChain paddedModifier = androidx.compose.foundation.layout.b_2.e(app.flow.EmptyModifier.INSTANCE, padding);
+                    AppViewModel viewModel = this.viewModel;
+                    InviteViewState screenState = this.screen;
+                    Card callbacks = this.callbacks;
+                    MainActivity activity = this.activity;
+                    // The box content is a kind 0 instance remembered under a fixed key. The
+                    // arguments are reordered so that the kind 0 constructor is the one chosen.
+                    refresh.PullRefresh.box(refreshing, action, paddedModifier, null, null, null, lambdas.Lambdas.remembered(81612680, new ScreenContent(screenState, viewModel, callbacks, activity), composer), composer, 1572864);
+                }
+                break;
+            }
+            default: {
+                layout.ColumnReceiver columnScope = (layout.ColumnReceiver) receiver;
+                runtime.UiComposer composer = (runtime.UiComposer) composerValue;
+                int flags = ((Number) flagsValue).intValue();
+                // requireParameter rejects a null sheet receiver before anything is composed.
+                lang.Checks.requireParameter(columnScope, "$this$ModalBottomSheet");
+                if ((flags & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    app.flow.EmptyModifier emptyModifier = app.flow.EmptyModifier.INSTANCE;
+                    app.flow.ModifierChain sheetModifier = app.flow.Modifiers.withInsets(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), new layout.InsetSides(3, 3));
+                    // The outer column uses the default column spacing and alignment, with no
+                    // extra flags.
+                    layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.create(layout.Spacing.columnDefault, app.flow.Alignments.columnAlign, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    runtime.LocalsMap localMap = composer.currentLocalMap();
+                    app.flow.ModifierChain columnModifier = app.flow.Modifiers.materialize(sheetModifier, composer);
+                    node.NodeFactory factory = node.NodeOps.factory;
+                    // Opens the outer column node, which the last endGroup(true) in this branch
+                    // closes. The inner row node is closed by the first endGroup(true).
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    node.NodeSetter setPolicy = node.NodeOps.setMeasurePolicy;
+                    runtime.Dispatch.applyNodeSetter(setPolicy, columnPolicy, composer);
+                    node.NodeSetter setLocals = node.NodeOps.setLocalMap;
+                    runtime.Dispatch.applyNodeSetter(setLocals, localMap, composer);
+                    node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
+                    if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        app.install.invite.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    node.NodeSetter setModifier = node.NodeOps.setModifier;
+                    runtime.Dispatch.applyNodeSetter(setModifier, columnModifier, composer);
+                    app.flow.ModifierChain rowPadding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 0.0f, 2);
+                    // The header row's node is built with the same setter sequence as the column
+                    // above, reusing the same factory and setters.
+                    layout.RowPolicy rowPolicy = layout.RowPolicies.create(layout.Spacing.rowDefault, app.flow.Alignments.rowAlign, composer, 48);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    runtime.LocalsMap rowLocalMap = composer.currentLocalMap();
+                    app.flow.ModifierChain rowModifier = app.flow.Modifiers.materialize(rowPadding, composer);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    runtime.Dispatch.applyNodeSetter(setPolicy, rowPolicy, composer);
+                    runtime.Dispatch.applyNodeSetter(setLocals, rowLocalMap, composer);
+                    if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        app.install.invite.KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    runtime.Dispatch.applyNodeSetter(setModifier, rowModifier, composer);
+                    InviteViewState sheetState = this.screen;
+                    String email = sheetState.getEmail();
+                    // The header button reads Done while the getEmail value is "scan", and Cancel
+                    // for every other sheet.
+                    String label = lang.Checks.areEqual(email, "scan") ? "Done" : "Cancel";
+                    composer.startReplaceGroup(947057077);
+                    AppViewModel viewModelRef = this.viewModel;
+                    // The action is rebuilt when the view model, the activity or the sheet state
+                    // changes. The non-short-circuit | means all three checks always run.
+                    boolean changedAny = composer.changedInstance(viewModelRef) | composer.changedInstance(this.activity);
+                    MainActivity sheetActivity = this.activity;
+                    boolean changed = changedAny | composer.changed(sheetState);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == runtime.ComposerEmpty.Empty) {
+                        remembered = new SheetAction(viewModelRef, sheetActivity, sheetState, 2);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    functions.NullaryCallback onDone = (functions.NullaryCallback) remembered;
+                    composer.endGroup(false);
+                    // The button is disabled while the view model reports busy.
+                    app.ui.support.ComposeUtils.showActionButton(label, onDone, null, !viewModelRef.isBusy(), false, composer, 0, 20);
+                    if (!(1.0f > 0.0)) {
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                    }
+                    // A spacer with weight 1 takes up the free space between the button and the
+                    // spinner.
+                    layout.Spacers.spacer(new LayoutWeightElement(1.0f, true), composer);
+                    composer.startReplaceGroup(947060585);
+                    // The spinner appears only while busy, matching the disabled button.
+                    if (viewModelRef.isBusy()) {
+                        material.ProgressKit.spinner(androidx.compose.foundation.layout.c_2.i(emptyModifier, 22), 0L, 2, 0L, 0, composer, 390, 26);
+                    }
+                    composer.endGroup(false);
+                    // Closes the row node, so the sheet body below is placed in the column.
+                    composer.endGroup(true);
+                    String sheet = sheetState.getEmail();
+                    int sheetHash = sheet.hashCode();
+                    Card card = this.callbacks;
+                    // Uses the same hash-then-equals routing as kind 0, here keyed on the sheet
+                    // name from getEmail.
+                    switch (sheetHash) {
+                        case -776144932:
+                            if (!sheet.equals("redirect")) {
+                                composer.startReplaceGroup(1513209319);
+                                break;
+                            } else {
+                                composer.startReplaceGroup(1512946842);
+                                // The redirect sheet needs a card and renders nothing without one.
+                                if (card != null) {
+                                    sheets.StringResources.redirectSheet(viewModelRef, sheetState, card, composer, 0);
+                                }
+                                break;
+                            }
+                        case -318370553:
+                            if (!sheet.equals("prepare")) {
+                                composer.startReplaceGroup(1513209319);
+                                break;
+                            } else {
+                                composer.startReplaceGroup(-782475012);
+                                // The prepare and scan sheets take the activity instead of a card,
+                                // so they always render.
+                                screens.Navigator.prepareSheet(viewModelRef, sheetState, sheetActivity, composer, 0);
+                                break;
+                            }
+                        case 3373707:
+                            if (!sheet.equals("name")) {
+                                composer.startReplaceGroup(1513209319);
+                                break;
+                            } else {
+                                composer.startReplaceGroup(1512873310);
+                                // The name sheet also needs a card.
+                                if (card != null) {
+                                    sheets.StringResources.nameSheet(viewModelRef, sheetState, card, composer, 0);
+                                }
+                                break;
+                            }
+                        case 3524221:
+                            if (!sheet.equals("scan")) {
+                                composer.startReplaceGroup(1513209319);
+                                break;
+                            } else {
+                                composer.startReplaceGroup(-782483527);
+                                sheets.StringResources.scanSheet(viewModelRef, sheetState, sheetActivity, composer, 0);
+                                break;
+                            }
+                        case 21407225:
+                            if (!sheet.equals("adminEdit")) {
+                                composer.startReplaceGroup(1513209319);
+                                break;
+                            } else {
+                                composer.startReplaceGroup(-782472388);
+                                // adminEdit reads the selected admin card from the sheet state and
+                                // shows nothing while none is selected.
+                                AdminCard adminCard = (AdminCard) sheetState.selected.getValue();
+                                if (adminCard != null) {
+                                    screens.Navigator.adminEditSheet(viewModelRef, sheetState, adminCard, composer, 0);
+                                }
+                                break;
+                            }
+                        case 1095692943:
+                            if (!sheet.equals("request")) {
+                                composer.startReplaceGroup(1513209319);
+                                break;
+                            } else {
+                                composer.startReplaceGroup(-782476813);
+                                sheets.StringResources.requestSheet(viewModelRef, sheetState, composer, 0);
+                                break;
+                            }
+                        default:
+                            composer.startReplaceGroup(1513209319);
+                            break;
+                    }
+                    // Closes whichever sheet replace group the switch opened.
+                    composer.endGroup(false);
+                    // Closes the outer column node opened at the start of this branch.
+                    composer.endGroup(true);
+                }
+                break;
+            }
+        }
+        // Every kind returns the unit value.
+        return core.VoidResult.INSTANCE;
+    }
+
+    public ScreenContent(InviteViewState screen, AppViewModel appViewModel, MainActivity mainActivity, Card card) {
+        this.kind = 2;
+        this.screen = screen;
+        this.viewModel = appViewModel;
+        this.activity = mainActivity;
+        this.callbacks = card;
+    }
+
+    public ScreenContent(InviteViewState screen, AppViewModel appViewModel, Card card, MainActivity mainActivity) {
+        this.kind = 0;
+        this.screen = screen;
+        this.viewModel = appViewModel;
+        this.callbacks = card;
+        this.activity = mainActivity;
+    }
+}

@@ -1,0 +1,60 @@
+/*
+ * Defers one of three full-screen composables until a composer arrives. Kind 0 calls
+ * Navigator.screen, kind 1 calls StringResources.screen, and any other kind calls
+ * ScreenContent.screen. Each receives the stored view model, invite state and activity. The second
+ * argument of f is ignored, and every branch passes o0.d_2.T(1) as the changed mask.
+ */
+package app.scan;
+
+import app.zenravia.android.MainActivity;
+import navigation.Navigator;
+import resources.StringResources;
+import app.scan.ScreenContent;
+
+public final class ScreenFooterContent implements h8.e_2 {
+    public final int kind;
+    public final AppViewModel tagState;
+    public final InviteViewState viewModel;
+    public final MainActivity activity;
+
+    @Override
+    public final Object f(Object first, Object second) {
+        switch (this.kind) {
+            case 0: {
+                AppViewModel viewModel = this.tagState;
+                InviteViewState viewModel2 = this.viewModel;
+                MainActivity activity = this.activity;
+                int changed2 = o0.d_2.T(1);
+                Navigator.screen(viewModel, viewModel2, activity, (o0.p_2) first, changed2);
+                break;
+            }
+            case 1: {
+                AppViewModel viewModel3 = this.tagState;
+                InviteViewState viewModel4 = this.viewModel;
+                MainActivity activity2 = this.activity;
+                int changed3 = o0.d_2.T(1);
+                StringResources.screen(viewModel3, viewModel4, activity2, (o0.p_2) first, changed3);
+                break;
+            }
+            default: {
+                AppViewModel viewModel5 = this.tagState;
+                InviteViewState viewModel6 = this.viewModel;
+                MainActivity activity3 = this.activity;
+                int changed4 = o0.d_2.T(1);
+                ScreenContent.screen(viewModel5, viewModel6, activity3, (o0.p_2) first, changed4);
+                break;
+            }
+        }
+        return u7.o_2.a;
+    }
+
+    /**
+     * The fourth parameter is not stored; only kind decides which screen function runs.
+     */
+    public ScreenFooterContent(AppViewModel tagState, InviteViewState viewModel, MainActivity activity, int ignored, int kind) {
+        this.kind = kind;
+        this.tagState = tagState;
+        this.viewModel = viewModel;
+        this.activity = activity;
+    }
+}

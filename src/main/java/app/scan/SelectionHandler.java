@@ -1,0 +1,33 @@
+/*
+ * Adapts Navigator.SelectionRow to a two-argument callback by capturing the store, key, label and
+ * callback up front and supplying the composer when invoked.
+ */
+package app.scan;
+
+import h8.Function1;
+import h8.Function2;
+import u7.Unit;
+import ui.Navigator;
+
+public final class SelectionHandler implements Function2 {
+    public final AppViewModel store;
+    public final String key;
+    public final String label;
+    public final Function1 callback;
+
+    public SelectionHandler(AppViewModel store, String key, String label, Function1 callback, int kind) {
+        this.store = store;
+        this.key = key;
+        this.label = label;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object level, Object depth) {
+        // Only the first argument is used, cast to the composer; the second is ignored.
+        o0.p_2 composer = (o0.p_2) level;
+        int changed = o0.d_2.T(1);
+        Navigator.SelectionRow(this.store, this.key, this.label, this.callback, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

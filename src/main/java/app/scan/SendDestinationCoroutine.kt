@@ -1,0 +1,21 @@
+/*
+ * Saves the card's destination type and URL through the view model, then sends the navigator to
+ * the name screen if it is still loading, otherwise to the empty screen.
+ */
+package app.scan
+
+import androidx.compose.runtime.MutableState
+import org.json.JSONObject
+
+internal class SendDestinationCoroutine(
+  private val viewModel: AppViewModel,
+  private val card: Card,
+  private val destinationUrl: String,
+  private val navigator: CardNavigator,
+  private val destinationType: MutableState<String>,
+) {
+  suspend operator fun invoke() {
+    viewModel.updateMemberRole(card, JSONObject().put("destinationType", destinationType.value).put("destinationUrl", destinationUrl))
+    navigator.setScreen(if(navigator.isLoading()) "name" else "")
+  }
+}

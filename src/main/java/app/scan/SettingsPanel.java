@@ -1,0 +1,415 @@
+/*
+ * Renders one of two Compose contents, chosen by tag. Tag 0 fills a FlowRow with a "Scans this
+ * week" label and, when the view model holds a number, a tinted percentage badge. Any other tag
+ * fills a settings panel with four parts: the current palette name, a grid of palette tiles whose
+ * click is handled by a cached ClickActions, a preview card drawn in the current AppColors, and a
+ * theme selector bound to appearanceMode and chooseAppearance. Both branches only read the
+ * AppColors and AppViewModel passed in at construction and emit everything through the composer.
+ */
+package app.scan;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.ui.support.ComposeUtils;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class SettingsPanel implements h8.f {
+    public final AppColors colors;
+    /**
+     * Picks the branch in e: 0 gives the FlowRow content, and every other value gives the settings
+     * panel.
+     */
+    public final int tag;
+    public final AppViewModel viewModel;
+
+    public SettingsPanel(AppColors colors, AppViewModel viewModel, int tag) {
+        this.tag = tag;
+        this.colors = colors;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        switch (this.tag) {
+            case 0: {
+                w.l0_2 flowRow = (w.l0_2) obj;
+                o0.p_2 composer = (o0.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                i8.j_2.e(flowRow, "$this$FlowRow");
+                // When the changed flags masked with 17 equal 16 and composer.z() is true, the
+                // branch only calls composer.N() and emits nothing; otherwise it draws the
+                // content.
+                if ((changed & 17) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    o0.h2_2 textStyles = k0.p4_2.a;
+                    k0.l4_2.b("Scans this week", null, this.colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((k0.o4_2) composer.k(textStyles)).k, composer, 6, 0, 65530);
+                    // selectedTag supplies the percentage. A null value draws only the label, with
+                    // no badge.
+                    Integer num = (Integer) this.viewModel.selectedTag.getValue();
+                    if (num != null) {
+                        int intValue = num.intValue();
+                        // Values of zero or more get an explicit plus sign, and negatives keep
+                        // their own minus: 12 gives "+12% vs previous 7 days", -5 gives "-5% vs
+                        // previous 7 days" and 0 gives "+0% vs previous 7 days".
+                        String str = (intValue >= 0 ? "+" : "") + intValue + "% vs previous 7 days";
+                        long textColor = this.colors.primary;
+                        i2.i0 badgeStyle = ((k0.o4_2) composer.k(textStyles)).n;
+                        // The badge background comes from h1.u_2.b applied to 0.16 and the primary
+                        // color, and the badge text uses that same primary color.
+                        k0.l4_2.b(str,
+                                androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(r1.c_2.o(a1.o_2.a,
+                                b0.e_2.a), h1.u_2.b(0.16f, this.colors.primary), h1.j0_2.a), 8, 4), textColor, 0L, null, 0L,
+                                null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 65528);
+                    }
+                }
+                return u7.o_2.a;
+            }
+            default: {
+                w.s_2 panel = (w.s_2) obj;
+                o0.p_2 composer2 = (o0.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                // This one a1.b_2.o value is reused for the header row, every palette row and the
+                // chip row.
+                a1.h_2 vertical = a1.b_2.o;
+                i8.j_2.e(panel, "$this$Panel");
+                if ((intValue2 & 17) != 16 || !composer2.z()) {
+                    FillElement horizontal = androidx.compose.foundation.layout.c_2.a;
+                    // Header row holding the "Accent color" title and the palette name. The
+                    // q(true) after both texts closes it.
+                    w.y0_2 headerPolicy = w.x0_2.b(w.i_2.e, vertical, composer2, 6);
+                    int headerKey = composer2.P;
+                    o0.h1_2 headerLocals = composer2.m();
+                    a1.r_2 headerModifier = a1.a_2.c(horizontal, composer2);
+                    z1.k_2.e.getClass();
+                    z1.i_2 headerFactory = z1.j_2.b;
+                    // Every layout node below is emitted in this order. First W, then l with the
+                    // factory when O is set, or f0 otherwise. Then Q stores the measure policy,
+                    // then the locals, and last the modifier. In between, the key is written
+                    // through a2.s0_2.l only when O is set or the stored value I() differs from
+                    // the key. Each node must later be closed by q(true), or the composer's node
+                    // structure no longer matches.
+                    composer2.W();
+                    if (composer2.O) {
+                        composer2.l(headerFactory);
+                    } else {
+                        composer2.f0();
+                    }
+                    o0.d_2.Q(z1.j_2.f, headerPolicy, composer2);
+                    o0.d_2.Q(z1.j_2.e, headerLocals, composer2);
+                    z1.h_2 headerKeyHash = z1.j_2.g;
+                    if (composer2.O || !i8.j_2.a(composer2.I(), Integer.valueOf(headerKey))) {
+                        a2.s0_2.l(headerKey, composer2, headerKey, headerKeyHash);
+                    }
+                    o0.d_2.Q(z1.j_2.d, headerModifier, composer2);
+                    o0.h2_2 textStyles = k0.p4_2.a;
+                    k0.l4_2.b("Accent color", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((k0.o4_2) composer2.k(textStyles)).h, composer2, 6, 0, 65534);
+                    long surface = this.colors.surface;
+                    // The name is taken from this.colors.palette. It is not taken from
+                    // viewModel.accentColor, which drives the selection borders below.
+                    k0.l4_2.b(this.colors.palette.name, null, this.colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((k0.o4_2) composer2.k(textStyles)).k, composer2, 0, 0, 65530);
+                    composer2.q(true);
+                    // This group is closed by the q(false) after the row loop. Together with the S
+                    // and q(false) pairs inside the loop, start and end calls must stay balanced
+                    // in every path.
+                    composer2.S(-1213594760);
+                    // Palettes are laid out three per row
+                    Iterator it = v7.k_2.l0(AppThemeKt.palettes, 3).iterator();
+                    // Each element of the iterator is cast to a List of Palette and becomes one
+                    // row node, with its tiles laid out side by side.
+                    while (it.hasNext()) {
+                        w.y0_2 rowPolicy = w.x0_2.b(w.i_2.g(10), vertical, composer2, 6);
+                        int rowKey = composer2.P;
+                        o0.h1_2 rowLocals = composer2.m();
+                        a1.r_2 rowModifier = a1.a_2.c(a1.o_2.a, composer2);
+                        z1.i_2 rowFactory = z1.j_2.b;
+                        composer2.W();
+                        if (composer2.O) {
+                            composer2.l(rowFactory);
+                        } else {
+                            composer2.f0();
+                        }
+                        o0.d_2.Q(z1.j_2.f, rowPolicy, composer2);
+                        o0.d_2.Q(z1.j_2.e, rowLocals, composer2);
+                        z1.h_2 rowKeyHash = z1.j_2.g;
+                        if (composer2.O || !i8.j_2.a(composer2.I(), Integer.valueOf(rowKey))) {
+                            a2.s0_2.l(rowKey, composer2, rowKey, rowKeyHash);
+                        }
+                        o0.d_2.Q(z1.j_2.d, rowModifier, composer2);
+                        // Per-row group, closed by q(false) after the inner loop and before
+                        // q(true) closes the row node.
+                        composer2.S(963716452);
+                        for (Object item : (List) it.next()) {
+                            Palette palette2 = (Palette) item;
+                            boolean dark = this.colors.dark;
+                            i8.j_2.e(palette2, "palette");
+                            String paletteId = palette2.id;
+                            // The dark flag of the current AppColors picks the color list, so each
+                            // swatch follows the active light or dark mode.
+                            Iterable<String> list = dark ? palette2.darkColors : palette2.lightColors;
+                            // Each hex string is parsed in list order. The list must hold at least
+                            // six entries, because indices 0 to 5 are read below; a shorter list
+                            // makes get throw IndexOutOfBoundsException.
+                            ArrayList arrayList = new ArrayList(v7.m_2.i0(list));
+                            for (String hex : list) {
+                                arrayList.add(new h1.u_2(AppThemeKt.parseColor(hex)));
+                            }
+                            // Index 0 fills the swatch and, when the palette is selected, also
+                            // colors its border. Index 1 tints the check icon.
+                            long swatchColor = ((h1.u_2) arrayList.get(0)).a;
+                            long checkColor = ((h1.u_2) arrayList.get(1)).a;
+                            long color2 = ((h1.u_2) arrayList.get(2)).a;
+                            long color3 = ((h1.u_2) arrayList.get(3)).a;
+                            long color4 = ((h1.u_2) arrayList.get(4)).a;
+                            long color5 = ((h1.u_2) arrayList.get(5)).a;
+                            // The remaining theme colors are parsed but not used here
+                            AppThemeKt.parseColor(dark ? "151517" : "F4F3EF");
+                            AppThemeKt.parseColor(dark ? "222225" : "FFFFFF");
+                            AppThemeKt.parseColor(dark ? "F4F3EF" : "17171A");
+                            AppThemeKt.parseColor(dark ? "BDBCB5" : "5F5E58");
+                            AppThemeKt.parseColor(dark ? "39393D" : "EDEBE5");
+                            AppThemeKt.parseColor(dark ? "6CDDAB" : "16734E");
+                            AppThemeKt.parseColor(dark ? "FFB4AB" : "B3261E");
+                            AppThemeKt.parseColor(dark ? "FFC78F" : "9C4D06");
+                            AppThemeKt.parseColor(dark ? "3B2A1F" : "FBECD9");
+                            if (!(1.0f > 0.0d)) {
+                                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                            }
+                            // The radius 14 is shared by the weighted clip, the border shape and
+                            // the value passed to b_2.h, so the tile outline and its clip line up.
+                            float cornerRadius = 14;
+                            // LayoutWeightElement(1.0f, true) gives every tile in a row an equal
+                            // share of the row width.
+                            a1.r_2 weighted = r1.c_2.o(new LayoutWeightElement(1.0f, true), b0.e_2.a(cornerRadius));
+                            o0.e1_2 selected = this.viewModel.accentColor;
+                            o0.e1_2 selected2 = this.viewModel.accentColor;
+                            // A palette is selected when accentColor equals palette.id. The
+                            // selected tile gets border width 2 in its own swatch color, and every
+                            // other tile gets width 1 in the outline color. For example, with
+                            // accentColor "p1" and tiles "p1" and "p2", only "p1" draws the thick
+                            // border.
+                            float borderWidth = i8.j_2.a((String) selected.getValue(), paletteId) ? (float) 2 : 1;
+                            boolean isSelected = i8.j_2.a((String) selected2.getValue(), paletteId);
+                            AppColors appColors = this.colors;
+                            long borderColor = !isSelected ? appColors.outline : swatchColor;
+                            b0.d_2 shape = b0.e_2.a(cornerRadius);
+                            h1.p0_2 colorBrush = new h1.p0_2(borderColor);
+                            a1.r_2 bordered = weighted.f(new BorderModifierNodeElement(borderWidth, colorBrush, shape));
+                            composer2.S(-1170920730);
+                            // A new ClickActions for this view model and palette is built and
+                            // stored with c0 only when either h check is true or the stored value
+                            // is o0.l_2.a. Otherwise the stored instance is reused across
+                            // recompositions. The S and q(false) pair around this keeps the cache
+                            // slot in its own group.
+                            boolean changedInputs = composer2.h(this.viewModel) | composer2.h(palette2);
+                            Object cached = composer2.I();
+                            if (changedInputs || cached == o0.l_2.a) {
+                                cached = new ClickActions(this.viewModel, 8, palette2);
+                                composer2.c0(cached);
+                            }
+                            h8.a_2 onClick = (h8.a_2) cached;
+                            composer2.q(false);
+                            a1.r_2 clickable = androidx.compose.foundation.layout.b_2.h(
+                                    androidx.compose.foundation.a_2.d(bordered, false, null, null, onClick, 7), 0.0f,
+                                    cornerRadius, 1);
+                            // Tile content is a column: a swatch box built with size 34 and filled
+                            // with swatchColor, and below it the palette name.
+                            w.r_2 columnPolicy = w.p_2.a(w.i_2.g(8), a1.b_2.s, composer2, 54);
+                            int columnKey = composer2.P;
+                            o0.h1_2 columnLocals = composer2.m();
+                            a1.r_2 columnModifier = a1.a_2.c(clickable, composer2);
+                            z1.k_2.e.getClass();
+                            z1.i_2 itemFactory = z1.j_2.b;
+                            composer2.W();
+                            if (composer2.O) {
+                                composer2.l(itemFactory);
+                            } else {
+                                composer2.f0();
+                            }
+                            z1.h_2 setPolicy = z1.j_2.f;
+                            o0.d_2.Q(setPolicy, columnPolicy, composer2);
+                            z1.h_2 setLocals = z1.j_2.e;
+                            o0.d_2.Q(setLocals, columnLocals, composer2);
+                            z1.h_2 itemKeyHash = z1.j_2.g;
+                            if (composer2.O || !i8.j_2.a(composer2.I(), Integer.valueOf(columnKey))) {
+                                a2.s0_2.l(columnKey, composer2, columnKey, itemKeyHash);
+                            }
+                            z1.h_2 setModifier = z1.j_2.d;
+                            o0.d_2.Q(setModifier, columnModifier, composer2);
+                            a1.r_2 swatch = androidx.compose.foundation.a_2.a(
+                                    r1.c_2.o(androidx.compose.foundation.layout.c_2.i(a1.o_2.a, 34), b0.e_2.a),
+                                    swatchColor, h1.j0_2.a);
+                            // The box reuses the column's item factory, setters and key hash, so
+                            // it goes through the same node sequence.
+                            x1.f0_2 boxPolicy = w.m_2.e(a1.b_2.j, false);
+                            int boxKey = composer2.P;
+                            o0.h1_2 boxLocals = composer2.m();
+                            a1.r_2 boxModifier = a1.a_2.c(swatch, composer2);
+                            composer2.W();
+                            if (composer2.O) {
+                                composer2.l(itemFactory);
+                            } else {
+                                composer2.f0();
+                            }
+                            o0.d_2.Q(setPolicy, boxPolicy, composer2);
+                            o0.d_2.Q(setLocals, boxLocals, composer2);
+                            if (composer2.O || !i8.j_2.a(composer2.I(), Integer.valueOf(boxKey))) {
+                                a2.s0_2.l(boxKey, composer2, boxKey, itemKeyHash);
+                            }
+                            o0.d_2.Q(setModifier, boxModifier, composer2);
+                            composer2.S(-1930788655);
+                            // The check icon is drawn only on the tile whose id equals
+                            // accentColor. It sits inside its own S and q(false) group, so the
+                            // group layout stays the same whether or not the icon is drawn.
+                            if (i8.j_2.a((String) selected2.getValue(), paletteId)) {
+                                k0.e1_2.b(a.a_2.L(), null, androidx.compose.foundation.layout.c_2.i(a1.o_2.a, 18),
+                                        checkColor, composer2, 432, 0);
+                            }
+                            composer2.q(false);
+                            // Closes the swatch box node. The palette name then goes into the
+                            // column, and the next q(true) closes the column.
+                            composer2.q(true);
+                            k0.l4_2.b(palette2.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    ((k0.o4_2) composer2.k(k0.p4_2.a)).l, composer2, 0, 0, 65534);
+                            composer2.q(true);
+                        }
+                        composer2.q(false);
+                        composer2.q(true);
+                    }
+                    // Ends the palette-grid group that was opened before the row loop.
+                    composer2.q(false);
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    float padding = 12;
+                    // Preview section: a column over the background color holding an uppercase
+                    // label and a sample card. All the text is fixed, and only the colors follow
+                    // the current AppColors.
+                    a1.r_2 previewModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(
+                            r1.c_2.o(fillWidth, b0.e_2.a(14)), this.colors.background, h1.j0_2.a), padding);
+                    float chipRadius = 10;
+                    w.e_2 g = w.i_2.g(chipRadius);
+                    a1.g_2 start = a1.b_2.r;
+                    w.r_2 previewPolicy = w.p_2.a(g, start, composer2, 6);
+                    int previewKey = composer2.P;
+                    o0.h1_2 previewLocals = composer2.m();
+                    a1.r_2 previewMaterialized = a1.a_2.c(previewModifier, composer2);
+                    z1.k_2.e.getClass();
+                    z1.i_2 previewFactory = z1.j_2.b;
+                    composer2.W();
+                    if (composer2.O) {
+                        composer2.l(previewFactory);
+                    } else {
+                        composer2.f0();
+                    }
+                    z1.h_2 previewSetPolicy = z1.j_2.f;
+                    o0.d_2.Q(previewSetPolicy, previewPolicy, composer2);
+                    z1.h_2 previewSetLocals = z1.j_2.e;
+                    o0.d_2.Q(previewSetLocals, previewLocals, composer2);
+                    z1.h_2 previewKeyHash = z1.j_2.g;
+                    if (composer2.O || !i8.j_2.a(composer2.I(), Integer.valueOf(previewKey))) {
+                        a2.s0_2.l(previewKey, composer2, previewKey, previewKeyHash);
+                    }
+                    z1.h_2 previewSetModifier = z1.j_2.d;
+                    o0.d_2.Q(previewSetModifier, previewMaterialized, composer2);
+                    ComposeUtils.showUppercaseLabel("Preview", composer2, 6);
+                    // The padding value 12 is reused as the card's corner radius, and the card is
+                    // filled with the surface color.
+                    a1.r_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(
+                            r1.c_2.o(fillWidth, b0.e_2.a(padding)), surface, h1.j0_2.a), padding);
+                    w.r_2 cardPolicy = w.p_2.a(w.i_2.g(5), start, composer2, 6);
+                    int cardKey = composer2.P;
+                    o0.h1_2 cardLocals = composer2.m();
+                    a1.r_2 cardMaterialized = a1.a_2.c(cardModifier, composer2);
+                    composer2.W();
+                    if (composer2.O) {
+                        composer2.l(previewFactory);
+                    } else {
+                        composer2.f0();
+                    }
+                    o0.d_2.Q(previewSetPolicy, cardPolicy, composer2);
+                    o0.d_2.Q(previewSetLocals, cardLocals, composer2);
+                    if (composer2.O || !i8.j_2.a(composer2.I(), Integer.valueOf(cardKey))) {
+                        a2.s0_2.l(cardKey, composer2, cardKey, previewKeyHash);
+                    }
+                    o0.d_2.Q(previewSetModifier, cardMaterialized, composer2);
+                    o0.h2_2 previewStyles = k0.p4_2.a;
+                    k0.l4_2.b("Scans this week", null, this.colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((k0.o4_2) composer2.k(previewStyles)).l, composer2, 6, 0, 65530);
+                    k0.l4_2.b("312", null, this.colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((k0.o4_2) composer2.k(previewStyles)).g, composer2, 6, 0, 65530);
+                    // Closes the sample card. The chip row below is therefore a sibling of the
+                    // card inside the preview column, not a part of the card.
+                    composer2.q(true);
+                    // The "Scan a new tag" chip is weighted to take the free width on a surface
+                    // background. The "Cashier" chip keeps its own size in the chip and onChip
+                    // colors.
+                    w.y0_2 chipRowPolicy = w.x0_2.b(w.i_2.g(8), vertical, composer2, 6);
+                    int chipRowKey = composer2.P;
+                    o0.h1_2 chipRowLocals = composer2.m();
+                    a1.r_2 chipRowModifier = a1.a_2.c(a1.o_2.a, composer2);
+                    composer2.W();
+                    if (composer2.O) {
+                        composer2.l(previewFactory);
+                    } else {
+                        composer2.f0();
+                    }
+                    o0.d_2.Q(previewSetPolicy, chipRowPolicy, composer2);
+                    o0.d_2.Q(previewSetLocals, chipRowLocals, composer2);
+                    if (composer2.O || !i8.j_2.a(composer2.I(), Integer.valueOf(chipRowKey))) {
+                        a2.s0_2.l(chipRowKey, composer2, chipRowKey, previewKeyHash);
+                    }
+                    o0.d_2.Q(previewSetModifier, chipRowModifier, composer2);
+                    if (!(1.0f > 0.0d)) {
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                    }
+                    k0.l4_2.b("Scan a new tag",
+                            androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(r1.c_2.o(
+                            new LayoutWeightElement(1.0f, true), b0.e_2.a(chipRadius)), surface, h1.j0_2.a), padding),
+                            this.colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((k0.o4_2) composer2.k(previewStyles)).l, composer2, 6, 0, 65528);
+                    k0.l4_2.b("Cashier",
+                            androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(r1.c_2.o(
+                            a1.o_2.a, b0.e_2.a(chipRadius)), this.colors.chip, h1.j0_2.a), padding),
+                            this.colors.onChip, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((k0.o4_2) composer2.k(previewStyles)).l, composer2, 6, 0, 65528);
+                    composer2.q(true);
+                    // Closes the preview column. The divider, the "Theme" title and the selector
+                    // follow directly in the panel scope.
+                    composer2.q(true);
+                    k0.o1_2.c(null, 0.0f, this.colors.outline, composer2, 0);
+                    k0.l4_2.b("Theme", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((k0.o4_2) composer2.k(previewStyles)).h, composer2, 6, 0, 65534);
+                    // Each pair puts the id first and the label second. The current appearanceMode
+                    // value is passed to optionSelector as the selection.
+                    List options = v7.l_2.f0(new u7.h_2[]{new u7.h_2("system", "System"),
+                            new u7.h_2("light", "Light"), new u7.h_2("dark", "Dark")});
+                    String mode = (String) this.viewModel.appearanceMode.getValue();
+                    composer2.S(-1213529346);
+                    boolean viewModelChanged = composer2.h(this.viewModel);
+                    Object chooser = composer2.I();
+                    // The a2.r_2 reference to AppViewModel.chooseAppearance is cached in the same
+                    // way as the click actions. It is rebuilt only when the h check on the view
+                    // model is true or the stored value is o0.l_2.a.
+                    if (viewModelChanged || chooser == o0.l_2.a) {
+                        chooser = new a2.r_2(1, this.viewModel, AppViewModel.class, "chooseAppearance",
+                                "chooseAppearance(Ljava/lang/String;)V", 0, 0, 7);
+                        composer2.c0(chooser);
+                    }
+                    i8.h_2 onChoose = (i8.h_2) chooser;
+                    composer2.q(false);
+                    ComposeUtils.optionSelector(options, mode, (h8.c_2) onChoose, composer2, 6);
+                } else {
+                    composer2.N();
+                }
+                return u7.o_2.a;
+            }
+        }
+    }
+}

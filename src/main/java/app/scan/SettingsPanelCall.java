@@ -1,0 +1,45 @@
+/*
+ * Captures every argument of a ComposeUtils.drawPointsBarChart call, so that f can replay the call
+ * later with whichever composer it is given.
+ */
+package app.scan;
+
+import app.ui.support.ComposeUtils;
+
+import java.util.List;
+
+public final class SettingsPanelCall implements h8.e_2 {
+    public final int changedFlags;
+    public final int changedFlags2;
+    public final boolean checked;
+    public final boolean enabled;
+    public final List items;
+    public final a1.r_2 modifier;
+    public final long primaryColor;
+    public final long secondaryColor;
+    public final int textRes;
+
+    public SettingsPanelCall(List list, a1.r_2 modifier, int textRes, long primaryColor, long secondaryColor,
+            boolean enabled, boolean checked, int changedFlags, int changedFlags2) {
+        this.items = list;
+        this.modifier = modifier;
+        this.textRes = textRes;
+        this.primaryColor = primaryColor;
+        this.secondaryColor = secondaryColor;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        o0.p_2 composer = (o0.p_2) obj;
+        // Bit 0 is forced on in changedFlags before the value goes through o0.d_2.T, while
+        // changedFlags2 is passed through unchanged. The second argument of f is never read.
+        int updatedFlags = o0.d_2.T(this.changedFlags | 1);
+        ComposeUtils.drawPointsBarChart(this.items, this.modifier, this.textRes, this.primaryColor,
+                this.secondaryColor, this.enabled, this.checked, composer, updatedFlags, this.changedFlags2);
+        return u7.o_2.a;
+    }
+}

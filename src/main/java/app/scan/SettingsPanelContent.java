@@ -1,0 +1,198 @@
+/*
+ * Panel body content with two layouts chosen by kind. Kind 0 lays out a row: the app icon at size
+ * 36, a weighted column with the destination text and an optional URL line, and a Change button.
+ * Kind 1 shows Name and Redirect link info rows, with a k0.o1_2 element in surfaceVariant between
+ * them. Each of those rows gets a click handler only when the card's canManage holds. Handlers are
+ * NavigateAction instances with codes 3, 15 and 16, remembered per InviteViewState.
+ */
+package app.scan;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.install.invite.ComposeOutlines;
+import app.ui.support.ComposeUtils;
+import navigation.Navigator;
+
+public final class SettingsPanelContent implements h8.f {
+    public final int kind;
+    public final InviteViewState viewModel;
+    /**
+     * Its url, destination.link, name and canManage drive every text shown and every editable
+     * flag.
+     */
+    public final Card state;
+    /**
+     * Supplies outline for the URL text and surfaceVariant for the element between the rows.
+     */
+    public final AppColors strings;
+
+    @Override
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                w.s_2 panelScope = (w.s_2) scopeArg;
+                o0.p_2 composer = (o0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // Mask 17 covers bits 0 and 4. Only the value 16 together with composer.z() true
+                // leads to N() alone; any other value lays the panel out.
+                if ((changed & 17) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    a1.h_2 verticalAlignment = a1.b_2.p;
+                    w.y0_2 rowPolicy = w.x0_2.b(w.i_2.g(12), verticalAlignment, composer, 54);
+                    int rowKeyHash = composer.P;
+                    o0.h1_2 rowLocals = composer.m();
+                    a1.r_2 rowModifier = a1.a_2.c(a1.o_2.a, composer);
+                    z1.k_2.e.getClass();
+                    z1.i_2 nodeConstructor = z1.j_2.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.f0();
+                    }
+                    z1.h_2 setPolicy = z1.j_2.f;
+                    o0.d_2.Q(setPolicy, rowPolicy, composer);
+                    z1.h_2 setLocals = z1.j_2.e;
+                    o0.d_2.Q(setLocals, rowLocals, composer);
+                    z1.h_2 setKeyHash = z1.j_2.g;
+                    if (composer.O || !i8.j_2.a(composer.I(), rowKeyHash)) {
+                        ComposeOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    z1.h_2 setModifier = z1.j_2.d;
+                    o0.d_2.Q(setModifier, rowModifier, composer);
+                    ComposeUtils.showIconWithSize(Navigator.appIcon(), 36, composer, 48, 0);
+                    if (!(1.0F > 0.0)) {
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                    }
+                    // Weight 1 with fill true gives the column the row width left over after the
+                    // icon and the button.
+                    LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
+                    w.r_2 columnPolicy = w.p_2.a(w.i_2.c, a1.b_2.r, composer, 0);
+                    int columnKeyHash = composer.P;
+                    o0.h1_2 columnLocals = composer.m();
+                    a1.r_2 columnModifier = a1.a_2.c(weightElement, composer);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.f0();
+                    }
+                    o0.d_2.Q(setPolicy, columnPolicy, composer);
+                    o0.d_2.Q(setLocals, columnLocals, composer);
+                    if (composer.O || !i8.j_2.a(composer.I(), columnKeyHash)) {
+                        ComposeOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    o0.d_2.Q(setModifier, columnModifier, composer);
+                    Card card = state;
+                    // With url null the prompt "Add your destination" is shown; with a url set,
+                    // destination.link is shown instead.
+                    String str = card.url != null ? card.destination.link : "Add your destination";
+                    o0.h2_2 typography = k0.p4_2.a;
+                    k0.l4_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) composer.k(typography)).h, composer, 0, 0, 65534);
+                    String str2 = card.url;
+                    composer.S(-670824636);
+                    // The second line appears only when url is non-null, drawn in the outline
+                    // color with the smaller typography style l.
+                    if (str2 != null) {
+                        k0.l4_2.b(str2, null, strings.outline, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((k0.o4_2) composer.k(typography)).l, composer, 0, 3072, 57338);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                    composer.S(-1744961273);
+                    InviteViewState inviteViewState = viewModel;
+                    boolean inputChanged = composer.f(inviteViewState);
+                    Object remembered = composer.I();
+                    // The code-3 NavigateAction is rebuilt only when f reports a different view
+                    // model or the slot is empty. Otherwise the same instance is reused across
+                    // recompositions.
+                    if (inputChanged || remembered == o0.l_2.a) {
+                        remembered = new NavigateAction(inviteViewState, 3);
+                        composer.c0(remembered);
+                    }
+                    h8.a_2 onChange = (h8.a_2) remembered;
+                    composer.q(false);
+                    ComposeUtils.textButton("Change", onChange, null, false, false, composer, 6, 28);
+                    composer.q(true);
+                }
+                return u7.o_2.a;
+            }
+            default: {
+                w.s_2 panelScope = (w.s_2) scopeArg;
+                o0.p_2 composer = (o0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    Card card = this.state;
+                    String name = card.name;
+                    // The row's editable flag comes from this value, while the if below calls
+                    // canManage again to decide whether any handler exists.
+                    boolean canManage = card.canManage();
+                    composer.S(-1319298098);
+                    h8.a_2 onEditName;
+                    // Without manage rights onEditName stays null, so the Name row gets no click
+                    // handler.
+                    if (this.state.canManage()) {
+                        composer.S(-1319297551);
+                        InviteViewState inviteViewState = this.viewModel;
+                        boolean inputChanged = composer.f(inviteViewState);
+                        Object remembered = composer.I();
+                        Object empty = o0.l_2.a;
+                        if (inputChanged || remembered == empty) {
+                            // Code 15 backs the Name row; the Redirect link row below uses code 16
+                            // with the same remember pattern.
+                            remembered = new NavigateAction(inviteViewState, 15);
+                            composer.c0(remembered);
+                        }
+                        onEditName = (h8.a_2) remembered;
+                        composer.q(false);
+                    } else {
+                        onEditName = null;
+                    }
+                    composer.q(false);
+                    ComposeUtils.infoRow("Name", name, null, canManage, onEditName, false, composer, 6, 36);
+                    k0.o1_2.c(null, 0.0f, this.strings.surfaceVariant, composer, 0);
+                    String link = this.state.destination.link;
+                    boolean canManageLink = this.state.canManage();
+                    composer.S(-1319292192);
+                    InviteViewState inviteViewState2 = this.viewModel;
+                    // Starts null and is set only for managers, like the Name handler above.
+                    h8.a_2 onEditLink = null;
+                    if (this.state.canManage()) {
+                        composer.S(-1319291645);
+                        boolean inputChanged2 = composer.f(inviteViewState2);
+                        Object remembered2 = composer.I();
+                        if (inputChanged2 || remembered2 == o0.l_2.a) {
+                            remembered2 = new NavigateAction(inviteViewState2, 16);
+                            composer.c0(remembered2);
+                        }
+                        onEditLink = (h8.a_2) remembered2;
+                        composer.q(false);
+                    }
+                    composer.q(false);
+                    ComposeUtils.infoRow("Redirect link", link, null, canManageLink, onEditLink, false, composer, 6, 36);
+                }
+                return u7.o_2.a;
+            }
+        }
+    }
+
+    /**
+     * Parameter order selects the layout: Card first gives kind 1, and InviteViewState first gives
+     * kind 0.
+     */
+    public SettingsPanelContent(Card card, InviteViewState inviteViewState, AppColors appColors) {
+        this.kind = 1;
+        this.state = card;
+        this.viewModel = inviteViewState;
+        this.strings = appColors;
+    }
+
+    public SettingsPanelContent(InviteViewState inviteViewState, Card card, AppColors appColors) {
+        this.kind = 0;
+        this.viewModel = inviteViewState;
+        this.state = card;
+        this.strings = appColors;
+    }
+}

@@ -1,0 +1,63 @@
+/*
+ * When invoked, passes the tag string and context to ComposeUtils.openHttpsUrl, with a null check
+ * that depends on kind.
+ */
+package app.scan;
+
+import android.content.Context;
+import app.ui.support.ComposeUtils;
+
+public final class ShowMessageAction implements h8.a_2 {
+    /**
+     * Kinds 1 and 2 pass tag straight through, null included. Any other value skips a null tag.
+     */
+    public final int kind;
+    public final Context context;
+    public final String tag;
+
+    public ShowMessageAction(Context context, String tag, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    String url = this.tag;
+                    if (url != null) {
+                        ComposeUtils.openHttpsUrl(context, url);
+                    }
+                    // Returns early with the same unit value that the break cases reach at the
+                    // end.
+                    return u7.o_2.a;
+                }
+            case 1:
+                ComposeUtils.openHttpsUrl(context, this.tag);
+                break;
+            case 2:
+                ComposeUtils.openHttpsUrl(context, this.tag);
+                break;
+            default:
+                {
+                    String url = this.tag;
+                    if (url != null) {
+                        ComposeUtils.openHttpsUrl(context, url);
+                    }
+                    return u7.o_2.a;
+                }
+        }
+        return u7.o_2.a;
+    }
+
+    /**
+     * Same as the first constructor, with the first two parameters in the other order.
+     */
+    public ShowMessageAction(String tag, Context context, int kind) {
+        this.kind = kind;
+        this.tag = tag;
+        this.context = context;
+    }
+}

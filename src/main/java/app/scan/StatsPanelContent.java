@@ -1,0 +1,253 @@
+/*
+ * Draws one of two statistics panels, picked by kind. Kind 0 fills a flow row with three
+ * equal-weight tiles, Today, This week and All time. Each tile shows a muted title over a
+ * locale-formatted count read from a Stats value. The other kind reads a list of HourCount, finds
+ * the busiest hour for an optional "Peak" caption, and draws a bar chart with one point per hour.
+ * It then adds a row of axis labels at hours 0, 6, 12 and 18. Both panels read their data from the
+ * stats state and their colors from AppColors.
+ */
+package app.scan;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import nav.Navigator;
+import app.ui.support.ComposeUtils;
+
+public final class StatsPanelContent implements h8.f {
+    /**
+     * 0 draws the count tiles and any other value draws the hourly panel. So stats must hold a
+     * Stats for kind 0 and a List of HourCount otherwise.
+     */
+    public final int kind;
+    public final o0.x0_2 stats;
+    public final AppColors colors;
+
+    public StatsPanelContent(o0.x0_2 stats, AppColors colors, int kind) {
+        this.kind = kind;
+        this.stats = stats;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                {
+                    w.l0_2 FlowRow = (w.l0_2) obj;
+                    o0.p_2 composer = (o0.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    i8.j_2.e(FlowRow, "$this$FlowRow");
+                    // If the 2 and 4 bits of changed are both clear, 4 or 2 is merged in depending
+                    // on composer.f(FlowRow), and the result must then equal 18 under mask 0x13.
+                    // Example: changed 16 with f false becomes 18 and matches, so only
+                    // composer.N() runs when composer.z() is true. With f true it becomes 20,
+                    // which masks to 16, so the tiles are drawn.
+                    if ((((changed & 6) == 0 ? changed | (composer.f(FlowRow) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.z()) {
+                        composer.N();
+                    } else {
+                        u7.h_2[] tiles = new u7.h_2[3];
+                        o0.g2_2 statsState = this.stats;
+                        // The state is read once per tile, and each read must hold a Stats. today,
+                        // thisWeek and allTime come from those three separate reads.
+                        Stats today = (Stats) statsState.getValue();
+                        i8.j_2.b(today);
+                        tiles[0] = new u7.h_2("Today", today.today);
+                        Stats week = (Stats) statsState.getValue();
+                        i8.j_2.b(week);
+                        tiles[1] = new u7.h_2("This week", week.thisWeek);
+                        Stats allTime = (Stats) statsState.getValue();
+                        i8.j_2.b(allTime);
+                        tiles[2] = new u7.h_2("All time", allTime.allTime);
+                        // Each tile is a pair whose f gives the title and whose g gives the count,
+                        // unboxed through Number.
+                        for (u7.h_2 tile : (List<u7.h_2>) v7.l_2.f0(tiles)) {
+                            String title = (String) tile.f;
+                            int count = ((Number) tile.g).intValue();
+                            if (!(1.0F > 0.0)) {
+                                String message = "invalid weight 1.0; must be greater than zero".toString();
+                                throw new IllegalArgumentException(message);
+                            }
+                            // Each tile gets weight 1.0 with the fill flag set, so the three tiles
+                            // split the row evenly.
+                            a1.r_2 sized = androidx.compose.foundation.layout.c_2.n(new LayoutWeightElement(1.0F, true),
+                                    90, 0.0F, 2);
+                            // The value 14 is used twice: in the clip shape built by b0.e_2.a and
+                            // again in the outer call that wraps the surface-colored background.
+                            float padding = 14;
+                            a1.r_2 clipped = r1.c_2.o(sized, b0.e_2.a(padding));
+                            AppColors colors = this.colors;
+                            a1.r_2 modifier = androidx.compose.foundation.layout.b_2.f(
+                                    androidx.compose.foundation.a_2.a(clipped, colors.surface, h1.j0_2.a), padding);
+                            w.r_2 columnPolicy = w.p_2.a(w.i_2.g(4), a1.b_2.r, composer, 6);
+                            // The steps from here to the closing q(true) appear three times in
+                            // this class: once per tile, then once each for the header and axis
+                            // rows. keyHash is read from composer.P before W(), so the later
+                            // comparison with composer.I() uses the value from before the node
+                            // opens.
+                            int keyHash = composer.P;
+                            o0.h1_2 locals = composer.m();
+                            a1.r_2 materialized = a1.a_2.c(modifier, composer);
+                            z1.i_2 factory = z1.j_2.b;
+                            composer.W();
+                            if (composer.O) {
+                                composer.l(factory);
+                            } else {
+                                composer.f0();
+                            }
+                            o0.d_2.Q(z1.j_2.f, columnPolicy, composer);
+                            o0.d_2.Q(z1.j_2.e, locals, composer);
+                            z1.h_2 setKeyHash = z1.j_2.g;
+                            if (composer.O || !i8.j_2.a(composer.I(), keyHash)) {
+                                a2.s0_2.l(keyHash, composer, keyHash, setKeyHash);
+                            }
+                            o0.d_2.Q(z1.j_2.d, materialized, composer);
+                            long labelColor = colors.textMuted;
+                            o0.h2_2 typography = k0.p4_2.a;
+                            k0.l4_2.b(title, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    ((k0.o4_2) composer.k(typography)).l, composer, 0, 0, 65530);
+                            // Uses the default locale's integer format, so 12345 becomes "12,345"
+                            // in an English locale. The title uses the l text style and the number
+                            // uses the g style.
+                            String formatted = NumberFormat.getIntegerInstance().format(Integer.valueOf(count));
+                            i8.j_2.d(formatted, "number(...)");
+                            k0.l4_2.b(formatted, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    ((k0.o4_2) composer.k(typography)).g, composer, 0, 0, 65534);
+                            composer.q(true);
+                        }
+                    }
+                    return u7.o_2.a;
+                }
+            default:
+                {
+                    w.s_2 Panel = (w.s_2) obj;
+                    o0.p_2 composer2 = (o0.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    a1.h_2 CenterEnd = a1.b_2.o;
+                    i8.j_2.e(Panel, "$this$Panel");
+                    // Only the 16 and 1 bits matter here: 16 set with 1 clear, plus composer.z()
+                    // returning true, means only composer.N() runs.
+                    if ((changed & 0x11) == 16 && composer2.z()) {
+                        composer2.N();
+                    } else {
+                        o0.g2_2 hoursState = this.stats;
+                        // Picks the first hour with the highest count.
+                        Iterator it = ((List) hoursState.getValue()).iterator();
+                        Object busiest;
+                        // An empty list leaves busiest null, which later skips the peak caption.
+                        if (!it.hasNext()) {
+                            busiest = null;
+                        } else {
+                            busiest = it.next();
+                            if (it.hasNext()) {
+                                int maxCount = ((HourCount) busiest).count;
+                                do {
+                                    Object next = it.next();
+                                    int nextCount = ((HourCount) next).count;
+                                    // Strict < keeps the earlier entry on ties, so counts 3, 5, 5
+                                    // select the second item, not the third.
+                                    if (maxCount < nextCount) {
+                                        busiest = next;
+                                        maxCount = nextCount;
+                                    }
+                                } while (it.hasNext());
+                            }
+                        }
+                        HourCount hourCount = (HourCount) busiest;
+                        FillElement headerFill = androidx.compose.foundation.layout.c_2.a;
+                        w.y0_2 headerPolicy = w.x0_2.b(w.i_2.e, CenterEnd, composer2, 6);
+                        int headerHash = composer2.P;
+                        o0.h1_2 headerLocals = composer2.m();
+                        a1.r_2 headerModifier = a1.a_2.c(headerFill, composer2);
+                        z1.i_2 headerFactory = z1.j_2.b;
+                        composer2.W();
+                        if (composer2.O) {
+                            composer2.l(headerFactory);
+                        } else {
+                            composer2.f0();
+                        }
+                        o0.d_2.Q(z1.j_2.f, headerPolicy, composer2);
+                        o0.d_2.Q(z1.j_2.e, headerLocals, composer2);
+                        z1.h_2 setHeaderHash = z1.j_2.g;
+                        if (composer2.O || !i8.j_2.a(composer2.I(), headerHash)) {
+                            a2.s0_2.l(headerHash, composer2, headerHash, setHeaderHash);
+                        }
+                        o0.d_2.Q(z1.j_2.d, headerModifier, composer2);
+                        o0.h2_2 typography = k0.p4_2.a;
+                        k0.l4_2.b("Busiest hours", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((k0.o4_2) composer2.k(typography)).h, composer2, 6, 0, 65534);
+                        composer2.S(1135522770);
+                        AppColors appColors = this.colors;
+                        // The caption needs a busiest hour with a count above zero, so an all-zero
+                        // list shows no peak even though an hour was selected.
+                        if (hourCount != null) {
+                            int hour = hourCount.hour;
+                            if (hourCount.count > 0) {
+                                // The range ends one hour later modulo 24, so a peak at hour 23
+                                // reads from hourLabel(23) to hourLabel(0). An en dash joins the
+                                // two labels.
+                                String str = "Peak " + Navigator.hourLabel(hour) + "\u2013"
+                                        + Navigator.hourLabel((hour + 1) % 24);
+                                i2.i0 peakStyle = ((k0.o4_2) composer2.k(typography)).l;
+                                k0.l4_2.b(str, null, appColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                        peakStyle, composer2, 0, 0, 65530);
+                            }
+                        }
+                        composer2.q(false);
+                        composer2.q(true);
+                        Iterable hours = (List) hoursState.getValue();
+                        int size = v7.m_2.i0(hours);
+                        ArrayList items = new ArrayList<>(size);
+                        // Each HourCount becomes a Point of its hour label and count, in list
+                        // order, so the bars follow the order the state holds.
+                        for (HourCount hourCount2 : (Iterable<HourCount>) hours) {
+                            String label = Navigator.hourLabel(hourCount2.hour);
+                            i8.j_2.d(label, "access$hourLabel(...)");
+                            int count = hourCount2.count;
+                            items.add(new Point(label, count));
+                        }
+                        ComposeUtils.drawPointsBarChart(items, null, 75, 0L, 0L, false, false, composer2, 196992, 90);
+                        FillElement axisFill = androidx.compose.foundation.layout.c_2.a;
+                        w.y0_2 axisPolicy = w.x0_2.b(w.i_2.e, CenterEnd, composer2, 6);
+                        int axisHash = composer2.P;
+                        o0.h1_2 axisLocals = composer2.m();
+                        a1.r_2 axisModifier = a1.a_2.c(axisFill, composer2);
+                        z1.i_2 axisFactory = z1.j_2.b;
+                        composer2.W();
+                        if (composer2.O) {
+                            composer2.l(axisFactory);
+                        } else {
+                            composer2.f0();
+                        }
+                        o0.d_2.Q(z1.j_2.f, axisPolicy, composer2);
+                        o0.d_2.Q(z1.j_2.e, axisLocals, composer2);
+                        z1.h_2 setAxisHash = z1.j_2.g;
+                        if (composer2.O || !i8.j_2.a(composer2.I(), axisHash)) {
+                            a2.s0_2.l(axisHash, composer2, axisHash, setAxisHash);
+                        }
+                        o0.d_2.Q(z1.j_2.d, axisModifier, composer2);
+                        composer2.S(1135534159);
+                        // The axis labels come from these fixed hours, not from the data, so they
+                        // stay at 0, 6, 12 and 18 whatever hours the list holds.
+                        Iterator axisHours = v7.l_2.f0(new Integer[]{0, 6, 12, 18}).iterator();
+                        while (axisHours.hasNext()) {
+                            String label = Navigator.hourLabel(((Number) axisHours.next()).intValue());
+                            i8.j_2.d(label, "access$hourLabel(...)");
+                            // Each axis label re-reads the typography through composer.k and uses
+                            // its l style in the muted color.
+                            i2.i0 axisStyle = ((k0.o4_2) composer2.k(k0.p4_2.a)).l;
+                            k0.l4_2.b(label, null, appColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    axisStyle, composer2, 0, 0, 65530);
+                        }
+                        composer2.q(false);
+                        composer2.q(true);
+                    }
+                    return u7.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * A stateless handler shared as INSTANCE that closes the a9.y_2 given as its second argument. The
+ * first and third arguments are ignored.
+ */
+package app.scan;
+
+/** Cancellation handler that closes the value it is given. */
+public final class StreamCloser implements h8.f {
+    public static final StreamCloser INSTANCE = new StreamCloser();
+
+    @Override
+    public final Object e(Object obj1, Object obj2, Object obj3) {
+        ((a9.y_2) obj2).close();
+        return u7.o_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Resumes the suspended SettingsIconCache.load call: n stores the delivered result, sets the sign
+ * bit of label and calls load again with this continuation.
+ */
+package app.scan;
+
+import app.ui.support.SettingsIconCache;
+
+public final class SuspendContinuation extends a8.c_2 {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object n(Object arg) {
+        this.result = arg;
+        // high bit marks this call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return SettingsIconCache.load(null, null, this);
+    }
+
+    public SuspendContinuation(y7.d_2 completion) {
+        super(completion);
+    }
+}

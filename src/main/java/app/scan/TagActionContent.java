@@ -1,0 +1,156 @@
+/*
+ * Supplies the body of one of four composable slots, chosen by kind: a "Cancel request" button, an
+ * "Open tag" button, an "Open demo account" button, or a pass-through call to k0.h1_2.a. The three
+ * button kinds follow one pattern. They cast the fields to typed inputs, reuse or rebuild the
+ * click action, then hand it to ComposeUtils.ActionButton. Every field is an Object, so each kind
+ * depends on its constructor having stored the right types.
+ */
+package app.scan;
+
+import app.ui.support.ComposeUtils;
+
+public final class TagActionContent implements h8.e_2 {
+    /**
+     * Selects the branch in f: 0, 1 and 2 are named, and any other value takes the default branch.
+     */
+    public final int kind;
+    public final Object tag;
+    public final Object account;
+    public final Object state;
+
+    /**
+     * General constructor. The caller must pass field types that match kind, because f casts them
+     * without checks and a mismatch throws ClassCastException.
+     */
+    public TagActionContent(Object tag, Object account, Object state, int kind) {
+        this.kind = kind;
+        this.tag = tag;
+        this.account = account;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object o1, Object o2) {
+        switch (kind) {
+            case 0:
+                {
+                    o0.p_2 composer = (o0.p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    CardNavigator navigator = (CardNavigator) this.account;
+                    AppViewModel viewModel = (AppViewModel) this.tag;
+                    // When the low two bits of changed equal 2 and composer.z() returns true, only
+                    // composer.N() runs and no button is emitted on this pass.
+                    if ((changed & 3) == 2 && composer.z()) {
+                        composer.N();
+                    } else {
+                        composer.S(-397325453);
+                        // The non-short-circuit | makes both composer calls run on every pass,
+                        // even when the first one already returns true.
+                        boolean invalid = composer.h(viewModel) | composer.f(navigator);
+                        o0.x0_2 requestState = (o0.x0_2) this.state;
+                        Object remembered = composer.I();
+                        // The click action is rebuilt only when its inputs changed.
+                        if (invalid || remembered == o0.l_2.a) {
+                            remembered = new RequestAction(viewModel, navigator, requestState, 0);
+                            composer.c0(remembered);
+                        }
+                        h8.a_2 onClick = (h8.a_2) remembered;
+                        composer.q(false);
+                        // The button's computed flag is true only while viewModel.isBusy() returns
+                        // false.
+                        ComposeUtils.ActionButton("Cancel request", onClick, null, !viewModel.isBusy(), true, composer,
+                                24582, 4);
+                    }
+                    return u7.o_2.a;
+                }
+            case 1:
+                {
+                    o0.p_2 composer = (o0.p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    AccessState accessState = (AccessState) this.tag;
+                    CardNavigator navigator = (CardNavigator) this.account;
+                    if ((changed & 3) == 2 && composer.z()) {
+                        composer.N();
+                    } else {
+                        composer.S(-1977064413);
+                        boolean invalid = composer.f(navigator) | composer.f(accessState);
+                        o0.x0_2 openState = (o0.x0_2) this.state;
+                        Object remembered = composer.I();
+                        if (invalid || remembered == o0.l_2.a) {
+                            remembered = new OpenAction(navigator, accessState, openState, 2);
+                            composer.c0(remembered);
+                        }
+                        h8.a_2 onClick = (h8.a_2) remembered;
+                        composer.q(false);
+                        // Passes a constant false where kinds 0 and 2 pass a computed condition.
+                        ComposeUtils.ActionButton("Open tag", onClick, null, false, false, composer, 6, 28);
+                    }
+                    return u7.o_2.a;
+                }
+            case 2:
+                {
+                    o0.p_2 composer = (o0.p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    o0.x0_2 accountState = (o0.x0_2) this.account;
+                    o0.x0_2 inputState = (o0.x0_2) this.state;
+                    AppViewModel viewModel = (AppViewModel) this.tag;
+                    if ((changed & 3) == 2 && composer.z()) {
+                        composer.N();
+                    } else {
+                        composer.S(1323160453);
+                        // All three inputs feed invalid, so a change to any one of them leads to a
+                        // fresh OpenAction being built.
+                        boolean invalid = composer.h(viewModel) | composer.f(inputState) | composer.f(accountState);
+                        Object remembered = composer.I();
+                        if (invalid || remembered == o0.l_2.a) {
+                            remembered = new OpenAction(viewModel, inputState, accountState, 4);
+                            composer.c0(remembered);
+                        }
+                        h8.a_2 onClick = (h8.a_2) remembered;
+                        composer.q(false);
+                        // The flag is true only when q8.e_2.s0 returns false for the input text
+                        // and the view model is not busy. The cast requires inputState to hold a
+                        // String.
+                        ComposeUtils.ActionButton("Open demo account", onClick, null,
+                                !q8.e_2.s0((String) inputState.getValue()) && !viewModel.isBusy(), false, composer,
+                                6, 20);
+                    }
+                    return u7.o_2.a;
+                }
+            default:
+                {
+                    o0.p_2 composer = (o0.p_2) o1;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.z()) {
+                        composer.N();
+                    } else {
+                        // The default kind forwards tag, account and state unchanged, cast to
+                        // k0.j0_2, k0.o4_2 and w0.a_2, with null as the second argument.
+                        k0.h1_2.a((k0.j0_2) this.tag, null, (k0.o4_2) this.account, (w0.a_2) this.state, composer, 0);
+                    }
+                    return u7.o_2.a;
+                }
+        }
+    }
+
+    /**
+     * Kind 2 constructor. The second parameter goes to state, which f reads as the input text, and
+     * the third goes to account.
+     */
+    public TagActionContent(AppViewModel tag, o0.x0_2 state, o0.x0_2 account) {
+        kind = 2;
+        this.tag = tag;
+        this.state = state;
+        this.account = account;
+    }
+
+    /**
+     * Kind 1 constructor. The navigator is kept in account and the access state in tag, matching
+     * the casts in case 1.
+     */
+    public TagActionContent(CardNavigator account, AccessState tag, o0.x0_2 state) {
+        kind = 1;
+        this.account = account;
+        this.tag = tag;
+        this.state = state;
+    }
+}

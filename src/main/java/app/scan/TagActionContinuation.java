@@ -1,0 +1,26 @@
+/*
+ * Resumes a suspended Navigator.performTagAction. n saves the result, sets the label's sign bit,
+ * and calls performTagAction again with null arguments and this continuation.
+ */
+package app.scan;
+
+import navigation.Navigator;
+
+public final class TagActionContinuation extends a8.c_2 {
+    public Object result;
+    public int label;
+    public o0.x0_2 navState;
+    public InviteViewState tagViewModelRef;
+    public InviteViewState viewModel;
+
+    public TagActionContinuation(y7.d_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return Navigator.performTagAction(null, null, null, this);
+    }
+}

@@ -1,0 +1,65 @@
+/*
+ * Routes a composable slot to one of four screen functions by kind. Every branch passes the same
+ * owner, navigator and access state, plus the composer.
+ */
+package app.scan;
+
+import nav.Navigator;
+import panels.TagPanels;
+import resources.StringResources;
+
+public final class TagActionRunner implements h8.e_2 {
+    /**
+     * 0 renders tag content, 1 tag details and 2 the tag screen. Any other value renders TagPanel.
+     */
+    public final int kind;
+    public final AppViewModel owner;
+    public final CardNavigator target;
+    public final AccessState accessState;
+
+    /**
+     * kind picks the target function, and the three references are stored as given.
+     */
+    public TagActionRunner(AppViewModel appViewModel, CardNavigator cardNavigator, AccessState accessState, int flags,
+            int kind) {
+        this.kind = kind;
+        this.owner = appViewModel;
+        this.target = cardNavigator;
+        this.accessState = accessState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int kind = this.kind;
+        o0.p_2 Data = (o0.p_2) obj;
+        switch (kind) {
+            case 0:
+                {
+                    // Each branch passes o0.d_2.T(1) as its last argument rather than a value
+                    // taken from obj2.
+                    int iT = o0.d_2.T(1);
+                    StringResources.TagContent(this.owner, this.target, this.accessState, Data, iT);
+                    break;
+                }
+            case 1:
+                {
+                    int iT2 = o0.d_2.T(1);
+                    StringResources.TagDetails(this.owner, this.target, this.accessState, Data, iT2);
+                    break;
+                }
+            case 2:
+                {
+                    int iT3 = o0.d_2.T(1);
+                    Navigator.TagScreen(this.owner, this.target, this.accessState, Data, iT3);
+                    break;
+                }
+            default:
+                {
+                    int iT4 = o0.d_2.T(1);
+                    TagPanels.TagPanel(this.owner, this.target, this.accessState, Data, iT4);
+                    break;
+                }
+        }
+        return u7.o_2.a;
+    }
+}

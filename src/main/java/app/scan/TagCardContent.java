@@ -1,0 +1,40 @@
+package app.scan;
+
+import app.ui.support.ComposeUtils;
+
+/**
+ * Draws one tag card by passing its title, subtitle, selected and enabled flags, and onClick
+ * callback to ComposeUtils.tagCard.
+ */
+public final class TagCardContent implements h8.e_2 {
+
+    public final String title;
+
+    public final String subtitle;
+
+    public final boolean selected;
+
+    public final boolean enabled;
+
+    /**
+     * Passed unchanged to tagCard on every call, so the same callback instance is used for as long
+     * as this object lives.
+     */
+    public final h8.c_2 onClick;
+
+    public TagCardContent(String title, String subtitle, boolean selected, boolean enabled, h8.c_2 onClick, int mask) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        o0.p_2 composer = (o0.p_2) obj;
+        // The int given to o0.d_2.T is always 55, whatever obj2 the call receives.
+        ComposeUtils.tagCard(this.title, this.subtitle, this.selected, this.enabled, this.onClick, composer, o0.d_2.T(55));
+        return u7.o_2.a;
+    }
+}

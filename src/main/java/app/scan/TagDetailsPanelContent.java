@@ -1,0 +1,194 @@
+/*
+ * Panel body content with three layouts chosen by kind. Kind 0 shows a profile row:
+ * ComposeUtils.showSplitTextRow at size 52 for the display name, then a column with the name and a
+ * summary line. Kind 1 shows two notification toggles bound to the user's access-request and
+ * weekly-summary flags. Any other kind shows an Unlink or Leave button, depending on card
+ * ownership, whose handler is a remembered ResetValueAction over a dialog state holder. The types
+ * stored in source and extra must match what the chosen kind casts them to.
+ */
+package app.scan;
+
+import app.install.invite.ComposeOutlines;
+import app.zenravia.android.MainActivity;
+import app.ui.support.ComposeUtils;
+
+public final class TagDetailsPanelContent implements h8.f {
+    public final int kind;
+    /**
+     * Holds a Profile for kind 0, the MainActivity for kind 1 and a Card for any other kind.
+     */
+    public final Object source;
+    public final AppViewModel tagState;
+    /**
+     * Holds AppColors for kinds 0 and 1 and an o0.x0_2 dialog state holder otherwise.
+     */
+    public final Object extra;
+
+    /**
+     * Callers must pass source and extra of the types that kind's branch casts to, or e throws
+     * ClassCastException on first composition.
+     */
+    public TagDetailsPanelContent(Object source, AppViewModel tagState, Object extra, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.tagState = tagState;
+        this.extra = extra;
+    }
+
+    /**
+     * Fixes kind 1, pairing the activity used by the toggle handlers with the colors used between
+     * the two rows.
+     */
+    public TagDetailsPanelContent(AppViewModel tagState, MainActivity source, AppColors extra) {
+        this.kind = 1;
+        this.tagState = tagState;
+        this.source = source;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object e(Object first, Object second, Object third) {
+        switch (this.kind) {
+            case 0: {
+                w.s_2 panel = (w.s_2) first;
+                o0.p_2 m = (o0.p_2) second;
+                int changed = ((Number) third).intValue();
+                i8.j_2.e(panel, "$this$Panel");
+                if ((changed & 17) == 16 && m.z()) {
+                    m.N();
+                } else {
+                    a1.h_2 alignment = a1.b_2.p;
+                    w.e_2 arrangement = w.i_2.g(14);
+                    Profile profile = (Profile) this.source;
+                    String str = profile.displayName;
+                    AppColors colors = (AppColors) this.extra;
+                    w.y0_2 rowPolicy = w.x0_2.b(arrangement, alignment, m, 54);
+                    int compositeKeyHash = m.P;
+                    o0.h1_2 locals = m.m();
+                    a1.o_2 emptyModifier = a1.o_2.a;
+                    a1.r_2 rowModifier = a1.a_2.c(emptyModifier, m);
+                    z1.k_2.e.getClass();
+                    z1.i_2 nodeConstructor = z1.j_2.b;
+                    m.W();
+                    if (m.O) {
+                        m.l(nodeConstructor);
+                    } else {
+                        m.f0();
+                    }
+                    z1.h_2 setPolicy = z1.j_2.f;
+                    o0.d_2.Q(setPolicy, rowPolicy, m);
+                    z1.h_2 setLocals = z1.j_2.e;
+                    o0.d_2.Q(setLocals, locals, m);
+                    z1.h_2 setKeyHash = z1.j_2.g;
+                    if (m.O || !i8.j_2.a(m.I(), compositeKeyHash)) {
+                        ComposeOutlines.setCompositeKeyHash(compositeKeyHash, m, compositeKeyHash, setKeyHash);
+                    }
+                    z1.h_2 setModifier = z1.j_2.d;
+                    o0.d_2.Q(setModifier, rowModifier, m);
+                    ComposeUtils.showSplitTextRow(str, true, 52, m, 432, 0);
+                    w.r_2 columnPolicy = w.p_2.a(w.i_2.g(5), a1.b_2.r, m, 6);
+                    int columnKeyHash = m.P;
+                    o0.h1_2 columnLocals = m.m();
+                    a1.r_2 columnModifier = a1.a_2.c(emptyModifier, m);
+                    m.W();
+                    if (m.O) {
+                        m.l(nodeConstructor);
+                    } else {
+                        m.f0();
+                    }
+                    o0.d_2.Q(setPolicy, columnPolicy, m);
+                    o0.d_2.Q(setLocals, columnLocals, m);
+                    if (m.O || !i8.j_2.a(m.I(), columnKeyHash)) {
+                        ComposeOutlines.setCompositeKeyHash(columnKeyHash, m, columnKeyHash, setKeyHash);
+                    }
+                    o0.d_2.Q(setModifier, columnModifier, m);
+                    o0.h2_2 typography = k0.p4_2.a;
+                    k0.l4_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) m.k(typography)).h, m, 0, 0, 65534);
+                    // isDemo selects the "App Review demo" label over the Google sign-in label.
+                    String str2 = profile.isDemo ? "App Review demo" : "Signed in with Google";
+                    AppViewModel viewModel = this.tagState;
+                    // Example: a Google user with one tag gets "Signed in with Google · 1 tag";
+                    // with three tags, "... · 3 tags". Zero also takes the plural.
+                    String summary = str2 + " · " + viewModel.getTags().size() + " " + (viewModel.getTags().size() == 1 ? "tag" : "tags");
+                    k0.l4_2.b(summary, null, colors.outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) m.k(typography)).l, m, 0, 0, 65530);
+                    m.q(true);
+                    m.q(true);
+                }
+                return u7.o_2.a;
+            }
+            case 1: {
+                w.s_2 panel2 = (w.s_2) first;
+                o0.p_2 m2 = (o0.p_2) second;
+                int changed2 = ((Number) third).intValue();
+                MainActivity source = (MainActivity) this.source;
+                i8.j_2.e(panel2, "$this$Panel");
+                if ((changed2 & 17) == 16 && m2.z()) {
+                    m2.N();
+                } else {
+                    Profile user = this.tagState.getUser();
+                    // A null user shows the toggle off instead of failing; the user is read again
+                    // before the second toggle.
+                    boolean enabled = user != null && user.notifyAccessRequests;
+                    boolean enabled2 = !this.tagState.isBusy();
+                    m2.S(-1213520151);
+                    // Both h calls run because | does not short-circuit. A ToggleHandler with code
+                    // 0 is stored when either returns true or the slot holds the empty sentinel.
+                    boolean inputsChanged = m2.h(this.tagState) | m2.h(source);
+                    Object remembered = m2.I();
+                    o0.r0_2 empty = o0.l_2.a;
+                    if (inputsChanged || remembered == empty) {
+                        remembered = new ToggleHandler(this.tagState, source, 0);
+                        m2.c0(remembered);
+                    }
+                    h8.c_2 onAccessToggle = (h8.c_2) remembered;
+                    m2.q(false);
+                    ComposeUtils.toggleRow("Access requests", "When someone asks to join your tag", enabled, enabled2, onAccessToggle, m2, 54);
+                    k0.o1_2.c(null, 0.0f, ((AppColors) this.extra).surfaceVariant, m2, 0);
+                    Profile user2 = this.tagState.getUser();
+                    boolean enabled3 = user2 != null && user2.notifyWeeklySummary;
+                    boolean enabled4 = !this.tagState.isBusy();
+                    m2.S(-1213510392);
+                    boolean inputsChanged2 = m2.h(this.tagState) | m2.h(source);
+                    Object remembered2 = m2.I();
+                    if (inputsChanged2 || remembered2 == empty) {
+                        // Same pattern with code 1 for the weekly summary, reusing the sentinel
+                        // read for the first toggle.
+                        remembered2 = new ToggleHandler(this.tagState, source, 1);
+                        m2.c0(remembered2);
+                    }
+                    h8.c_2 onSummaryToggle = (h8.c_2) remembered2;
+                    m2.q(false);
+                    ComposeUtils.toggleRow("Weekly scan summary", "Every Monday morning", enabled3, enabled4, onSummaryToggle, m2, 54);
+                }
+                return u7.o_2.a;
+            }
+            default: {
+                w.s_2 panel3 = (w.s_2) first;
+                o0.p_2 m3 = (o0.p_2) second;
+                int changed3 = ((Number) third).intValue();
+                i8.j_2.e(panel3, "$this$Panel");
+                if ((changed3 & 17) == 16 && m3.z()) {
+                    m3.N();
+                } else {
+                    // Owners see "Unlink this tag"; everyone else sees "Leave this tag".
+                    String str4 = ((Card) this.source).isOwner() ? "Unlink this tag" : "Leave this tag";
+                    m3.S(-1804261957);
+                    o0.x0_2 dialogState = (o0.x0_2) this.extra;
+                    Object remembered3 = m3.I();
+                    // There is no input check here, so the ResetValueAction is built once on the
+                    // empty sentinel and kept even if extra later refers to another state holder.
+                    if (remembered3 == o0.l_2.a) {
+                        remembered3 = new ResetValueAction(dialogState, 21);
+                        m3.c0(remembered3);
+                    }
+                    h8.a_2 onClick = (h8.a_2) remembered3;
+                    m3.q(false);
+                    // true ^ isBusy() is the negation of isBusy(), so the button is disabled while
+                    // work is in progress.
+                    ComposeUtils.textButton(str4, onClick, androidx.compose.foundation.layout.c_2.a, true ^ this.tagState.isBusy(), true, m3, 25008, 0);
+                }
+                return u7.o_2.a;
+            }
+        }
+    }
+}

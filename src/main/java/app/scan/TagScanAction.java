@@ -1,0 +1,127 @@
+/*
+ * Runs one of three card actions when invoked, chosen by label: saving text for a card, arming the
+ * NFC reader for a scan, or saving a member entry for an access state. Both save paths hand a
+ * CardSaver to owner.runIfIdle. The scan path builds a TagScanCallback and a StringHandler for
+ * failures, then installs a PendingScan on the reader obtained from the activity. The Object-typed
+ * fields hold different types for each label, as set by the three constructors.
+ */
+package app.scan;
+
+import app.zenravia.android.MainActivity;
+
+public final class TagScanAction implements h8.a_2 {
+    /**
+     * 0 saves text, 1 scans, and any other value takes the default save path. It is set only by
+     * the constructors.
+     */
+    public final int label;
+    public final Object activity;
+    public final Object card;
+    public final AppViewModel owner;
+    public final o0.x0_2 error;
+    public final Object target;
+    public final o0.x0_2 state;
+
+    /**
+     * Scan constructor. It sets label 1 and stores the MainActivity in activity.
+     */
+    public TagScanAction(MainActivity activity, CardInfo card, AppViewModel owner, o0.x0_2 error,
+            CardNavigator target, o0.x0_2 state) {
+        label = 1;
+        this.activity = activity;
+        this.card = card;
+        this.owner = owner;
+        this.error = error;
+        this.target = target;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (label) {
+            case 0:
+                {
+                    CardInfo card = (CardInfo) this.card;
+                    String text = (String) this.activity;
+                    CardNavigator target = (CardNavigator) this.target;
+                    AppViewModel owner = this.owner;
+                    o0.x0_2 error = this.error;
+                    o0.x0_2 state = this.state;
+                    // The CardSaver goes to runIfIdle rather than being run here, so that method
+                    // decides whether it runs.
+                    owner.runIfIdle(new CardSaver(owner, card, text, target, error, state, null, 2));
+                    break;
+                }
+            case 1:
+                {
+                    MainActivity activity = (MainActivity) this.activity;
+                    CardInfo card = (CardInfo) this.card;
+                    CardNavigator target = (CardNavigator) this.target;
+                    NfcController nfc = activity.getReader();
+                    AppViewModel owner = this.owner;
+                    o0.x0_2 error = this.error;
+                    o0.x0_2 state = this.state;
+                    TagScanCallback callback = new TagScanCallback(owner, error, target, state, null);
+                    StringHandler onFailure = new StringHandler(owner, 1);
+                    i8.j_2.e(card, "card");
+                    // With NFC off, onFailure receives the message and the reader is left
+                    // untouched, so no scan is pending.
+                    if (!nfc.isNfcEnabled()) {
+                        onFailure.h("Turn on NFC and present the same card again.");
+                    } else {
+                        // Arms the reader so the next presented card is handled by this scan.
+                        PendingScan scan = new PendingScan(nfc, card, callback, onFailure, 2);
+                        // pendingScan is assigned before armed, the scanning flag and start(), so
+                        // the scan is already in place when the reader starts.
+                        NfcReader reader = nfc.reader;
+                        reader.pendingScan = scan;
+                        reader.armed = true;
+                        reader.scanning.h(Boolean.TRUE);
+                        reader.start();
+                    }
+                    return u7.o_2.a;
+                }
+            default:
+                {
+                    AccessState card = (AccessState) this.card;
+                    MemberEntry member = (MemberEntry) this.activity;
+                    o0.b1_2 target = (o0.b1_2) this.target;
+                    AppViewModel owner = this.owner;
+                    o0.x0_2 error = this.error;
+                    o0.x0_2 state = this.state;
+                    owner.runIfIdle(new CardSaver(owner, card, member, error, target, state, null));
+                    break;
+                }
+        }
+        return u7.o_2.a;
+    }
+
+    /**
+     * Text-save constructor. Here the activity field holds the text String, not an activity.
+     */
+    public TagScanAction(AppViewModel owner, CardInfo card, String activity, CardNavigator target, o0.x0_2 error,
+            o0.x0_2 state) {
+        label = 0;
+        this.owner = owner;
+        this.card = card;
+        this.activity = activity;
+        this.target = target;
+        this.error = error;
+        this.state = state;
+    }
+
+    /**
+     * Member-save constructor. activity holds a MemberEntry and target holds an o0.b1_2, and the
+     * default branch casts them back to those types.
+     */
+    public TagScanAction(AppViewModel owner, AccessState card, MemberEntry activity, o0.x0_2 error,
+            o0.b1_2 target, o0.x0_2 state) {
+        label = 2;
+        this.owner = owner;
+        this.card = card;
+        this.activity = activity;
+        this.error = error;
+        this.target = target;
+        this.state = state;
+    }
+}

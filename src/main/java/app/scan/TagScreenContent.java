@@ -1,0 +1,156 @@
+/*
+ * Composable content with two shapes chosen by kind. Kind 0 picks one of three screens. While the
+ * view model is not initialized, it shows a full-size box. When no user is signed in, it shows the
+ * sign-in screen. Otherwise it passes TopBarContent, BottomBarContent and ScaffoldBodyContent to
+ * k0.o3_2.a with the app background and insets. Kind 1 remembers a LoadPlaceTask built from two
+ * state holders, a list state, the view model and the card, and shows a Remove button tied to it.
+ */
+package app.scan;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.install.invite.ComposeOutlines;
+import app.zenravia.android.MainActivity;
+import app.ui.support.ComposeUtils;
+import navigation.Navigator;
+
+import java.util.WeakHashMap;
+
+public final class TagScreenContent implements h8.e_2 {
+    public final int kind;
+    public final AppViewModel tagState;
+    public final Card tagAction;
+    /**
+     * Kind 0 stores the MainActivity here; kind 1 stores its first o0.x0_2 state holder.
+     */
+    public final Object activity;
+    /**
+     * Kind 0 stores the AppColors here, read for the background; kind 1 stores the o0.b1_2 list
+     * state.
+     */
+    public final Object navState;
+    /**
+     * Kind 0 stores the InviteViewState here; kind 1 stores its second o0.x0_2 state holder.
+     */
+    public final Object tagViewModel;
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        u7.o_2 unit = u7.o_2.a;
+        AppViewModel appViewModel = this.tagState;
+        int currentKind = this.kind;
+        Card card = this.tagAction;
+        Object navStateValue = this.navState;
+        Object tagViewModelValue = this.tagViewModel;
+        Object activityValue = this.activity;
+        switch (currentKind) {
+            case 0:
+                o0.p_2 composer = (o0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                MainActivity mainActivity = (MainActivity) activityValue;
+                InviteViewState inviteViewState = (InviteViewState) tagViewModelValue;
+                // Nothing is laid out only when the low two bits of changed are 2 and composer.z()
+                // is true. Every other combination composes exactly one of the three branches
+                // below.
+                if ((changed & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else if (!(Boolean) appViewModel.initialized.getValue()) {
+                    composer.S(-2051215847);
+                    FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                    x1.f0_2 boxPolicy = w.m_2.e(a1.b_2.j, false);
+                    int keyHash = composer.P;
+                    o0.h1_2 locals = composer.m();
+                    a1.r_2 boxModifier = a1.a_2.c(fill, composer);
+                    z1.k_2.e.getClass();
+                    z1.i_2 nodeConstructor = z1.j_2.b;
+                    composer.W();
+                    // The layout node is set up in a fixed order. The policy comes first, then the
+                    // locals. The key hash is set only when O is true or the stored value differs
+                    // from keyHash. The modifier comes last.
+                    if (composer.O) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.f0();
+                    }
+                    o0.d_2.Q(z1.j_2.f, boxPolicy, composer);
+                    o0.d_2.Q(z1.j_2.e, locals, composer);
+                    z1.h_2 setKeyHash = z1.j_2.g;
+                    if (composer.O || !i8.j_2.a(composer.I(), keyHash)) {
+                        ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    o0.d_2.Q(z1.j_2.d, boxModifier, composer);
+                    k0.e3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                    composer.q(true);
+                    composer.q(false);
+                } else if (appViewModel.getUser() == null) {
+                    composer.S(-2051211720);
+                    Navigator.signInScreen(appViewModel, mainActivity, composer, 0);
+                    composer.q(false);
+                } else {
+                    composer.S(837048887);
+                    // This cast holds only for the kind 0 constructor, which stores AppColors in
+                    // navState.
+                    long background = ((AppColors) navStateValue).background;
+                    WeakHashMap insetsMap = w.g1_2.v;
+                    w.c1_2 insets = w.k0_2.e(composer).k;
+                    k0.o3_2.a(null, w0.f.b(222532505, new TopBarContent(inviteViewState, appViewModel), composer),
+                            w0.f.b(-439056968, new BottomBarContent(1, inviteViewState), composer), null, null, 0,
+                            background, 0L, insets,
+                            w0.f.b(-1709928914, new ScaffoldBodyContent(appViewModel, inviteViewState, card, mainActivity), composer),
+                            composer, 805306800);
+                    composer.q(false);
+                }
+                return unit;
+            default:
+                o0.p_2 composer2 = (o0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.z()) {
+                    composer2.N();
+                } else {
+                    composer2.S(-362455199);
+                    // The | operator does not short-circuit, so both h and f always run. A new
+                    // LoadPlaceTask is built when either returns true or the slot still holds the
+                    // o0.l_2.a sentinel.
+                    boolean inputsChanged = composer2.h(appViewModel) | composer2.f(card);
+                    Object remembered = composer2.I();
+                    if (inputsChanged || remembered == o0.l_2.a) {
+                        // These casts rely on the kind 1 constructor having put state holders in
+                        // activity and tagViewModel and the list state in navState.
+                        LoadPlaceTask loadPlaceTask = new LoadPlaceTask((o0.x0_2) activityValue, (o0.x0_2) tagViewModelValue, (o0.b1_2) navStateValue, appViewModel, card);
+                        composer2.c0(loadPlaceTask);
+                        remembered = loadPlaceTask;
+                    }
+                    h8.a_2 onRemove = (h8.a_2) remembered;
+                    composer2.q(false);
+                    // The Remove button is disabled while the view model reports busy.
+                    ComposeUtils.textButton("Remove", onRemove, null, !appViewModel.isBusy(), true, composer2, 24582, 4);
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * Kind 0 constructor: the colors go into navState and the invite state into tagViewModel,
+     * matching the casts in case 0.
+     */
+    public TagScreenContent(AppViewModel appViewModel, MainActivity mainActivity, AppColors appColors, InviteViewState inviteViewState, Card card) {
+        this.kind = 0;
+        this.tagState = appViewModel;
+        this.activity = mainActivity;
+        this.navState = appColors;
+        this.tagViewModel = inviteViewState;
+        this.tagAction = card;
+    }
+
+    /**
+     * Kind 1 constructor: the field placement here must match the casts used when building
+     * LoadPlaceTask.
+     */
+    public TagScreenContent(o0.x0_2 firstState, o0.x0_2 secondState, o0.b1_2 listState, AppViewModel appViewModel, Card card) {
+        this.kind = 1;
+        this.tagState = appViewModel;
+        this.tagAction = card;
+        this.activity = firstState;
+        this.navState = listState;
+        this.tagViewModel = secondState;
+    }
+}

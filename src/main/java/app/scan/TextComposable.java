@@ -1,0 +1,35 @@
+package app.scan;
+
+import app.ui.support.ComposeUtils;
+
+/**
+ * Draws a status row by passing the stored error message, connecting flag and two ints to
+ * ComposeUtils.showStatusRow.
+ */
+public final class TextComposable implements h8.e_2 {
+
+    public final String errorMessage;
+
+    public final boolean connecting;
+
+    public final int defaultInt;
+
+    public final int intValue;
+
+    public TextComposable(int flags, int intValue, String errorMessage, boolean connecting) {
+        this.errorMessage = errorMessage;
+        this.connecting = connecting;
+        // Holds the constructor's flags argument.
+        this.defaultInt = flags;
+        this.intValue = intValue;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        o0.p_2 composer = (o0.p_2) obj;
+        // defaultInt | 1 sets the lowest bit before o0.d_2.T is applied; for example, 6 becomes 7.
+        // obj2 is not read.
+        ComposeUtils.showStatusRow(this.errorMessage, this.connecting, composer, o0.d_2.T(this.defaultInt | 1), this.intValue);
+        return u7.o_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Redraws the uppercase label for tag through ComposeUtils.showUppercaseLabel. It uses the
+ * composer from the first argument and the stored flags with bit 0 OR-ed in, passed through
+ * o0.d_2.T.
+ */
+package app.scan;
+
+/**
+ * Recompose lambda that draws the uppercase label again with updated flags.
+ */
+public final class TextFieldInvoker implements h8.e_2 {
+    /** Label text. */
+    public final String tag;
+    /** Changed flags of the original call. */
+    public final int flags;
+
+    public TextFieldInvoker(String tag, int flags) {
+        this.tag = tag;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object first, Object second) {
+        o0.p_2 composer = (o0.p_2) first;
+        ((Integer) second).getClass();
+        int changedOne = o0.d_2.T(flags | 1);
+        app.ui.support.ComposeUtils.showUppercaseLabel(tag, composer, changedOne);
+        return u7.o_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Maps an integer kind onto one of several small AppViewModel actions so a single callback class
+ * can serve many call sites.
+ */
+package app.scan;
+
+import h8.Function0;
+import u7.Unit;
+
+public final class ThemeActions implements Function0 {
+    public final AppViewModel store;
+    public final int kind;
+
+    public ThemeActions(AppViewModel store, int kind) {
+        this.kind = kind;
+        this.store = store;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0 and 1 clear the error and notice messages; 4 repeats the notice clear, and any
+        // unmatched kind, such as 8, repeats the error clear.
+        switch (this.kind) {
+            case 0:
+                this.store.setErrorMessage(null);
+                break;
+            case 1:
+                this.store.setNoticeMessage(null);
+                break;
+            case 2:
+                // Cases 2 and 3 do nothing while the store reports busy, whereas case 5 clears
+                // accessRequest regardless.
+                if (!this.store.isBusy()) {
+                    this.store.accessRequest.setValue(null);
+                    break;
+                }
+                break;
+            case 3:
+                if (!this.store.isBusy()) {
+                    this.store.clearPendingInvite();
+                    break;
+                }
+                break;
+            case 4:
+                this.store.setNoticeMessage(null);
+                break;
+            case 5:
+                this.store.accessRequest.setValue(null);
+                break;
+            case 6:
+                this.store.runIfIdle(new ThemeRefreshEffect(this.store, null));
+                break;
+            case 7:
+                this.store.refreshData();
+                break;
+            default:
+                this.store.setErrorMessage(null);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

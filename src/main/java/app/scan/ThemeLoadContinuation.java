@@ -1,0 +1,31 @@
+/*
+ * Keeps the suspended state of AppViewModel.createAccessRequest, with slots for a key, a store and
+ * a ResponseParser, and re-enters that method when resumed.
+ */
+package app.scan;
+
+import a8.ContinuationImpl;
+import org.json.JSONException;
+
+public final class ThemeLoadContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AppViewModel viewModel;
+    public String key;
+    public AppViewModel store;
+    public ResponseParser palette;
+
+    public ThemeLoadContinuation(AppViewModel store, ContinuationImpl completion) {
+        super(completion);
+        this.viewModel = store;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws JSONException {
+        this.result = result;
+        // The sign bit on label marks this call as a resumption rather than a fresh start; a
+        // JSONException from createAccessRequest passes straight through.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.createAccessRequest(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Keeps the suspended state of AppViewModel.updateTag and re-enters that method when resumed,
+ * passing itself as the continuation.
+ */
+package app.scan;
+
+import a8.ContinuationImpl;
+
+public final class ThemeSaveContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AppViewModel viewModel;
+    public AppViewModel store;
+    public ResponseParser palette;
+
+    public ThemeSaveContinuation(AppViewModel store, ContinuationImpl completion) {
+        super(completion);
+        this.viewModel = store;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit on label marks the call as a resumption rather than a fresh start.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.updateTag(null, null, this);
+    }
+}

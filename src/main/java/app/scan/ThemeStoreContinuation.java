@@ -1,0 +1,28 @@
+/*
+ * Holds the suspended state of AppViewModel.removeMember between suspension points and re-enters
+ * that method when resumed.
+ */
+package app.scan;
+
+import a8.ContinuationImpl;
+
+public final class ThemeStoreContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AppViewModel viewModel;
+    public AppViewModel store;
+
+    public ThemeStoreContinuation(AppViewModel store, ContinuationImpl completion) {
+        super(completion);
+        this.viewModel = store;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label before re-entry lets removeMember tell a resumption apart
+        // from a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.removeMember(null, null, this);
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * Renders one line of text for a dialog about a tag, chosen by kind: a notice that the tag is
+ * already linked, a title, or a body explaining the consequences. The title and body switch
+ * wording on tag.getIsOwner(), so owners see unlink wording and everyone else sees leave wording.
+ */
+package app.scan;
+
+public final class UnlinkDialogContent implements h8.e_2 {
+    public final int kind;
+    /**
+     * Supplies the label for kind 0 and the ownership check for the other kinds.
+     */
+    public final AccessState tag;
+
+    public UnlinkDialogContent(AccessState accessState, int kind) {
+        this.kind = kind;
+        this.tag = accessState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    o0.p_2 composer = (o0.p_2) obj;
+                    // When the low two bits of obj2 equal 2 and composer.z() returns true, only
+                    // composer.N() runs. Every kind repeats this check.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                        composer.N();
+                    } else {
+                        // r.n_2.d assembles the message from an opening quote, the tag label and
+                        // the closing text.
+                        k0.l4_2.b(r.n_2.d("\u201c", tag.label, "\u201d is already linked to your account."), null, 0L,
+                                0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                    return u7.o_2.a;
+                }
+            case 1:
+                {
+                    o0.p_2 composer = (o0.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                        composer.N();
+                    } else {
+                        k0.l4_2.b(tag.getIsOwner() ? "Unlink this tag?" : "Leave this tag?", null, 0L, 0L, null, 0L,
+                                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                    return u7.o_2.a;
+                }
+            default:
+                {
+                    o0.p_2 composer = (o0.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                        composer.N();
+                    } else {
+                        k0.l4_2.b(tag.getIsOwner()
+                                ? "Everyone loses access. The destination and scan history are cleared. This card can be linked again right away."
+                                : "You\u2019ll lose access to this tag and its scan stats.", null, 0L, 0L, null, 0L,
+                                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                    return u7.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Holds the label, result and ResponseParser state of a suspended AppViewModel.inspectTag call,
+ * and re-enters that method when n receives a result.
+ */
+package app.scan;
+
+public final class ViewModelContinuation2 extends a8.c_2 {
+    public int label;
+    public final AppViewModel viewModel;
+    public Object result;
+    public ResponseParser state;
+
+    public ViewModelContinuation2(AppViewModel appViewModel, a8.c_2 continuation) {
+        super(continuation);
+        this.viewModel = appViewModel;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        // OR-ing in Integer.MIN_VALUE sets only the sign bit and leaves the lower bits of label as
+        // they were.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.inspectTag(null, null, this);
+    }
+}
