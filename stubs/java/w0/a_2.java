@@ -1,0 +1,36 @@
+/*
+ * Stand-in for a minified library name: androidx.compose.runtime.internal.ComposableLambdaImpl
+ * (constructor (key, block, tracked)). It holds a real ComposableLambda, whose block enters the
+ * decompiled Java body through f.lambda, so the body gets the o0.p_2 adapter as its composer.
+ */
+package w0;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class a_2 implements h8.e_2, h8.f, h8.g_2 {
+    public final ComposableLambda real;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, f.lambda(block)));
+    }
+
+    a_2(ComposableLambda real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return real.invoke((androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object e(Object first, Object composer, Object changed) {
+        return real.invoke(first, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object i(Object first, Object second, Object composer, Object changed) {
+        return real.invoke(first, second, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+}
