@@ -1,7 +1,8 @@
 /*
  * Stand-in for a minified library name: androidx.compose.runtime.internal.ComposableLambdaKt
- * (b = rememberComposableLambda). lambda() is how real Compose enters a decompiled Java body: the
- * real composer is wrapped in the o0.p_2 adapter, and a layout scope that real code hands in is
+ * (b = rememberComposableLambda). lambda() is how real Compose enters a decompiled Java body (any
+ * function object whose last two arguments are composer and changed flags): the real composer is
+ * wrapped in the o0.p_2 adapter, and a layout scope that real code hands in is
  * given as the stand-in type the body casts it to.
  */
 package w0;
@@ -38,21 +39,21 @@ public final class f {
         @SuppressWarnings("unchecked")
         public Object invoke(Object composer, Object changed) {
             if (body instanceof h8.e_2) return ((h8.e_2) body).f(p_2.of(composer), changed);
-            return ((Function2<Object, Object, Object>) body).invoke(composer, changed);
+            return ((Function2<Object, Object, Object>) body).invoke(p_2.of(composer), changed);
         }
 
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object first, Object composer, Object changed) {
             if (body instanceof h8.f) return ((h8.f) body).e(scope(first), p_2.of(composer), changed);
-            return ((Function3<Object, Object, Object, Object>) body).invoke(first, composer, changed);
+            return ((Function3<Object, Object, Object, Object>) body).invoke(scope(first), p_2.of(composer), changed);
         }
 
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object first, Object second, Object composer, Object changed) {
             if (body instanceof h8.g_2) return ((h8.g_2) body).i(scope(first), second, p_2.of(composer), changed);
-            return ((Function4<Object, Object, Object, Object, Object>) body).invoke(first, second, composer, changed);
+            return ((Function4<Object, Object, Object, Object, Object>) body).invoke(scope(first), second, p_2.of(composer), changed);
         }
     }
 
