@@ -3,7 +3,10 @@
  * adapter: it implements the real Composer by handing every call to the real one it wraps, and
  * adds the minified members the decompiled code calls. startRestartGroup returns the adapter, so
  * compiled composables keep calling through it. The fields O (inserting) and P (compound key
- * hash) are read as fields, so they are refreshed after every call that moves the composer.
+ * hash) are read as fields, so they are refreshed after every call that moves the composer;
+ * so are the fields inserting / compoundKeyHash of its readable aliases (runtime.UiComposer, an
+ * abstract class because of those fields, and runtime.Composer). I() answers o0.l_2.a (the
+ * stand-in Empty marker the code compares it with) for the real Composer.Empty.
  */
 package o0;
 
@@ -26,7 +29,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class p_2 implements Composer {
+public final class p_2 extends runtime.UiComposer {
     private final Composer d;
     /** inserting */
     public boolean O;
@@ -44,8 +47,8 @@ public final class p_2 implements Composer {
     }
 
     private void sync() {
-        O = d.getInserting();
-        P = d.getCompoundKeyHash();
+        O = inserting = d.getInserting();
+        P = compoundKeyHash = d.getCompoundKeyHash();
     }
 
     // ---- the minified members ---------------------------------------------------------------
@@ -53,8 +56,8 @@ public final class p_2 implements Composer {
     public void N() { skipToGroupEnd(); }
     public void S(int key) { startReplaceGroup(key); }
     public void q(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
-    public Object I() { return rememberedValue(); }
-    public void c0(Object value) { updateRememberedValue(value); }
+    public Object I() { Object v = rememberedValue(); return v == Composer.Companion.getEmpty() ? l_2.a : v; }
+    public void c0(Object value) { updateRememberedValue(value == l_2.a ? Composer.Companion.getEmpty() : value); }
     public boolean f(Object value) { return changed(value); }
     public boolean h(Object value) { return changedInstance(value); }
     public boolean g(boolean value) { return changed(value); }

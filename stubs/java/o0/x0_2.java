@@ -1,20 +1,15 @@
-/* Stand-in for a minified library name: androidx.compose.runtime.MutableState. */
+/*
+ * Stand-in for a minified library name: androidx.compose.runtime.MutableState (getValue/setValue;
+ * Kotlin files use it as o0.x0_2<T> with .value). A State too (o0.g2_2), as the code assigns it to
+ * one. The cells of mutableStateOf (o0.d_2.J) are o0.e1_2, which also has the readable alias types.
+ */
 package o0;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
 
-public interface x0_2 extends MutableState<Object> {
+public interface x0_2<T> extends MutableState<T>, g2_2<T> {
     /** The stand-in for a real state (the state itself when it is one already). */
-    @SuppressWarnings("unchecked")
-    static x0_2 of(MutableState<?> state) {
-        if (state instanceof x0_2) return (x0_2) state;
-        MutableState<Object> real = (MutableState<Object>) state;
-        return new x0_2() {
-            @Override public Object getValue() { return real.getValue(); }
-            @Override public void setValue(Object value) { real.setValue(value); }
-            @Override public Object component1() { return real.component1(); }
-            @Override public Function1<Object, kotlin.Unit> component2() { return real.component2(); }
-        };
+    static <T> x0_2<T> of(MutableState<T> state) {
+        return e1_2.of(state);
     }
 }

@@ -2,13 +2,16 @@
  * Stand-in for a minified library name: androidx.compose.runtime.internal.ComposableLambdaImpl
  * (constructor (key, block, tracked)). It holds a real ComposableLambda, whose block enters the
  * decompiled Java body through f.lambda, so the body gets the o0.p_2 adapter as its composer.
+ * Also the readable alias lambdas.ContentBlock and a kotlin.Function (u7.c_2). Two stand-ins of one
+ * real lambda are equal, as the remembered real lambda is to itself, so composables that take it
+ * can skip.
  */
 package w0;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class a_2 implements h8.e_2, h8.f, h8.g_2 {
+public final class a_2 implements h8.e_2, h8.f, h8.g_2, lambdas.ContentBlock, u7.c_2 {
     public final ComposableLambda real;
 
     public a_2(int key, Object block, boolean tracked) {
@@ -32,5 +35,15 @@ public final class a_2 implements h8.e_2, h8.f, h8.g_2 {
     @Override
     public Object i(Object first, Object second, Object composer, Object changed) {
         return real.invoke(first, second, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a_2 && ((a_2) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(real);
     }
 }

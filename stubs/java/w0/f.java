@@ -2,10 +2,14 @@
  * Stand-in for a minified library name: androidx.compose.runtime.internal.ComposableLambdaKt
  * (b = rememberComposableLambda). lambda() is how real Compose enters a decompiled Java body: the
  * real composer is wrapped in the o0.p_2 adapter, and a layout scope that real code hands in is
- * given as the stand-in type the body casts it to.
+ * given as the stand-in type the body casts it to. This holds for every Java body, whether it is
+ * an h8.* function or another Function2/3/4 stand-in (functions.*, kotlin FunctionN); only a real
+ * ComposableLambda (the one inside a w0.a_2) gets the arguments as they are.
  */
 package w0;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -16,7 +20,7 @@ public final class f {
     private f() {}
 
     /** rememberComposableLambda(key, true, block) */
-    public static a_2 b(int key, Object block, p_2 composer) {
+    public static a_2 b(int key, Object block, Composer composer) {
         return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, lambda(block), composer, 0));
     }
 
@@ -29,30 +33,36 @@ public final class f {
     public static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object> {
         private final Object body;
+        /** A real composable lambda: it takes the real arguments as they are. */
+        private final boolean real;
 
         Block(Object body) {
             this.body = body;
+            this.real = body instanceof ComposableLambda;
         }
 
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object composer, Object changed) {
+            if (real) return ((Function2<Object, Object, Object>) body).invoke(composer, changed);
             if (body instanceof h8.e_2) return ((h8.e_2) body).f(p_2.of(composer), changed);
-            return ((Function2<Object, Object, Object>) body).invoke(composer, changed);
+            return ((Function2<Object, Object, Object>) body).invoke(p_2.of(composer), changed);
         }
 
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object first, Object composer, Object changed) {
+            if (real) return ((Function3<Object, Object, Object, Object>) body).invoke(first, composer, changed);
             if (body instanceof h8.f) return ((h8.f) body).e(scope(first), p_2.of(composer), changed);
-            return ((Function3<Object, Object, Object, Object>) body).invoke(first, composer, changed);
+            return ((Function3<Object, Object, Object, Object>) body).invoke(scope(first), p_2.of(composer), changed);
         }
 
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object first, Object second, Object composer, Object changed) {
+            if (real) return ((Function4<Object, Object, Object, Object, Object>) body).invoke(first, second, composer, changed);
             if (body instanceof h8.g_2) return ((h8.g_2) body).i(scope(first), second, p_2.of(composer), changed);
-            return ((Function4<Object, Object, Object, Object, Object>) body).invoke(first, second, composer, changed);
+            return ((Function4<Object, Object, Object, Object, Object>) body).invoke(scope(first), second, p_2.of(composer), changed);
         }
     }
 

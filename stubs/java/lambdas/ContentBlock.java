@@ -1,0 +1,9 @@
+/*
+ * Stand-in for a made-up library name: androidx.compose.runtime.internal.ComposableLambda (a
+ * composable content slot), readable alias of w0.a_2, which implements it. Hand it to real
+ * composables through w0.f.lambda(...).
+ */
+package lambdas;
+
+public interface ContentBlock {
+}

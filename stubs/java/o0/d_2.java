@@ -1,0 +1,72 @@
+/*
+ * Stand-in for a minified library name: an R8-merged facade of Compose runtime top-level functions:
+ * J(value, policy) = mutableStateOf, Q(setter, value, composer) = Updater.set, T(flags) =
+ * updateChangedFlags, a(provided, content, composer, changed) = CompositionLocalProvider,
+ * h(effect, composer) = SideEffect. Updater.set has no Java-callable name (set-impl), so Q does
+ * what it does: when inserting or the remembered value differs, remember the value and apply the
+ * setter to the node. Stand-in values (o0.h1_2, runtime.LocalsMap) are unwrapped first.
+ */
+package o0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 {
+    private d_2() {}
+
+    /** mutableStateOf(value, policy); the cell is an o0.e1_2 (every state alias type). */
+    @SuppressWarnings("unchecked")
+    public static <T> e1_2<T> J(T value, Object policy) {
+        SnapshotMutationPolicy<T> real = (SnapshotMutationPolicy<T>) policy(policy);
+        return new e1_2<>(SnapshotStateKt.mutableStateOf(value, real));
+    }
+
+    /** Updater.set(value, setter): Updater.set-impl(composer, value, setter). */
+    @SuppressWarnings("unchecked")
+    public static void Q(Object setter, Object value, Composer composer) {
+        Object v = value(value);
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), v)) {
+            composer.updateRememberedValue(v);
+            composer.apply(v, (Function2<Object, Object, Unit>) setter);
+        }
+    }
+
+    /** updateChangedFlags */
+    public static int T(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    @SuppressWarnings("unchecked")
+    public static void a(ProvidedValue<?> provided, Object content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(provided,
+                (Function2<? super Composer, ? super Integer, Unit>) (Object) w0.f.lambda(content), composer, changed);
+    }
+
+    /** SideEffect(effect) */
+    @SuppressWarnings("unchecked")
+    public static void h(Object effect, Composer composer) {
+        EffectsKt.SideEffect((Function0<Unit>) effect, composer, 0);
+    }
+
+    /** The real policy for a policy stand-in (o0.r0_2 / runtime.Policies / runtime.StructuralPolicy). */
+    static SnapshotMutationPolicy<?> policy(Object policy) {
+        if (policy instanceof r0_2) return ((r0_2) policy).real;
+        return (SnapshotMutationPolicy<?>) policy;
+    }
+
+    /** The real value for a value stand-in handed to a node setter. */
+    static Object value(Object value) {
+        if (value instanceof h1_2) return ((h1_2) value).real;
+        if (value instanceof runtime.LocalsMap) return ((runtime.LocalsMap) value).real;
+        return value;
+    }
+}
