@@ -24,43 +24,61 @@ public final class f {
         return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, lambda(block), composer, 0));
     }
 
-    /** A real composable function type (arity 2, 3 or 4) that calls the Java body. */
-    public static Block lambda(Object body) {
-        return body instanceof a_2 ? new Block(((a_2) body).real) : new Block(body);
+    /**
+     * A real composable function type that calls the Java body: arity 4, 3 or 2 by the body's type
+     * (Kotlin checks a function's arity when it casts it). A real composable lambda is its own.
+     */
+    public static Object lambda(Object body) {
+        if (body instanceof a_2) return ((a_2) body).real;
+        if (body instanceof ComposableLambda) return body;
+        if (body instanceof Function4) return new Block4(body);
+        if (body instanceof Function3) return new Block3(body);
+        return new Block2(body);
     }
 
-    /** Hands the arguments of real code to the Java body. */
-    public static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+    /** Hands the arguments of real code to a Java body of arity 2. */
+    static final class Block2 implements Function2<Object, Object, Object> {
         private final Object body;
-        /** A real composable lambda: it takes the real arguments as they are. */
-        private final boolean real;
 
-        Block(Object body) {
+        Block2(Object body) {
             this.body = body;
-            this.real = body instanceof ComposableLambda;
         }
 
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object composer, Object changed) {
-            if (real) return ((Function2<Object, Object, Object>) body).invoke(composer, changed);
             if (body instanceof h8.e_2) return ((h8.e_2) body).f(p_2.of(composer), changed);
             return ((Function2<Object, Object, Object>) body).invoke(p_2.of(composer), changed);
+        }
+    }
+
+    /** Hands the arguments of real code to a Java body of arity 3. */
+    static final class Block3 implements Function3<Object, Object, Object, Object> {
+        private final Object body;
+
+        Block3(Object body) {
+            this.body = body;
         }
 
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object first, Object composer, Object changed) {
-            if (real) return ((Function3<Object, Object, Object, Object>) body).invoke(first, composer, changed);
             if (body instanceof h8.f) return ((h8.f) body).e(scope(first), p_2.of(composer), changed);
             return ((Function3<Object, Object, Object, Object>) body).invoke(scope(first), p_2.of(composer), changed);
+        }
+    }
+
+    /** Hands the arguments of real code to a Java body of arity 4. */
+    static final class Block4 implements Function4<Object, Object, Object, Object, Object> {
+        private final Object body;
+
+        Block4(Object body) {
+            this.body = body;
         }
 
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object first, Object second, Object composer, Object changed) {
-            if (real) return ((Function4<Object, Object, Object, Object, Object>) body).invoke(first, second, composer, changed);
             if (body instanceof h8.g_2) return ((h8.g_2) body).i(scope(first), second, p_2.of(composer), changed);
             return ((Function4<Object, Object, Object, Object, Object>) body).invoke(scope(first), second, p_2.of(composer), changed);
         }
