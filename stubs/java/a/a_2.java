@@ -1,0 +1,70 @@
+/*
+ * Stand-in for a minified library name: static material-icons ImageVector getters (R8-merged):
+ * L = Icons.Filled.Check (the tick on the chosen accent swatch), M = Filled.Link (the "Redirects
+ * to" row; an extended icon, built with the real ImageVector.Builder), N = Filled.Schedule (the
+ * "Waiting for the owner" rows; extended, built the same way). Each is built once and kept, as
+ * the real getters do.
+ */
+package a;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+
+public final class a_2 {
+    private a_2() {}
+
+    private static n1.f check;
+    private static n1.f link;
+    private static n1.f schedule;
+
+    /** Icons.Filled.Check */
+    public static n1.f L() {
+        if (check == null) check = n1.f.of(CheckKt.getCheck(Icons.Filled.INSTANCE));
+        return check;
+    }
+
+    /** Icons.Filled.Link */
+    public static n1.f M() {
+        if (link == null) {
+            link = n1.f.of(k0.Mangled.icon("Filled.Link", path -> {
+                path.moveTo(3.9f, 12.0f);
+                path.curveToRelative(0.0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f);
+                path.horizontalLineToRelative(4.0f);
+                path.lineTo(11.0f, 7.0f);
+                path.lineTo(7.0f, 7.0f);
+                path.curveToRelative(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
+                path.reflectiveCurveToRelative(2.24f, 5.0f, 5.0f, 5.0f);
+                path.horizontalLineToRelative(4.0f);
+                path.verticalLineToRelative(-1.9f);
+                path.lineTo(7.0f, 15.1f);
+                path.curveToRelative(-1.71f, 0.0f, -3.1f, -1.39f, -3.1f, -3.1f);
+                path.close();
+                path.moveTo(8.0f, 13.0f);
+                path.horizontalLineToRelative(8.0f);
+                path.verticalLineToRelative(-2.0f);
+                path.lineTo(8.0f, 11.0f);
+                path.verticalLineToRelative(2.0f);
+                path.close();
+                path.moveTo(17.0f, 7.0f);
+                path.horizontalLineToRelative(-4.0f);
+                path.verticalLineToRelative(1.9f);
+                path.horizontalLineToRelative(4.0f);
+                path.curveToRelative(1.71f, 0.0f, 3.1f, 1.39f, 3.1f, 3.1f);
+                path.reflectiveCurveToRelative(-1.39f, 3.1f, -3.1f, 3.1f);
+                path.horizontalLineToRelative(-4.0f);
+                path.lineTo(13.0f, 17.0f);
+                path.horizontalLineToRelative(4.0f);
+                path.curveToRelative(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
+                path.reflectiveCurveToRelative(-2.24f, -5.0f, -5.0f, -5.0f);
+                path.close();
+            }));
+        }
+        return link;
+    }
+
+    /** Icons.Filled.Schedule */
+    public static n1.f N() {
+        if (schedule == null) schedule = n1.f.of(app.graphics.StatusIcons.schedule());
+        return schedule;
+    }
+}

@@ -1,0 +1,119 @@
+/*
+ * Helper for the k0/material stand-ins, not a library name: calls real Kotlin functions whose JVM
+ * names Java source cannot spell (value-class mangling such as Text--4IGK_g, synthetic $default
+ * and DefaultConstructorMarker forms) through method handles, and builds material icon vectors
+ * with the real ImageVector.Builder (IconsKt.materialIcon / materialPath).
+ */
+package k0;
+
+import androidx.compose.material.icons.IconsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.util.function.Consumer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class Mangled {
+    private Mangled() {}
+
+    /** A public static function of the real library. */
+    public static MethodHandle statik(Class<?> owner, String name, Class<?> returns, Class<?>... params) {
+        try {
+            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(returns, params));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("real library member missing: " + owner.getName() + "." + name, e);
+        }
+    }
+
+    /** A public member function (getter) of the real library. */
+    public static MethodHandle virtual(Class<?> owner, String name, Class<?> returns, Class<?>... params) {
+        try {
+            return MethodHandles.publicLookup().findVirtual(owner, name, MethodType.methodType(returns, params));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("real library member missing: " + owner.getName() + "." + name, e);
+        }
+    }
+
+    /** A public constructor of the real library. */
+    public static MethodHandle constructor(Class<?> owner, Class<?>... params) {
+        try {
+            return MethodHandles.publicLookup().findConstructor(owner, MethodType.methodType(void.class, params));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("real library constructor missing: " + owner.getName(), e);
+        }
+    }
+
+    /** Rethrows what a real function threw, unchanged (checked or not). */
+    public static RuntimeException rethrow(Throwable thrown) {
+        Mangled.<RuntimeException>sneaky(thrown);
+        return new IllegalStateException(thrown);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * The real library value behind an argument: the argument itself when it is one already,
+     * else the `real` field every stand-in of a real class carries (contract: final stand-ins hold
+     * `public final <Real> real`), so these stubs need not know each stand-in's other members.
+     */
+    public static <T> T real(Object value, Class<T> type) {
+        if (value == null || type.isInstance(value)) return type.cast(value);
+        try {
+            return type.cast(value.getClass().getField("real").get(value));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(value.getClass().getName() + " is no stand-in of " + type.getName(), e);
+        }
+    }
+
+    /** A click action of the decompiled code (an h8.a_2 or alias, all real Function0s). */
+    @SuppressWarnings("unchecked")
+    public static Function0<Unit> action(Object onClick) {
+        return (Function0<Unit>) onClick;
+    }
+
+    /** A Java composable body (or null) as the real @Composable () -> Unit, entered through w0.f.lambda. */
+    @SuppressWarnings("unchecked")
+    public static Function2<Composer, Integer, Unit> content(Object body) {
+        return body == null ? null : (Function2<Composer, Integer, Unit>) (Object) w0.f.lambda(body);
+    }
+
+    /** A Java composable body with a receiver (RowScope, ColumnScope, PaddingValues ...), or null. */
+    @SuppressWarnings("unchecked")
+    public static <S> Function3<S, Composer, Integer, Unit> content3(Object body) {
+        return body == null ? null : (Function3<S, Composer, Integer, Unit>) (Object) w0.f.lambda(body);
+    }
+
+    private static final MethodHandle MATERIAL_PATH = statik(IconsKt.class, "materialPath-YwgOQQI$default",
+            ImageVector.Builder.class, ImageVector.Builder.class, float.class, float.class, int.class,
+            Function1.class, int.class, Object.class);
+
+    /** materialIcon(name) { materialPath { ... } ... }: one materialPath (black fill) per block. */
+    @SafeVarargs
+    public static ImageVector icon(String name, Consumer<PathBuilder>... paths) {
+        return IconsKt.materialIcon(name, false, builder -> {
+            ImageVector.Builder current = builder;
+            for (Consumer<PathBuilder> path : paths) {
+                Function1<PathBuilder, Unit> block = pathBuilder -> {
+                    path.accept(pathBuilder);
+                    return Unit.INSTANCE;
+                };
+                try {
+                    current = (ImageVector.Builder) MATERIAL_PATH.invoke(current, 1f, 1f, 0, block, 7, null);
+                } catch (Throwable thrown) {
+                    throw rethrow(thrown);
+                }
+            }
+            return current;
+        });
+    }
+}
