@@ -1,7 +1,7 @@
-/* Stand-in for a minified library name: kotlin.jvm.functions.Function1, with h(x) as invoke(x). */
+/* Stand-in for a minified library name: kotlin.jvm.functions.Function1, with h(x) as invoke(x) (raw, so that Java can hand one to a Kotlin function type of any arguments) */
 package h8;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object h(Object first);
 
     @Override

@@ -1,7 +1,7 @@
 /* Stand-in for a minified library name: kotlin.jvm.internal.Lambda. */
 package i8;
 
-public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class k_2 extends kotlin.jvm.internal.Lambda {
     public k_2(int arity) {
         super(arity);
     }
