@@ -1,0 +1,34 @@
+/*
+ * Stand-in for a minified library name: androidx.compose.ui.ComposedModifierKt
+ * (c = materializeModifier, a = composed(factory) with no inspector info).
+ */
+package a1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableValueKt;
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** composer.materializeModifier(modifier) */
+    public static r_2 c(Modifier modifier, Composer composer) {
+        return r_2.of(ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+
+    /**
+     * modifier.composed(factory): factory is a Function3 (modifier, composer, changed) -> modifier;
+     * it gets the modifier as an r_2 and the composer as the o0.p_2 adapter.
+     */
+    public static r_2 a(Modifier modifier, Object factory) {
+        return r_2.of(ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), composedFactory(factory)));
+    }
+
+    @SuppressWarnings("unchecked")
+    static Function3<Modifier, Composer, Integer, Modifier> composedFactory(Object factory) {
+        Function3<Object, Object, Object, Object> body = (Function3<Object, Object, Object, Object>) factory;
+        return (receiver, composer, changed) -> (Modifier) body.invoke(r_2.of(receiver), o0.p_2.of(composer), changed);
+    }
+}
