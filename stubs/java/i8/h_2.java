@@ -10,7 +10,7 @@ package i8;
 import java.util.Objects;
 import kotlin.jvm.internal.FunctionBase;
 
-public abstract class h_2 implements FunctionBase<Object> {
+public abstract class h_2 implements FunctionBase {
     private final int arity;
     private final Object receiver;
     private final Class<?> owner;
