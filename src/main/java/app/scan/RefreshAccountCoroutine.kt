@@ -21,13 +21,13 @@ internal class RefreshAccountCoroutine(
   suspend operator fun invoke() {
     viewModel.connecting.value = true
     try {
-      val me = ProfileParser.parse(viewModel.api.request("me"))
+      val me = ProfileParser.fromJson(viewModel.api.request("me"))
       val zone = ZoneId.systemDefault().id
       // The timezone is patched only when it differs from the device zone, and the PATCH response
       // replaces the profile so later steps use the updated one.
-      val current = if (me.timezone == zone) me else ProfileParser.parse(viewModel.api.request("me/preferences", method = "PATCH", body = JSONObject().put("timezone", zone)))
+      val current = if (me.timezone == zone) me else ProfileParser.fromJson(viewModel.api.request("me/preferences", method = "PATCH", body = JSONObject().put("timezone", zone)))
       val account = coroutineScope { viewModel.withAccountData() }
-      val stats = coroutineScope { fetchStats(account) }
+      val stats = coroutineScope { viewModel.fetchStats(account) }
       val serverShares = viewModel.secureStore.getString("pending-${current.id}")?.let { JSONObject(it) } ?: JSONObject()
       val shares = serverShares.keys().asSequence().associateWith { serverShares.get(it) as Any? }
       coroutineContext.ensureActive()
@@ -35,16 +35,17 @@ internal class RefreshAccountCoroutine(
       if (generation != viewModel.generation) throw CancellationException()
       viewModel.savePendingShares(current.id, shares)
       viewModel.userState.value = current
-      viewModel.cards.value = account.first
+      viewModel.tags = account.first
+      viewModel.cards.value = account.third
       viewModel.members.value = account.second
       viewModel.accessRequests.value = shares
-      viewModel.tags.value = stats.flatMap { it.series }.groupBy { it.date }.map { (date, points) -> Point(date, points.sumOf { it.count }) }.sortedBy { it.date }
+      viewModel.scanHistory.value = stats.flatMap { it.series }.groupBy { it.date }.map { (date, points) -> Point(date, points.sumOf { it.count }) }.sortedBy { it.date }
       val total = stats.sumOf { it.total }
       val previous = stats.sumOf { it.previous }
-      // Example: total 200 and previous 150 give round(-5000 / 200) = -25, while a zero total
+      // Example: total 200 and previous 150 give round(5000 / 150) = 33, while a zero previous
       // yields null instead of dividing by zero.
-      val percent = if (total == 0) null else round((previous - total) * 100.0 / total).toInt()
-      viewModel.demoAvailable.value = percent
+      val percent = if (previous == 0) null else round((total - previous) * 100.0 / previous).toInt()
+      viewModel.selectedTag.value = percent
       viewModel.notificationsPrompted.value = !current.isDemo && viewModel.prefs.getBoolean("notifications-${current.id}", false).not()
       viewModel.joinCode.value?.let { viewModel.acceptInvite(it) }
       viewModel.finishRefresh()

@@ -17,7 +17,7 @@ public final class Stats {
      */
     public final Integer change;
     public final int previous;
-    public final ArrayList series;
+    public final ArrayList<Point> series;
     public final String timezone;
     public final int today;
     public final int total;

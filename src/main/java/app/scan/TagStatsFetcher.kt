@@ -9,5 +9,5 @@ import org.json.JSONObject
 
 suspend fun AppViewModel.fetchTagStats(tag: AccessState): TagStats {
     val response = api.sendRequest("tags/${tag.cardId}/stats?range=7d") as JSONObject
-    return TagStats.parseStats(response)
+    return ResponseParser.parseStats(response)
 }

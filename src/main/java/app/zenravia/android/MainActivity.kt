@@ -1,18 +1,37 @@
 package app.zenravia.android
 
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.Text
+import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.v0_2
 import androidx.lifecycle.viewmodel.CreationExtras
+import app.scan.ActivityValueSupplier
+import app.scan.AppViewModel
 
 /** The launcher activity: hosts the Compose UI. */
 class MainActivity : ComponentActivity() {
     /** The view-model store that ActivityValueSupplier kind 0 hands to the view-model lazy. */
     @JvmField
     val w: Lazy<v0_2> = lazy { v0_2() }
+
+    /** The app's view model; ActivityValueSupplier kinds 0, 1 and 2 give its store, factory and extras. */
+    @Suppress("UNCHECKED_CAST")
+    val viewModel: AppViewModel by ViewModelLazy(
+        AppViewModel::class,
+        ActivityValueSupplier(this, 0) as () -> ViewModelStore,
+        ActivityValueSupplier(this, 1) as () -> ViewModelProvider.Factory,
+        ActivityValueSupplier(this, 2) as () -> CreationExtras,
+    )
+
+    /** The view model, as the sign-in code asks for it. */
+    fun viewModel(): AppViewModel = viewModel
 
     /** The view-model factory (ActivityValueSupplier kind 1). */
     fun f(): ViewModelProvider.Factory = defaultViewModelProviderFactory
@@ -23,6 +42,21 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent { Text(getString(R.string.app_name)) }
+    }
+
+    /** Asks for the notification permission (Android 13 and later) unless it is granted. */
+    fun requestNotificationPermission() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
+            checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
+        ) {
+            requestPermissions(arrayOf(Manifest.permission.POST_NOTIFICATIONS), 1)
+        }
+    }
+
+    /** "Enable notifications" in the notification intro: closes it and asks for the permission. */
+    fun requestNotifications() {
+        viewModel.dismissNotificationIntro()
+        requestNotificationPermission()
     }
 
     override fun onDestroy() {

@@ -1,0 +1,4 @@
+/* The view model under the name two Kotlin files import. */
+package core
+
+typealias AppViewModel = app.scan.AppViewModel
