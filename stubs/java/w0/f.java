@@ -27,11 +27,27 @@ public final class f {
 
     /** Hands the arguments of real code to the Java body. */
     public static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         private final Object body;
 
         Block(Object body) {
             this.body = body;
+        }
+
+        /**
+         * The body's arity. Kotlin's casts to a function type (ComposableLambdaImpl.invoke casts its
+         * block so) check the arity, which for a class of Function2, 3 and 4 at once would be 2.
+         */
+        @Override
+        public int getArity() {
+            if (body instanceof h8.g_2) return 4;
+            if (body instanceof h8.f) return 3;
+            if (body instanceof h8.e_2) return 2;
+            if (body instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) body).getArity();
+            if (body instanceof Function4) return 4;
+            if (body instanceof Function3) return 3;
+            if (body instanceof Function2) return 2;
+            return -1;
         }
 
         @Override
@@ -56,8 +72,27 @@ public final class f {
         }
     }
 
-    /** A layout scope of real code as the stand-in type the Java bodies cast it to. */
+    /**
+     * A layout scope of real code as the stand-in type the Java bodies cast it to: ColumnScope as
+     * w.s_2 (and layout.ColumnReceiver), FlowRowScope as w.l0_2 (and w.z0_2), RowScope as w.z0_2,
+     * BoxScope as androidx.compose.foundation.layout.a_2, PagerScope as y.r_2, PaddingValues (the
+     * Scaffold content padding) as layout.PaddingSpec. Each is a proxy handing every call to the
+     * real scope and still of every real interface the scope is of; anything else is handed on as is.
+     */
     static Object scope(Object value) {
+        if (value == null || java.lang.reflect.Proxy.isProxyClass(value.getClass())) return value;
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope)
+            return w.s_2.of((androidx.compose.foundation.layout.ColumnScope) value);
+        if (value instanceof androidx.compose.foundation.layout.FlowRowScope)
+            return w.l0_2.of((androidx.compose.foundation.layout.FlowRowScope) value);
+        if (value instanceof androidx.compose.foundation.layout.RowScope)
+            return w.z0_2.of((androidx.compose.foundation.layout.RowScope) value);
+        if (value instanceof androidx.compose.foundation.layout.BoxScope)
+            return androidx.compose.foundation.layout.a_2.of((androidx.compose.foundation.layout.BoxScope) value);
+        if (value instanceof androidx.compose.foundation.pager.PagerScope)
+            return y.r_2.of((androidx.compose.foundation.pager.PagerScope) value);
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues)
+            return layout.PaddingSpec.of((androidx.compose.foundation.layout.PaddingValues) value);
         return value;
     }
 }

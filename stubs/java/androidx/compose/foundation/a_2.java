@@ -1,0 +1,43 @@
+/*
+ * Stand-in for a minified library name: the androidx.compose.foundation modifier facade
+ * (a(modifier, color, shape) = BackgroundKt.background, d(modifier, enabled, label, role, onClick,
+ * mask) = ClickableKt.clickable with the $default mask).
+ */
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.semantics.Role;
+import java.lang.invoke.MethodHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import w.Forwarding;
+
+public final class a_2 {
+    private a_2() {}
+
+    private static final MethodHandle BACKGROUND = Forwarding.staticMethod(BackgroundKt.class, "background-bw27NRU",
+            Modifier.class, Modifier.class, long.class, Shape.class);
+    private static final MethodHandle CLICKABLE = Forwarding.staticMethod(ClickableKt.class, "clickable-XHw0xAI$default",
+            Modifier.class, Modifier.class, boolean.class, String.class, Role.class, Function0.class, int.class, Object.class);
+
+    /** Modifier.background(color, shape) */
+    public static a1.r_2 a(Modifier modifier, long color, Shape shape) {
+        try {
+            return a1.r_2.of((Modifier) BACKGROUND.invokeExact(modifier, color, (Shape) Forwarding.unwrap(shape)));
+        } catch (Throwable t) {
+            throw Forwarding.rethrow(t);
+        }
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick); mask bits 1/2/4 take the defaults */
+    @SuppressWarnings("unchecked")
+    public static a1.r_2 d(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        try {
+            return a1.r_2.of((Modifier) CLICKABLE.invokeExact(modifier, enabled, onClickLabel, (Role) role,
+                    (Function0) onClick, mask, (Object) null));
+        } catch (Throwable t) {
+            throw Forwarding.rethrow(t);
+        }
+    }
+}

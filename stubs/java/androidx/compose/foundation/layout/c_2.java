@@ -1,0 +1,96 @@
+/*
+ * Stand-in for a minified library name: androidx.compose.foundation.layout.SizeKt
+ * (fields a = fillMaxWidth(), c = fillMaxSize(); c(modifier, fraction) = fillMaxWidth(fraction),
+ * d = height, e = heightIn(min, max), i = size, j = size(width, height), m(width) = width on the
+ * empty Modifier, n(modifier, min, max, mask) = heightIn's $default form).
+ * The first commit declares locals of a and c as FillElement, a class the real library keeps
+ * package-private; here they are a1.r_2 (a Modifier).
+ */
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import java.lang.invoke.MethodHandle;
+import w.Forwarding;
+
+public final class c_2 {
+    private c_2() {}
+
+    private static final MethodHandle WIDTH = mangled("width-3ABfNKs", float.class);
+    private static final MethodHandle HEIGHT = mangled("height-3ABfNKs", float.class);
+    private static final MethodHandle SIZE = mangled("size-3ABfNKs", float.class);
+    private static final MethodHandle SIZE_WH = mangled("size-VpY3zN4", float.class, float.class);
+    private static final MethodHandle HEIGHT_IN = mangled("heightIn-VpY3zN4", float.class, float.class);
+    private static final MethodHandle HEIGHT_IN_DEFAULT = mangled("heightIn-VpY3zN4$default",
+            float.class, float.class, int.class, Object.class);
+
+    private static MethodHandle mangled(String name, Class<?>... rest) {
+        Class<?>[] params = new Class<?>[rest.length + 1];
+        params[0] = Modifier.class;
+        System.arraycopy(rest, 0, params, 1, rest.length);
+        return Forwarding.staticMethod(SizeKt.class, name, Modifier.class, params);
+    }
+
+    /** Modifier.fillMaxWidth() */
+    public static final a1.r_2 a = a1.r_2.of(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
+    /** Modifier.fillMaxSize() */
+    public static final a1.r_2 c = a1.r_2.of(SizeKt.fillMaxSize(Modifier.Companion, 1f));
+
+    /** Modifier.fillMaxWidth(fraction) */
+    public static a1.r_2 c(Modifier modifier, float fraction) {
+        return a1.r_2.of(SizeKt.fillMaxWidth(modifier, fraction));
+    }
+
+    /** Modifier.height(height.dp) */
+    public static a1.r_2 d(Modifier modifier, float height) {
+        try {
+            return a1.r_2.of((Modifier) HEIGHT.invokeExact(modifier, height));
+        } catch (Throwable t) {
+            throw Forwarding.rethrow(t);
+        }
+    }
+
+    /** Modifier.heightIn(min.dp, max.dp) (NaN = Dp.Unspecified) */
+    public static a1.r_2 e(Modifier modifier, float min, float max) {
+        try {
+            return a1.r_2.of((Modifier) HEIGHT_IN.invokeExact(modifier, min, max));
+        } catch (Throwable t) {
+            throw Forwarding.rethrow(t);
+        }
+    }
+
+    /** Modifier.size(size.dp) */
+    public static a1.r_2 i(Modifier modifier, float size) {
+        try {
+            return a1.r_2.of((Modifier) SIZE.invokeExact(modifier, size));
+        } catch (Throwable t) {
+            throw Forwarding.rethrow(t);
+        }
+    }
+
+    /** Modifier.size(width.dp, height.dp) */
+    public static a1.r_2 j(Modifier modifier, float width, float height) {
+        try {
+            return a1.r_2.of((Modifier) SIZE_WH.invokeExact(modifier, width, height));
+        } catch (Throwable t) {
+            throw Forwarding.rethrow(t);
+        }
+    }
+
+    /** Modifier.width(width.dp) */
+    public static a1.r_2 m(float width) {
+        try {
+            return a1.r_2.of((Modifier) WIDTH.invokeExact((Modifier) Modifier.Companion, width));
+        } catch (Throwable t) {
+            throw Forwarding.rethrow(t);
+        }
+    }
+
+    /** Modifier.heightIn(min.dp, max.dp) in its $default form (mask 1 / 2: min / max unspecified) */
+    public static a1.r_2 n(Modifier modifier, float min, float max, int mask) {
+        try {
+            return a1.r_2.of((Modifier) HEIGHT_IN_DEFAULT.invokeExact(modifier, min, max, mask, (Object) null));
+        } catch (Throwable t) {
+            throw Forwarding.rethrow(t);
+        }
+    }
+}

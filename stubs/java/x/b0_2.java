@@ -1,0 +1,18 @@
+/* Stand-in for a minified library name: an R8-merged lambda group; ctor(registry, classId) is the restore lambda of LazySaveableStateHolder's saver ({ restored -> LazySaveableStateHolder(registry, restored) }). */
+package x;
+
+import java.util.Map;
+
+public final class b0_2 implements h8.c_2 {
+    private final Object registry;
+
+    public b0_2(Object registry, int classId) {
+        this.registry = registry;
+    }
+
+    /** restore(restored) */
+    @Override
+    public Object h(Object restored) {
+        return new d0_2(registry, (Map<?, ?>) restored);
+    }
+}
