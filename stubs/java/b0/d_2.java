@@ -1,17 +1,14 @@
-/* Stand-in for a minified library name: androidx.compose.foundation.shape.RoundedCornerShape (final class: the real shape in `real`; of(shape)). Minimal version by helper G (r1.c_2.o takes it); the b0 owner's version replaces it. */
+/*
+ * Stand-in for a minified library name: androidx.compose.foundation.shape.RoundedCornerShape. Used
+ * only as a Shape, so it is a Shape: a proxy handing every call to the real RoundedCornerShape
+ * (w.Forwarding.unwrap gives the real one back).
+ */
 package b0;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
 
-public final class d_2 {
-    public final RoundedCornerShape real;
-
-    private d_2(RoundedCornerShape real) {
-        this.real = real;
-    }
-
-    /** The stand-in for a real shape. */
-    public static d_2 of(RoundedCornerShape shape) {
-        return new d_2(shape);
+public interface d_2 extends Shape {
+    static d_2 of(Shape real) {
+        return real instanceof d_2 ? (d_2) real : w.Forwarding.proxy(d_2.class, real);
     }
 }
