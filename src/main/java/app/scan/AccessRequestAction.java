@@ -87,12 +87,12 @@ public final class AccessRequestAction implements Function1 {
                     w8.c_2 period = (w8.c_2) this.first;
                     y.d_2 monthPicker = (y.d_2) this.second;
                     g2.d_2[] actions = new g2.d_2[2];
-                    PeriodShiftAction previousAction = new PeriodShiftAction(0, period, monthPicker);
+                    LaunchScanAction previousAction = new LaunchScanAction(0, period, monthPicker);
                     actions[0] = new g2.d_2("Previous period", previousAction);
-                    PeriodShiftAction nextAction = new PeriodShiftAction(1, period, monthPicker);
+                    LaunchScanAction nextAction = new LaunchScanAction(1, period, monthPicker);
                     actions[1] = new g2.d_2("Next period", nextAction);
                     // The list keeps array order, so "Previous period" comes before "Next period";
-                    // both PeriodShiftAction objects share the same period and month picker and
+                    // both LaunchScanAction objects share the same period and month picker and
                     // differ only in kind 0 or 1.
                     List actionList = v7.l_2.f0(actions);
                     o8.d_2[] properties = g2.t_2.a;

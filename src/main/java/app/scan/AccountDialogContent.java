@@ -1,7 +1,7 @@
 /*
  * Draws one button of an account dialog, chosen by kind. Kinds 0, 2, 3 and 4 each draw "Cancel",
  * and kind 1 draws the confirm button, labelled "Delete account" or "Sign out". Every button is
- * enabled only while the view model is not busy. The Cancel handlers are StateAction objects on
+ * enabled only while the view model is not busy. The Cancel handlers are ResetValueAction objects on
  * dialogState that differ only in their code; the confirm handler is a ViewModelAction.
  */
 package app.scan;
@@ -11,14 +11,14 @@ import app.ui.support.ComposerUtils;
 public final class AccountDialogContent implements h8.e_2 {
     /**
      * Chosen by the caller: 0 to 3 select their own case, and any other value draws the Cancel
-     * button using StateAction code 23.
+     * button using ResetValueAction code 23.
      */
     public final int kind;
 
     public final AppViewModel viewModel;
     /**
      * For kind 1 this holds the dialog mode string, which is compared with "delete"; for the
-     * Cancel kinds it is only handed to StateAction.
+     * Cancel kinds it is only handed to ResetValueAction.
      */
     public final o0.x0_2 dialogState;
 
@@ -43,7 +43,7 @@ public final class AccountDialogContent implements h8.e_2 {
                     // Cancel handlers are built only when nothing is stored yet. With no keys, a
                     // handler keeps the dialogState it was first built with.
                     if (remembered == o0.l_2.a) {
-                        remembered = new StateAction(this.dialogState, 3);
+                        remembered = new ResetValueAction(this.dialogState, 3);
                         composer.c0(remembered);
                     }
                     h8.a_2 onClick = (h8.a_2) remembered;
@@ -87,9 +87,9 @@ public final class AccountDialogContent implements h8.e_2 {
                     composer.S(-4886180);
                     Object remembered = composer.I();
                     if (remembered == o0.l_2.a) {
-                        // Differs from case 0 only in its S key and its StateAction code, 19
+                        // Differs from case 0 only in its S key and its ResetValueAction code, 19
                         // instead of 3.
-                        remembered = new StateAction(this.dialogState, 19);
+                        remembered = new ResetValueAction(this.dialogState, 19);
                         composer.c0(remembered);
                     }
                     h8.a_2 onClick = (h8.a_2) remembered;
@@ -106,7 +106,7 @@ public final class AccountDialogContent implements h8.e_2 {
                     composer.S(-362505059);
                     Object remembered = composer.I();
                     if (remembered == o0.l_2.a) {
-                        remembered = new StateAction(this.dialogState, 22);
+                        remembered = new ResetValueAction(this.dialogState, 22);
                         composer.c0(remembered);
                     }
                     h8.a_2 onClick = (h8.a_2) remembered;
@@ -123,7 +123,7 @@ public final class AccountDialogContent implements h8.e_2 {
                     composer.S(-1804197507);
                     Object remembered = composer.I();
                     if (remembered == o0.l_2.a) {
-                        remembered = new StateAction(this.dialogState, 23);
+                        remembered = new ResetValueAction(this.dialogState, 23);
                         composer.c0(remembered);
                     }
                     h8.a_2 onClick = (h8.a_2) remembered;

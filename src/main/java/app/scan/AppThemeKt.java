@@ -74,7 +74,7 @@ public abstract class AppThemeKt {
 
         palettes = v7.l_2.f0(items);
 
-        AppColorsLocal = new o0.h2_2(new DefaultValueFactory(11));
+        AppColorsLocal = new o0.h2_2(new DefaultValueProvider(11));
     }
 
     /**

@@ -38,7 +38,7 @@ public final class CallbackFunction implements h8.c_2 {
                 return unit;
             }
             case 1: {
-                ActivityLauncher launcher = (ActivityLauncher) target;
+                NfcController launcher = (NfcController) target;
                 java.lang.Boolean enabled = (java.lang.Boolean) first;
                 // getClass makes a null Boolean fail here instead of storing null in enabledState.
                 enabled.getClass();

@@ -40,8 +40,8 @@ public final class CallbackTask implements e_2 {
             case 0:
                 {
                     AppViewModel appViewModel = (AppViewModel) this.first;
-                    CardNavigator cardNavigator = (CardNavigator) this.second;
-                    CardInfo cardInfo = (CardInfo) this.third;
+                    InviteViewState cardNavigator = (InviteViewState) this.second;
+                    AdminCard cardInfo = (AdminCard) this.third;
                     p_2 composer = (p_2) first;
                     ((Integer) second).getClass();
                     Navigator.navigate(appViewModel, cardNavigator, cardInfo, composer, d_2.T(1));

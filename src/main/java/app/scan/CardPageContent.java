@@ -49,10 +49,10 @@ public final class CardPageContent implements h8.f {
      */
     public final Object sortState;
     /**
-     * Every constructor stores the CardNavigator here, whatever the kind, and every branch
+     * Every constructor stores the InviteViewState here, whatever the kind, and every branch
      * captures it in at least one click action.
      */
-    public final CardNavigator viewModel;
+    public final InviteViewState viewModel;
     /**
      * Kind 0 keeps the card list here, kinds 1 and 3 the Context, and kind 2 the AppViewModel.
      */
@@ -73,7 +73,7 @@ public final class CardPageContent implements h8.f {
      * message and the payload argument as the retry target, while cards goes into the payload
      * field.
      */
-    public CardPageContent(o0.x0_2 state, o0.x0_2 sortState, CardNavigator viewModel, ArrayList cards, o0.x0_2 theme, o0.b1_2 payload) {
+    public CardPageContent(o0.x0_2 state, o0.x0_2 sortState, InviteViewState viewModel, ArrayList cards, o0.x0_2 theme, o0.b1_2 payload) {
         this.kind = 0;
         this.state = state;
         this.sortState = sortState;
@@ -87,7 +87,7 @@ public final class CardPageContent implements h8.f {
      * request may be null, and null selects the other-account variant of the page. state is used
      * only by the Cancel request action.
      */
-    public CardPageContent(PendingRequest request, TagDetails tagDetails, Context context, AppViewModel viewModel, CardNavigator navigator, o0.x0_2 state) {
+    public CardPageContent(PendingRequest request, TagDetails tagDetails, Context context, AppViewModel viewModel, InviteViewState navigator, o0.x0_2 state) {
         this.kind = 1;
         this.sortState = request;
         this.theme = tagDetails;
@@ -98,10 +98,10 @@ public final class CardPageContent implements h8.f {
     }
 
     /**
-     * renderContent reads cards as a list of AccessState. searchQuery holds the selected sort
+     * renderContent reads cards as a list of Card. searchQuery holds the selected sort
      * option, and sortAscending holds the Boolean that says whether the sort menu is open.
      */
-    public CardPageContent(TagDetails colors, AppViewModel viewModel, CardNavigator onCardSelect, List cards, o0.x0_2 searchQuery, o0.x0_2 sortAscending) {
+    public CardPageContent(TagDetails colors, AppViewModel viewModel, InviteViewState onCardSelect, List cards, o0.x0_2 searchQuery, o0.x0_2 sortAscending) {
         this.kind = 2;
         this.theme = colors;
         this.payload = viewModel;
@@ -115,7 +115,7 @@ public final class CardPageContent implements h8.f {
      * onReset becomes the flag that picks the copy label, and onCloseStatus becomes the state
      * captured by Sign out and Delete account. The theme argument only supplies the divider color.
      */
-    public CardPageContent(AppViewModel vm, Context context, TagDetails theme, CardNavigator onOpenAdmin, o0.x0_2 onReset, o0.x0_2 onCloseStatus) {
+    public CardPageContent(AppViewModel vm, Context context, TagDetails theme, InviteViewState onOpenAdmin, o0.x0_2 onReset, o0.x0_2 onCloseStatus) {
         this.kind = 3;
         this.theme = vm;
         this.payload = context;
@@ -137,7 +137,7 @@ public final class CardPageContent implements h8.f {
         Object source = this.source;
         o0.x0_2 state = this.state;
         Object payload = this.payload;
-        CardNavigator navigator = viewModel;
+        InviteViewState navigator = viewModel;
         Object sortState = this.sortState;
         switch (kind) {
             case 0:
@@ -167,10 +167,10 @@ public final class CardPageContent implements h8.f {
                         composer.S(135214859);
                         boolean queryChanged = composer.f(state);
                         Object queryCallback = composer.I();
-                        // StateUpdate variant 1 wraps state and is reused until composer.f(state)
+                        // NameSetter variant 1 wraps state and is reused until composer.f(state)
                         // reports a change. It becomes the text field's change handler.
                         if (queryChanged || queryCallback == empty) {
-                            queryCallback = new StateUpdate(state, 1);
+                            queryCallback = new NameSetter(state, 1);
                             composer.c0(queryCallback);
                         }
                         h8.c_2 onQueryChange = (h8.c_2) queryCallback;
@@ -179,7 +179,7 @@ public final class CardPageContent implements h8.f {
                                 SearchFieldSingletons.placeholder, null, false, null, null, null, true, 0, 0, null, null, composer, 113246592, 12582912,
                                 8257144);
                         // The filter options are fixed key-and-label pairs. filterChips gets the
-                        // whole list, the current value from filterState, and a StateUpdate
+                        // whole list, the current value from filterState, and a NameSetter
                         // variant 2 that follows the same reuse rule as the query handler.
                         List filters = v7.l_2.f0(new u7.h_2[]{new u7.h_2("all", "All"), new u7.h_2("ready", "Ready"),
                                 new u7.h_2("attention", "Needs attention")});
@@ -188,7 +188,7 @@ public final class CardPageContent implements h8.f {
                         boolean filterChanged = composer.f(filterState);
                         Object filterCallback = composer.I();
                         if (filterChanged || filterCallback == empty) {
-                            filterCallback = new StateUpdate(filterState, 2);
+                            filterCallback = new NameSetter(filterState, 2);
                             composer.c0(filterCallback);
                         }
                         h8.c_2 onFilterChange = (h8.c_2) filterCallback;
@@ -198,9 +198,9 @@ public final class CardPageContent implements h8.f {
                         boolean navigatorChanged = composer.f(navigator);
                         Object prepareCallback = composer.I();
                         if (navigatorChanged || prepareCallback == empty) {
-                            // Prepare a card runs NavigatorAction variant 1, which is built again
+                            // Prepare a card runs NavigateAction variant 1, which is built again
                             // only when composer.f(navigator) reports a change.
-                            prepareCallback = new NavigatorAction(navigator, 1);
+                            prepareCallback = new NavigateAction(navigator, 1);
                             composer.c0(prepareCallback);
                         }
                         h8.a_2 onPrepare = (h8.a_2) prepareCallback;
@@ -245,24 +245,24 @@ public final class CardPageContent implements h8.f {
                         while (index < size) {
                             Object item = cards.get(index);
                             index++;
-                            CardInfo card = (CardInfo) item;
+                            AdminCard card = (AdminCard) item;
                             composer.S(1475064746);
-                            // Each card gets its own ItemAction variant 0, checked against both
+                            // Each card gets its own ClickActions variant 0, checked against both
                             // navigator and card. A different card object at the same spot
                             // therefore gets a fresh handler instead of the old one.
                             boolean cardChanged = composer.f(navigator) | composer.f(card);
                             Object cardCallback = composer.I();
                             if (cardChanged || cardCallback == empty) {
-                                cardCallback = new ItemAction(navigator, 0, card);
+                                cardCallback = new ClickActions(navigator, 0, card);
                                 composer.c0(cardCallback);
                             }
                             h8.a_2 onCardClick = (h8.a_2) cardCallback;
                             composer.q(false);
                             // The row becomes clickable through onCardClick, and its content is
-                            // CardInfoContent variant 0, passed through w0.f.b with a fixed key of
+                            // CardDetailsPanel variant 0, passed through w0.f.b with a fixed key of
                             // its own.
                             ComposeUtils.sectionCard(androidx.compose.foundation.a_2.d(a1.o_2.a, false, null, null, onCardClick, 7), 0,
-                                    w0.f.b(-1184727632, new CardInfoContent(card, 0), composer), composer, 384, 2);
+                                    w0.f.b(-1184727632, new CardDetailsPanel(card, 0), composer), composer, 384, 2);
                         }
                     }
                     return unit;
@@ -386,7 +386,7 @@ public final class CardPageContent implements h8.f {
                             boolean shareChanged = composer.h(context) | composer.f(request);
                             Object shareCallback = composer.I();
                             if (shareChanged || shareCallback == empty) {
-                                shareCallback = new ItemAction(context, 3, request);
+                                shareCallback = new ClickActions(context, 3, request);
                                 composer.c0(shareCallback);
                             }
                             h8.a_2 onShare = (h8.a_2) shareCallback;
@@ -444,7 +444,7 @@ public final class CardPageContent implements h8.f {
                             // around the state field and is not rebuilt when that field changes.
                             Object cancelCallback = composer.I();
                             if (cancelCallback == empty) {
-                                cancelCallback = new StateAction(state, 9);
+                                cancelCallback = new ResetValueAction(state, 9);
                                 composer.c0(cancelCallback);
                             }
                             h8.a_2 onCancel = (h8.a_2) cancelCallback;
@@ -474,12 +474,12 @@ public final class CardPageContent implements h8.f {
                         }
                         composer.S(-397334381);
                         // Scan another tag is emitted on every path of this branch. It runs
-                        // NavigatorAction variant 4, which is built again only when navigator
+                        // NavigateAction variant 4, which is built again only when navigator
                         // reports a change.
                         boolean navigatorChanged = composer.f(navigator);
                         Object scanCallback = composer.I();
                         if (navigatorChanged || scanCallback == empty) {
-                            scanCallback = new NavigatorAction(navigator, 4);
+                            scanCallback = new NavigateAction(navigator, 4);
                             composer.c0(scanCallback);
                         }
                         h8.a_2 onScanAnother = (h8.a_2) scanCallback;
@@ -586,9 +586,9 @@ public final class CardPageContent implements h8.f {
                             boolean navigatorChanged = composer.f(navigator);
                             Object overviewCallback = composer.I();
                             if (navigatorChanged || overviewCallback == empty) {
-                                // The overview row runs NavigatorAction variant 14, which is built
+                                // The overview row runs NavigateAction variant 14, which is built
                                 // again only when navigator reports a change.
-                                overviewCallback = new NavigatorAction(navigator, 14);
+                                overviewCallback = new NavigateAction(navigator, 14);
                                 composer.c0(overviewCallback);
                             }
                             h8.a_2 onOverview = (h8.a_2) overviewCallback;
@@ -638,7 +638,7 @@ public final class CardPageContent implements h8.f {
                         // built once around dialogState, with variants 17 and 18, and reused from
                         // then on.
                         if (signOutCallback == empty) {
-                            signOutCallback = new StateAction(dialogState, 17);
+                            signOutCallback = new ResetValueAction(dialogState, 17);
                             composer.c0(signOutCallback);
                         }
                         h8.a_2 onSignOut = (h8.a_2) signOutCallback;
@@ -679,7 +679,7 @@ public final class CardPageContent implements h8.f {
                         composer.S(-1213461632);
                         Object deleteCallback = composer.I();
                         if (deleteCallback == empty) {
-                            deleteCallback = new StateAction(dialogState, 18);
+                            deleteCallback = new ResetValueAction(dialogState, 18);
                             composer.c0(deleteCallback);
                         }
                         h8.a_2 onDelete = (h8.a_2) deleteCallback;
@@ -746,15 +746,15 @@ public final class CardPageContent implements h8.f {
             }
             o0.d_2.Q(z1.j_2.d, panelMaterialized, composer);
             // The panel's first child is a full-width row whose content comes from
-            // OverviewHeaderContent variant 0, built with the colors and the AppViewModel.
+            // SettingsPanel variant 0, built with the colors and the AppViewModel.
             w.e0_2.a(fillMaxWidth, w.i_2.e, w.i_2.g(8), 0, 0, null,
-                    w0.f.b(-1933155333, new OverviewHeaderContent(colors, appViewModel, 0), composer), composer, 1573302, 56);
+                    w0.f.b(-1933155333, new SettingsPanel(colors, appViewModel, 0), composer), composer, 1573302, 56);
             // Sums weeklyScans over every entry of appViewModel.tags(), not over the cards list
             // drawn below. For example, tags with 3, 0 and 12 scans give 15.
             Iterator tagIterator = appViewModel.tags().iterator();
             int totalScans = 0;
             while (tagIterator.hasNext()) {
-                totalScans += ((AccessState) tagIterator.next()).weeklyScans;
+                totalScans += ((Card) tagIterator.next()).weeklyScans;
             }
             // The total uses the default locale's integer format. In an English locale, 12345
             // shows as "12,345".
@@ -773,7 +773,7 @@ public final class CardPageContent implements h8.f {
             composer.q(true);
             List notices = (List) appViewModel.notices.getValue();
             composer.S(1226830088);
-            CardNavigator navigator = viewModel;
+            InviteViewState navigator = viewModel;
             // The notice action is checked against navigator with composer.f and against
             // appViewModel with composer.h, and is built again when either reports a change.
             boolean noticeChanged = composer.f(navigator) | composer.h(appViewModel);
@@ -856,10 +856,10 @@ public final class CardPageContent implements h8.f {
             composer.S(-1443791856);
             Object openCallback = composer.I();
             if (openCallback == empty) {
-                // The open and dismiss actions, StateAction variants 13 and 14, both wrap
+                // The open and dismiss actions, ResetValueAction variants 13 and 14, both wrap
                 // expandedState and are built only once, since they check only for the empty
                 // marker.
-                openCallback = new StateAction(expandedState, 13);
+                openCallback = new ResetValueAction(expandedState, 13);
                 composer.c0(openCallback);
             }
             h8.a_2 onOpenMenu = (h8.a_2) openCallback;
@@ -869,7 +869,7 @@ public final class CardPageContent implements h8.f {
             composer.S(-1443790799);
             Object dismissCallback = composer.I();
             if (dismissCallback == empty) {
-                dismissCallback = new StateAction(expandedState, 14);
+                dismissCallback = new ResetValueAction(expandedState, 14);
                 composer.c0(dismissCallback);
             }
             h8.a_2 onDismiss = (h8.a_2) dismissCallback;
@@ -921,15 +921,15 @@ public final class CardPageContent implements h8.f {
                         v7.l_2.h0();
                         throw null;
                     }
-                    AccessState tag = (AccessState) next;
+                    Card tag = (Card) next;
                     FillElement itemWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.S(-1443773608);
-                    // Each tag gets a TagAction variant 1, checked against navigator and the tag
+                    // Each tag gets a CardSummaryAction variant 1, checked against navigator and the tag
                     // object, so the row opens the tag it is drawn for.
                     boolean tagChanged = composer.f(navigator) | composer.f(tag);
                     Object tagCallback = composer.I();
                     if (tagChanged || tagCallback == empty) {
-                        tagCallback = new TagAction(navigator, tag, 1);
+                        tagCallback = new CardSummaryAction(navigator, tag, 1);
                         composer.c0(tagCallback);
                     }
                     h8.a_2 onTagClick = (h8.a_2) tagCallback;

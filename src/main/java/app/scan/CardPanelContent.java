@@ -24,7 +24,7 @@ public final class CardPanelContent implements h8.e_2 {
     public final AppViewModel viewModel;
     /**
      * In kinds 0 and 1 this is only handed on to the delete or leave action; in kind 2 it holds
-     * the selected role string, read to mark the chosen row and given to both SelectRoleAction
+     * the selected role string, read to mark the chosen row and given to both SetValueAction
      * handlers.
      */
     public final o0.x0_2 state;
@@ -34,7 +34,7 @@ public final class CardPanelContent implements h8.e_2 {
      */
     public final Object target;
     /**
-     * InviteViewState for kinds 0 and 1; for kind 2, the o0.x0_2 handed to the StateAction behind
+     * InviteViewState for kinds 0 and 1; for kind 2, the o0.x0_2 handed to the ResetValueAction behind
      * "Remove from tag".
      */
     public final Object holder;
@@ -67,11 +67,11 @@ public final class CardPanelContent implements h8.e_2 {
                     // of stopping at the first true one.
                     boolean changedInputs = composer.h(vm) | composer.f(card) | composer.f(navigator);
                     Object remembered = composer.I();
-                    // A new DeleteCardAction is built when the view model, card or navigator
+                    // A new ClaimActionLambda is built when the view model, card or navigator
                     // changed, or when the stored object is the o0.l_2.a sentinel. state is not a
                     // key, so a stored action keeps the state it was built with.
                     if (changedInputs || remembered == o0.l_2.a) {
-                        remembered = new DeleteCardAction(vm, card, navigator, state);
+                        remembered = new ClaimActionLambda(vm, card, navigator, state);
                         composer.c0(remembered);
                     }
                     h8.a_2 onClick = (h8.a_2) remembered;
@@ -96,7 +96,7 @@ public final class CardPanelContent implements h8.e_2 {
                     boolean changedInputs = composer.h(vm) | composer.f(card) | composer.f(navigator);
                     Object remembered = composer.I();
                     if (changedInputs || remembered == o0.l_2.a) {
-                        CardAction action = new CardAction(vm, card, navigator, state, 1);
+                        LaunchAction action = new LaunchAction(vm, card, navigator, state, 1);
                         composer.c0(action);
                         remembered = action;
                     }
@@ -164,11 +164,11 @@ public final class CardPanelContent implements h8.e_2 {
                         boolean roleChanged = composer.f(role);
                         Object remembered = composer.I();
                         o0.x0_2 selectedRole = state;
-                        // The row's click handler, SelectRoleAction variant 1, is keyed only on
+                        // The row's click handler, SetValueAction variant 1, is keyed only on
                         // role. selectedRole is captured when it is built and is not checked
                         // afterwards.
                         if (roleChanged || remembered == empty) {
-                            remembered = new SelectRoleAction(role, selectedRole, 1);
+                            remembered = new SetValueAction(role, selectedRole, 1);
                             composer.c0(remembered);
                         }
                         h8.a_2 onRowClick = (h8.a_2) remembered;
@@ -204,7 +204,7 @@ public final class CardPanelContent implements h8.e_2 {
                         boolean roleChangedAgain = composer.f(role);
                         Object rememberedSelect = composer.I();
                         if (roleChangedAgain || rememberedSelect == empty) {
-                            rememberedSelect = new SelectRoleAction(role, selectedRole, 2);
+                            rememberedSelect = new SetValueAction(role, selectedRole, 2);
                             composer.c0(rememberedSelect);
                         }
                         h8.a_2 onSelect = (h8.a_2) rememberedSelect;
@@ -245,7 +245,7 @@ public final class CardPanelContent implements h8.e_2 {
                     // The remove handler is built only once, when nothing is stored, and keeps the
                     // removeOpen captured on that first pass.
                     if (remembered == empty) {
-                        remembered = new StateAction(removeOpen, 24);
+                        remembered = new ResetValueAction(removeOpen, 24);
                         composer.c0(remembered);
                     }
                     h8.a_2 onRemove = (h8.a_2) remembered;

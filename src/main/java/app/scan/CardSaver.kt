@@ -10,8 +10,8 @@ import androidx.compose.runtime.MutableState
 import network.sendRequest
 import org.json.JSONObject
 
-suspend fun AppViewModel.saveCardPreview(card: CardInfo, nameInput: MutableState<String>,
-    urlInput: MutableState<String>, imageUrl: String, navigator: CardNavigator
+suspend fun AppViewModel.saveCardPreview(card: AdminCard, nameInput: MutableState<String>,
+    urlInput: MutableState<String>, imageUrl: String, navigator: InviteViewState
 ) {
     // Blank inputs are sent as JSON null
     val json = JSONObject()
@@ -24,7 +24,7 @@ suspend fun AppViewModel.saveCardPreview(card: CardInfo, nameInput: MutableState
 }
 
 suspend fun AppViewModel.updateMemberRoleEntry(
-    tag: AccessState, item: MemberEntry, refreshCounter: MutableIntState,
+    tag: Card, item: CardRef, refreshCounter: MutableIntState,
     selectedRole: MutableState<String?>, selectedItem: MutableState<Any?>
 ) {
     updateMemberRole(tag.cardId, item.memberId, selectedRole.value)
@@ -35,7 +35,7 @@ suspend fun AppViewModel.updateMemberRoleEntry(
 }
 
 suspend fun AppViewModel.removeMemberEntry(
-    tag: AccessState, memberId: MemberEntry, refreshCounter: MutableIntState,
+    tag: Card, memberId: CardRef, refreshCounter: MutableIntState,
     confirmVisible: MutableState<Boolean>, selectedItem: MutableState<Any?>
 ) {
     removeMember(tag.cardId, memberId.memberId)

@@ -51,7 +51,7 @@ public final class CardSetupScreen implements h8.f {
     public final Object scanState;
     /**
      * Holds the card in case 0 (possibly null), the period key in case 1, the colors in case 2 and
-     * the AccessState in case 3.
+     * the Card in case 3.
      */
     public final Object state;
     /**
@@ -101,7 +101,7 @@ public final class CardSetupScreen implements h8.f {
      * Builds the member list (case 3). members must hold a List of CardRef and errorMessage a
      * String or null, because e() casts them to those types.
      */
-    public CardSetupScreen(o0.x0_2 members, o0.x0_2 errorMessage, AccessState accessState, AppViewModel appViewModel,
+    public CardSetupScreen(o0.x0_2 members, o0.x0_2 errorMessage, Card accessState, AppViewModel appViewModel,
             TagDetails colors, o0.x0_2 selectedMember, o0.x0_2 showMemberSheet) {
         this.caseIndex = 3;
         this.writeState = members;
@@ -559,7 +559,7 @@ public final class CardSetupScreen implements h8.f {
                     // drawn.
                     composer.q(false);
                     Iterable references = (List) members.getValue();
-                    AccessState accessState = (AccessState) this.state;
+                    Card accessState = (Card) this.state;
                     AppViewModel model = (AppViewModel) this.model;
                     TagDetails colors = (TagDetails) this.activity;
                     o0.x0_2 selectedMember = (o0.x0_2) this.scanState;

@@ -26,7 +26,7 @@ public final class ClickActions implements h8.a_2 {
     public final java.lang.Object a() {
         switch (this.kind) {
             case 0: {
-                CardNavigator navigator = (CardNavigator) this.owner;
+                InviteViewState navigator = (InviteViewState) this.owner;
                 AdminCard card = (AdminCard) this.argument;
                 navigator.setEditCard(card);
                 // setEditCard runs before setRoute, so the card is already in place when the route
@@ -53,7 +53,7 @@ public final class ClickActions implements h8.a_2 {
                 break;
             }
             case 4: {
-                CardNavigator navigator = (CardNavigator) this.owner;
+                InviteViewState navigator = (InviteViewState) this.owner;
                 MainActivity activity = (MainActivity) this.argument;
                 // When q8.e_2.s0 is false for the current route, the reader stops and the route is
                 // cleared. Otherwise only the screen moves back: tagSettings goes to detail, admin
@@ -73,7 +73,7 @@ public final class ClickActions implements h8.a_2 {
                 break;
             }
             case 6: {
-                CardNavigator navigator = (CardNavigator) this.owner;
+                InviteViewState navigator = (InviteViewState) this.owner;
                 java.lang.String add = (java.lang.String) this.argument;
                 i8.j_2.e(add, "<set-?>");
                 // requestTarget is written before the route switches to request, the same order

@@ -10,7 +10,7 @@ import org.json.JSONObject
 internal class DemoScanCoroutine(
   private val variant: Int,
   private val viewModel: AppViewModel,
-  private val navigator: CardNavigator,
+  private val navigator: InviteViewState,
   private val state: MutableState<Boolean>,
 ) {
   suspend operator fun invoke() {

@@ -7,13 +7,13 @@ package app.scan
 import androidx.compose.runtime.MutableState
 import util.PayloadHelper
 
-suspend fun AppViewModel.leaveTagAndGoHome(busy: MutableState<Boolean>, tag: AccessState, navigator: CardNavigator) {
+suspend fun AppViewModel.leaveTagAndGoHome(busy: MutableState<Boolean>, tag: Card, navigator: InviteViewState) {
     leaveTag(tag.cardId)
     busy.value = false
     navigator.screen = "home"
 }
 
-suspend fun AppViewModel.createCardFromName(newTagName: MutableState<String>, accessState: AccessState, navigator: CardNavigator) {
+suspend fun AppViewModel.createCardFromName(newTagName: MutableState<String>, accessState: Card, navigator: InviteViewState) {
     // Trimmed, so an input of "  Door " is saved as "Door".
     val name = newTagName.value.trim()
     val update = PayloadHelper.buildJson(Pair("name", name))

@@ -5,13 +5,13 @@ import app.ui.support.ComposeUtils;
 /**
  * Provides three composable bodies behind one h8.e_2 callback, and variant picks which runs. Each
  * body reads scope as a different type: an AccessRequest for the join-request text, a
- * CardNavigator for a scan button, or a CardRef for its label. Every body runs unless the low two
+ * InviteViewState for a scan button, or a CardRef for its label. Every body runs unless the low two
  * bits of changed are 2 and z() returns true, in which case it calls N().
  */
 public final class DialogContent implements h8.e_2 {
 
     /**
-     * Its type must match variant: 0 expects an AccessRequest, 1 a CardNavigator, and any other
+     * Its type must match variant: 0 expects an AccessRequest, 1 a InviteViewState, and any other
      * value a CardRef. The constructor doesn't check this, so a mismatched pair throws
      * ClassCastException inside f.
      */
@@ -45,9 +45,9 @@ public final class DialogContent implements h8.e_2 {
             case 1: {
                 o0.p_2 composer2 = (o0.p_2) obj;
                 int changed2 = ((Number) obj2).intValue();
-                // The cast runs before the skip check, so scope must be a CardNavigator even on
+                // The cast runs before the skip check, so scope must be a InviteViewState even on
                 // calls that end in N().
-                CardNavigator navigator = (CardNavigator) this.scope;
+                InviteViewState navigator = (InviteViewState) this.scope;
                 if ((changed2 & 3) != 2 || !composer2.z()) {
                     // Only the home screen draws anything. On any other screen the body neither
                     // draws nor calls N().

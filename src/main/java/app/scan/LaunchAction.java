@@ -6,7 +6,7 @@ package app.scan;
  */
 public final class LaunchAction implements h8.a_2 {
 
-    public final CardNavigator navigator;
+    public final InviteViewState navigator;
 
     public final Card card;
 
@@ -19,7 +19,7 @@ public final class LaunchAction implements h8.a_2 {
      */
     public final int variant;
 
-    public LaunchAction(AppViewModel vm, Card data, CardNavigator nav, o0.x0_2 state, int variant) {
+    public LaunchAction(AppViewModel vm, Card data, InviteViewState nav, o0.x0_2 state, int variant) {
         this.variant = variant;
         this.viewModel = vm;
         this.card = data;
@@ -33,7 +33,7 @@ public final class LaunchAction implements h8.a_2 {
             case 0: {
                 AppViewModel owner = this.viewModel;
                 Card card = this.card;
-                CardNavigator navigator = this.navigator;
+                InviteViewState navigator = this.navigator;
                 o0.x0_2 state = this.state;
                 // The loader is created on every call and handed to runIfIdle, which decides what
                 // happens to it.
@@ -43,7 +43,7 @@ public final class LaunchAction implements h8.a_2 {
             default: {
                 AppViewModel owner2 = this.viewModel;
                 Card card2 = this.card;
-                CardNavigator navigator2 = this.navigator;
+                InviteViewState navigator2 = this.navigator;
                 o0.x0_2 state2 = this.state;
                 owner2.runIfIdle(new DetailLoader(owner2, card2, navigator2, state2, null, 1));
                 break;

@@ -1,5 +1,5 @@
 /*
- * Maps an integer kind, fixed at construction, to a single navigation step on a CardNavigator each
+ * Maps an integer kind, fixed at construction, to a single navigation step on a InviteViewState each
  * time it is invoked. Most kinds call open or goTo with a route name. A few first reset navigator
  * state, and kind 9 picks its target from the current route. Several kinds have exactly the same
  * effect.
@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateAction implements Function0 {
     public final int kind;
-    public final CardNavigator navigator;
+    public final InviteViewState navigator;
 
-    public NavigateAction(CardNavigator cardNavigator, int i) {
+    public NavigateAction(InviteViewState cardNavigator, int i) {
         this.kind = i;
         this.navigator = cardNavigator;
     }
 
     @Override
     public final Object invoke() {
-        CardNavigator cardNavigator;
+        InviteViewState cardNavigator;
         String str;
         // Kinds with identical effects: 3, 7 and any unlisted value, including negatives, open
         // redirect; 4, 10 and 13 open scan; 6 and 11 go to tagSettings; 1 and 12 clear the

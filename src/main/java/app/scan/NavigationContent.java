@@ -1,6 +1,6 @@
 /*
  * Provides two composable bodies behind one h8.e_2 callback, and variant picks which runs: an
- * Approve button for a pending AccessRequest, or a horizontal bar for a CardNavigator whose items
+ * Approve button for a pending AccessRequest, or a horizontal bar for a InviteViewState whose items
  * depend on the current screen string. Both bodies receive the composer and a Number of changed
  * bits. Each body either runs or calls N() instead. Click callbacks are built once and then taken
  * back from I() on later calls. They are rebuilt only when h or f reports a change in their input,
@@ -19,7 +19,7 @@ public final class NavigationContent implements h8.e_2 {
     public final int variant;
     /**
      * The variant 0 constructor puts an AccessRequest here and the variant 1 constructor puts a
-     * CardNavigator here. Because each constructor sets variant and target together, the casts in
+     * InviteViewState here. Because each constructor sets variant and target together, the casts in
      * f always match.
      */
     public final Object target;
@@ -31,7 +31,7 @@ public final class NavigationContent implements h8.e_2 {
         this.target = pending;
     }
 
-    public NavigationContent(CardNavigator navigator, AppViewModel viewModel) {
+    public NavigationContent(InviteViewState navigator, AppViewModel viewModel) {
         this.variant = 1;
         this.target = navigator;
         this.viewModel = viewModel;
@@ -84,7 +84,7 @@ public final class NavigationContent implements h8.e_2 {
                             new c0.x1_2(4, insets)), 16, 0.0F, 2), 56);
                     a1.h_2 verticalAlignment = a1.b_2.p;
                     w.c_2 horizontalArrangement = w.i_2.e;
-                    CardNavigator navigator = (CardNavigator) this.target;
+                    InviteViewState navigator = (InviteViewState) this.target;
                     w.y0_2 rowPolicy = w.x0_2.b(horizontalArrangement, verticalAlignment, composer2, 54);
                     // contentExpression is read from P before W() is called, and it is compared
                     // below against the value from I().

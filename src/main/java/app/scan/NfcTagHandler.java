@@ -24,7 +24,7 @@ public final class NfcTagHandler implements h8.c_2 {
         this.errorState = errorState;
     }
 
-    public NfcTagHandler(ActivityLauncher launcher, java.util.LinkedHashSet tags, h8.f flagState, h8.c_2 callback) {
+    public NfcTagHandler(NfcController launcher, java.util.LinkedHashSet tags, h8.f flagState, h8.c_2 callback) {
         this.kind = 1;
         this.nameState = launcher;
         this.roleState = tags;
@@ -52,7 +52,7 @@ public final class NfcTagHandler implements h8.c_2 {
                 return u7.o_2.a;
             }
             case 1: {
-                ActivityLauncher launcher = (ActivityLauncher) this.nameState;
+                NfcController launcher = (NfcController) this.nameState;
                 java.util.LinkedHashSet tags = (java.util.LinkedHashSet) this.roleState;
                 a8.j_2 flagState = (a8.j_2) this.flagState;
                 h8.c_2 callback = (h8.c_2) this.errorState;
@@ -66,7 +66,7 @@ public final class NfcTagHandler implements h8.c_2 {
                 return u7.o_2.a;
             }
             default: {
-                ActivityLauncher launcher = (ActivityLauncher) this.nameState;
+                NfcController launcher = (NfcController) this.nameState;
                 AdminCard card = (AdminCard) this.roleState;
                 ScanState state = (ScanState) this.flagState;
                 ScanOwner owner = (ScanOwner) this.errorState;

@@ -8,7 +8,7 @@ package app.scan
 import app.zenravia.android.MainActivity
 import util.PayloadHelper
 
-suspend fun AppViewModel.setAcceptRequests(tag: AccessState, acceptLive: Boolean) {
+suspend fun AppViewModel.setAcceptRequests(tag: Card, acceptLive: Boolean) {
     val payload = PayloadHelper.buildJson(Pair("acceptRequests", acceptLive))
     updateTag(tag, payload)
 }

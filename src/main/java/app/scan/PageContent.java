@@ -387,15 +387,15 @@ public final class PageContent implements h8.f {
                 // Placement chips are laid out with a gap of 8 in both directions and receive
                 // valueState.
                 w.e0_2.a(null, w.i_2.g(gap), w.i_2.g(gap), 0, 0, null,
-                        w0.f.b(8588720, new PlacementChips(state, 1, valueState), composer), composer, 1573296, 57);
+                        w0.f.b(8588720, new ComposeContentLambda(state, 1, valueState), composer), composer, 1573296, 57);
                 if (state.isLoading()) {
                     composer.S(726335070);
                     k0.l4_2.b("You can rename it any time.", null, palette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((k0.o4_2) composer.k(k0.p4_2.a)).l, composer, 6, 0, 65530);
                     ComposeUtils.showUppercaseLabel("Sends customers to", composer, 6);
                     // Only the just-linked variant shows where the card sends customers, drawn by
-                    // DestinationContent from state, card and palette.
-                    ComposeUtils.showCard(null, 0, w0.f.b(144164955, new DestinationContent(state, card, palette), composer),
+                    // SettingsPanelContent from state, card and palette.
+                    ComposeUtils.showCard(null, 0, w0.f.b(144164955, new SettingsPanelContent(state, card, palette), composer),
                             composer, 384, 3);
                     composer.q(false);
                 } else {

@@ -46,10 +46,10 @@ public final class PageContent2 implements Function3 {
      * to LoadPlaceTask. Kind 1: a nullable error message that, when set, shows the error row.
      */
     public final o0.x0_2 secondState;
-    public final CardNavigator navigator;
+    public final InviteViewState navigator;
     /**
      * Kind 0: the Context used by the Test link action. Kind 1: an o0.x0_2 passed on to
-     * TagActionsContent; the cast there fails if any other type is stored.
+     * TagDetailsPanelContent; the cast there fails if any other type is stored.
      */
     public final Object extra;
     public final o0.x0_2 thirdState;
@@ -59,7 +59,7 @@ public final class PageContent2 implements Function3 {
      * Link-editor constructor. invoke never re-checks firstState's text, so every validity
      * decision rests on the link argument given here.
      */
-    public PageContent2(TagDetails tagDetails, String link, o0.x0_2 firstState, AppViewModel appViewModel, Card card, o0.x0_2 secondState, CardNavigator cardNavigator, Context context, o0.x0_2 thirdState, o0.x0_2 fourthState) {
+    public PageContent2(TagDetails tagDetails, String link, o0.x0_2 firstState, AppViewModel appViewModel, Card card, o0.x0_2 secondState, InviteViewState cardNavigator, Context context, o0.x0_2 thirdState, o0.x0_2 fourthState) {
         this.kind = 0;
         this.tagDetails = tagDetails;
         this.payload = link;
@@ -77,7 +77,7 @@ public final class PageContent2 implements Function3 {
      * Sharing-screen constructor. Its argument order differs from the first one: retryState fills
      * the payload slot and extraState fills the extra slot.
      */
-    public PageContent2(AppViewModel appViewModel, Card card, TagDetails tagDetails, o0.b1_2 retryState, o0.x0_2 firstState, o0.x0_2 secondState, o0.x0_2 thirdState, o0.x0_2 fourthState, CardNavigator cardNavigator, o0.x0_2 extraState) {
+    public PageContent2(AppViewModel appViewModel, Card card, TagDetails tagDetails, o0.b1_2 retryState, o0.x0_2 firstState, o0.x0_2 secondState, o0.x0_2 thirdState, o0.x0_2 fourthState, InviteViewState cardNavigator, o0.x0_2 extraState) {
         this.kind = 1;
         this.viewModel = appViewModel;
         this.card = card;
@@ -131,10 +131,10 @@ public final class PageContent2 implements Function3 {
                         Object remembered = composer.I();
                         o0.r0_2 empty = o0.l_2.a;
                         // The change handler is rebuilt only when the firstState check reports a
-                        // change or I() returned o0.l_2.a. It is a TextChangeHandler of kind 1,
+                        // change or I() returned o0.l_2.a. It is a AccessRequestAction of kind 1,
                         // built with firstState and fourthState.
                         if (inputChanged || remembered == empty) {
-                            remembered = new TextChangeHandler(input, 1, fourth);
+                            remembered = new AccessRequestAction(input, 1, fourth);
                             composer.c0(remembered);
                         }
                         Function1 onValueChange = (Function1) remembered;
@@ -158,7 +158,7 @@ public final class PageContent2 implements Function3 {
                         // captures changes.
                         boolean saveChanged = composer.h(viewModel) | composer.f(this.card);
                         boolean saveChanged2 = composer.f(second) | saveChanged | composer.f(link);
-                        CardNavigator navigator = this.navigator;
+                        InviteViewState navigator = this.navigator;
                         boolean saveChanged3 = saveChanged2 | composer.f(navigator);
                         // Same value as link above, read again from payload.
                         String linkValue = (String) this.payload;
@@ -285,9 +285,9 @@ public final class PageContent2 implements Function3 {
                         o0.d_2.Q(setModifier, materialized, composer);
                         o0.x0_2 users = this.firstState;
                         // The header count is the size of firstState's list, so three linked users
-                        // give Linked users · 3. The list itself is drawn by LinkedUsersContent.
+                        // give Linked users · 3. The list itself is drawn by CardSetupScreen.
                         ComposeUtils.showUppercaseLabel("Linked users \u00b7 " + ((List) users.getValue()).size(), composer, 0);
-                        ComposeUtils.showPaddedContainer(null, 0, w0.f.b(400005992, new LinkedUsersContent(users, this.secondState, this.card, this.viewModel, this.tagDetails, this.thirdState, this.fourthState), composer), composer, 432,
+                        ComposeUtils.showPaddedContainer(null, 0, w0.f.b(400005992, new CardSetupScreen(users, this.secondState, this.card, this.viewModel, this.tagDetails, this.thirdState, this.fourthState), composer), composer, 432,
                                 1);
                         composer.q(true);
                         composer.S(-362577743);
@@ -316,7 +316,7 @@ public final class PageContent2 implements Function3 {
                         }
                         composer.q(false);
                         composer.S(-362557095);
-                        // Second owner-only column: card options drawn by CardContent of kind 5,
+                        // Second owner-only column: card options drawn by ComposeContentLambda of kind 5,
                         // with a caption below. It reuses factory and the setter locals from the
                         // linked users column, so those must stay declared above it.
                         if (card.isOwner()) {
@@ -336,7 +336,7 @@ public final class PageContent2 implements Function3 {
                                 a2.s0_2.l(hash2, composer, hash2, setHash);
                             }
                             o0.d_2.Q(setModifier, materialized2, composer);
-                            ComposeUtils.showPaddedContainer(null, 0, w0.f.b(-341637381, new CardContent(card, 5, viewModel), composer), composer, 384, 3);
+                            ComposeUtils.showPaddedContainer(null, 0, w0.f.b(-341637381, new ComposeContentLambda(card, 5, viewModel), composer), composer, 384, 3);
                             i2.i0 style = ((k0.o4_2) composer.k(k0.p4_2.a)).l;
                             k0.l4_2.b("Existing pending requests can still be reviewed.", null, tagDetails.muted, 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
@@ -360,13 +360,13 @@ public final class PageContent2 implements Function3 {
                         }
                         o0.d_2.Q(setModifier, materialized2, composer);
                         // The tag section is shown to every viewer, owner or not, with
-                        // TagSectionContent given the card, navigator and tagDetails.
+                        // SettingsPanelContent given the card, navigator and tagDetails.
                         ComposeUtils.showUppercaseLabel("Tag", composer, 6);
-                        ComposeUtils.showPaddedContainer(null, 0, w0.f.b(2097458271, new TagSectionContent(card, this.navigator, tagDetails), composer), composer, 432, 1);
+                        ComposeUtils.showPaddedContainer(null, 0, w0.f.b(2097458271, new SettingsPanelContent(card, this.navigator, tagDetails), composer), composer, 432, 1);
                         composer.q(true);
                         // Tag actions come last. extra is cast to o0.x0_2 here, which holds only
                         // for objects built by the sharing constructor.
-                        ComposeUtils.showPaddedContainer(null, 0, w0.f.b(2028739698, new TagActionsContent(card, viewModel, (o0.x0_2) this.extra, 2), composer), composer, 432, 1);
+                        ComposeUtils.showPaddedContainer(null, 0, w0.f.b(2028739698, new TagDetailsPanelContent(card, viewModel, (o0.x0_2) this.extra, 2), composer), composer, 432, 1);
                         o0.x0_2 error = this.secondState;
                         // In this branch secondState holds a nullable error message; the status
                         // row and Try again button appear only while it is non-null.

@@ -42,7 +42,7 @@ public final class PanelContent implements h8.f {
     public final Object stateB;
     /**
      * Holds the chosen Business holder in branch 0, whose value may be null. In branch 1 it holds
-     * the CardNavigator, and in the default branch the o0.b1_2 passed to both request callbacks.
+     * the InviteViewState, and in the default branch the o0.b1_2 passed to both request callbacks.
      */
     public final Object stateC;
     /**
@@ -234,7 +234,7 @@ public final class PanelContent implements h8.f {
                     w.e_2 rowSpacing = w.i_2.g(12);
                     Card cardData = (Card) stateA;
                     Context ctxValue = (Context) stateB;
-                    CardNavigator cardNav = (CardNavigator) stateC;
+                    InviteViewState cardNav = (InviteViewState) stateC;
                     w.y0_2 rowPolicy = w.x0_2.b(rowSpacing, cardRowAlignment, composer, 54);
                     int currentCompositeKeyHash = composer.P;
                     o0.h1_2 localMap = composer.m();
@@ -266,7 +266,7 @@ public final class PanelContent implements h8.f {
                     composer.S(230967716);
                     String destUrl = cardData.url;
                     // Only a card with a url gets a click target. In that case fillSpace is
-                    // replaced by a clickable version that runs CardLinkAction variant 5 with the
+                    // replaced by a clickable version that runs ClickActions variant 5 with the
                     // context and the card, and the callback is rebuilt when either of them
                     // changes.
                     if (destUrl != null) {
@@ -274,7 +274,7 @@ public final class PanelContent implements h8.f {
                         boolean changed = composer.h(ctxValue) | composer.f(cardData);
                         Object nextSlotRow = composer.I();
                         if (changed || nextSlotRow == o0.l_2.a) {
-                            nextSlotRow = new CardLinkAction(ctxValue, 5, cardData);
+                            nextSlotRow = new ClickActions(ctxValue, 5, cardData);
                             composer.c0(nextSlotRow);
                         }
                         h8.a_2 function02 = (h8.a_2) nextSlotRow;

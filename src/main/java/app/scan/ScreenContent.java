@@ -235,7 +235,7 @@ public final class ScreenContent implements functions.TernaryCallback {
                     boolean changed = changedAny | composer.changed(sheetState);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == runtime.ComposerEmpty.Empty) {
-                        remembered = new SheetAction(viewModelRef, sheetActivity, sheetState, 2);
+                        remembered = new InviteAction(viewModelRef, sheetActivity, sheetState, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     functions.NullaryCallback onDone = (functions.NullaryCallback) remembered;

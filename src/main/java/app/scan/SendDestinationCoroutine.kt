@@ -11,7 +11,7 @@ internal class SendDestinationCoroutine(
   private val viewModel: AppViewModel,
   private val card: Card,
   private val destinationUrl: String,
-  private val navigator: CardNavigator,
+  private val navigator: InviteViewState,
   private val destinationType: MutableState<String>,
 ) {
   suspend operator fun invoke() {

@@ -36,7 +36,7 @@ public final class TagActionContent implements h8.e_2 {
                 {
                     o0.p_2 composer = (o0.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    CardNavigator navigator = (CardNavigator) this.account;
+                    InviteViewState navigator = (InviteViewState) this.account;
                     AppViewModel viewModel = (AppViewModel) this.tag;
                     // When the low two bits of changed equal 2 and composer.z() returns true, only
                     // composer.N() runs and no button is emitted on this pass.
@@ -67,8 +67,8 @@ public final class TagActionContent implements h8.e_2 {
                 {
                     o0.p_2 composer = (o0.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    AccessState accessState = (AccessState) this.tag;
-                    CardNavigator navigator = (CardNavigator) this.account;
+                    Card accessState = (Card) this.tag;
+                    InviteViewState navigator = (InviteViewState) this.account;
                     if ((changed & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
@@ -147,7 +147,7 @@ public final class TagActionContent implements h8.e_2 {
      * Kind 1 constructor. The navigator is kept in account and the access state in tag, matching
      * the casts in case 1.
      */
-    public TagActionContent(CardNavigator account, AccessState tag, o0.x0_2 state) {
+    public TagActionContent(InviteViewState account, Card tag, o0.x0_2 state) {
         kind = 1;
         this.account = account;
         this.tag = tag;

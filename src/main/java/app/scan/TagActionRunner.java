@@ -14,13 +14,13 @@ public final class TagActionRunner implements h8.e_2 {
      */
     public final int kind;
     public final AppViewModel owner;
-    public final CardNavigator target;
-    public final AccessState accessState;
+    public final InviteViewState target;
+    public final Card accessState;
 
     /**
      * kind picks the target function, and the three references are stored as given.
      */
-    public TagActionRunner(AppViewModel appViewModel, CardNavigator cardNavigator, AccessState accessState, int flags,
+    public TagActionRunner(AppViewModel appViewModel, InviteViewState cardNavigator, Card accessState, int flags,
             int kind) {
         this.kind = kind;
         this.owner = appViewModel;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 suspend fun AppViewModel.checkTagActivation(
     tagId: String,
     tagCode: String?,
-    tagStore: CardNavigator,
+    tagStore: InviteViewState,
     scope: MutableState2,
 ): Boolean {
     val code = tagCode ?: return false

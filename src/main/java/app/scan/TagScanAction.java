@@ -25,8 +25,8 @@ public final class TagScanAction implements h8.a_2 {
     /**
      * Scan constructor. It sets label 1 and stores the MainActivity in activity.
      */
-    public TagScanAction(MainActivity activity, CardInfo card, AppViewModel owner, o0.x0_2 error,
-            CardNavigator target, o0.x0_2 state) {
+    public TagScanAction(MainActivity activity, AdminCard card, AppViewModel owner, o0.x0_2 error,
+            InviteViewState target, o0.x0_2 state) {
         label = 1;
         this.activity = activity;
         this.card = card;
@@ -41,9 +41,9 @@ public final class TagScanAction implements h8.a_2 {
         switch (label) {
             case 0:
                 {
-                    CardInfo card = (CardInfo) this.card;
+                    AdminCard card = (AdminCard) this.card;
                     String text = (String) this.activity;
-                    CardNavigator target = (CardNavigator) this.target;
+                    InviteViewState target = (InviteViewState) this.target;
                     AppViewModel owner = this.owner;
                     o0.x0_2 error = this.error;
                     o0.x0_2 state = this.state;
@@ -55,8 +55,8 @@ public final class TagScanAction implements h8.a_2 {
             case 1:
                 {
                     MainActivity activity = (MainActivity) this.activity;
-                    CardInfo card = (CardInfo) this.card;
-                    CardNavigator target = (CardNavigator) this.target;
+                    AdminCard card = (AdminCard) this.card;
+                    InviteViewState target = (InviteViewState) this.target;
                     NfcController nfc = activity.getReader();
                     AppViewModel owner = this.owner;
                     o0.x0_2 error = this.error;
@@ -83,8 +83,8 @@ public final class TagScanAction implements h8.a_2 {
                 }
             default:
                 {
-                    AccessState card = (AccessState) this.card;
-                    MemberEntry member = (MemberEntry) this.activity;
+                    Card card = (Card) this.card;
+                    CardRef member = (CardRef) this.activity;
                     o0.b1_2 target = (o0.b1_2) this.target;
                     AppViewModel owner = this.owner;
                     o0.x0_2 error = this.error;
@@ -99,7 +99,7 @@ public final class TagScanAction implements h8.a_2 {
     /**
      * Text-save constructor. Here the activity field holds the text String, not an activity.
      */
-    public TagScanAction(AppViewModel owner, CardInfo card, String activity, CardNavigator target, o0.x0_2 error,
+    public TagScanAction(AppViewModel owner, AdminCard card, String activity, InviteViewState target, o0.x0_2 error,
             o0.x0_2 state) {
         label = 0;
         this.owner = owner;
@@ -111,10 +111,10 @@ public final class TagScanAction implements h8.a_2 {
     }
 
     /**
-     * Member-save constructor. activity holds a MemberEntry and target holds an o0.b1_2, and the
+     * Member-save constructor. activity holds a CardRef and target holds an o0.b1_2, and the
      * default branch casts them back to those types.
      */
-    public TagScanAction(AppViewModel owner, AccessState card, MemberEntry activity, o0.x0_2 error,
+    public TagScanAction(AppViewModel owner, Card card, CardRef activity, o0.x0_2 error,
             o0.b1_2 target, o0.x0_2 state) {
         label = 2;
         this.owner = owner;

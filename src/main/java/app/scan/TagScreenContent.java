@@ -1,7 +1,7 @@
 /*
  * Composable content with two shapes chosen by kind. Kind 0 picks one of three screens. While the
  * view model is not initialized, it shows a full-size box. When no user is signed in, it shows the
- * sign-in screen. Otherwise it passes TopBarContent, BottomBarContent and ScaffoldBodyContent to
+ * sign-in screen. Otherwise it passes NavigationContent, DialogContent and ScreenContent to
  * k0.o3_2.a with the app background and insets. Kind 1 remembers a LoadPlaceTask built from two
  * state holders, a list state, the view model and the card, and shows a Remove button tied to it.
  */
@@ -93,10 +93,10 @@ public final class TagScreenContent implements h8.e_2 {
                     long background = ((AppColors) navStateValue).background;
                     WeakHashMap insetsMap = w.g1_2.v;
                     w.c1_2 insets = w.k0_2.e(composer).k;
-                    k0.o3_2.a(null, w0.f.b(222532505, new TopBarContent(inviteViewState, appViewModel), composer),
-                            w0.f.b(-439056968, new BottomBarContent(1, inviteViewState), composer), null, null, 0,
+                    k0.o3_2.a(null, w0.f.b(222532505, new NavigationContent(inviteViewState, appViewModel), composer),
+                            w0.f.b(-439056968, new DialogContent(1, inviteViewState), composer), null, null, 0,
                             background, 0L, insets,
-                            w0.f.b(-1709928914, new ScaffoldBodyContent(appViewModel, inviteViewState, card, mainActivity), composer),
+                            w0.f.b(-1709928914, new ScreenContent(appViewModel, inviteViewState, card, mainActivity), composer),
                             composer, 805306800);
                     composer.q(false);
                 }

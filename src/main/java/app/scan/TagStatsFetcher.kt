@@ -7,7 +7,7 @@ package app.scan
 import network.sendRequest
 import org.json.JSONObject
 
-suspend fun AppViewModel.fetchTagStats(tag: AccessState): TagStats {
+suspend fun AppViewModel.fetchTagStats(tag: Card): Stats {
     val response = api.sendRequest("tags/${tag.cardId}/stats?range=7d") as JSONObject
     return ResponseParser.parseStats(response)
 }

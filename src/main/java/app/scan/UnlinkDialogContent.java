@@ -10,9 +10,9 @@ public final class UnlinkDialogContent implements h8.e_2 {
     /**
      * Supplies the label for kind 0 and the ownership check for the other kinds.
      */
-    public final AccessState tag;
+    public final Card tag;
 
-    public UnlinkDialogContent(AccessState accessState, int kind) {
+    public UnlinkDialogContent(Card accessState, int kind) {
         this.kind = kind;
         this.tag = accessState;
     }

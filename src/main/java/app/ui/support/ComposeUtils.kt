@@ -121,7 +121,7 @@ import okhttp3.TlsVersion
 
 import app.scan.AccessRequest
 import app.scan.LocalAppColors
-import app.scan.ScanCount
+import app.scan.Point
 
 /**
  * Maps the four inherited lookups onto two boundary searches that return -1 when no boundary lies
@@ -663,7 +663,7 @@ fun Modifier.scrollVertically(state: ScrollState): Modifier = verticalScroll(sta
 
 @Composable
 fun ScanBarChart(
-    points: List<ScanCount>,
+    points: List<Point>,
     modifier: Modifier = Modifier,
     height: Int = 150,
     barColor: Color = LocalAppColors.current.accent,
@@ -675,7 +675,7 @@ fun ScanBarChart(
     // count is 0.
     val maxCount = (points.maxOfOrNull { it.count } ?: 0).coerceAtLeast(1)
     // The selection is keyed to the list, so a new points list clears it.
-    var selected by remember(points) { mutableStateOf<ScanCount?>(null) }
+    var selected by remember(points) { mutableStateOf<Point?>(null) }
     Column(
         modifier.fillMaxWidth(),
         verticalArrangement = Arrangement.spacedBy(8.dp),
