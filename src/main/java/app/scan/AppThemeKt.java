@@ -106,7 +106,7 @@ public abstract class AppThemeKt {
             } else if (Intrinsics.areEqual(mode, "light")) {
                 isDark = false;
             } else {
-                isDark = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a))
+                isDark = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration()))
                         .uiMode & 48) == 32;
             }
             composer.q(false);
@@ -126,7 +126,7 @@ public abstract class AppThemeKt {
                 palette2 = palettes.get(0);
             }
             AppColors appColors = new AppColors(palette2, isDark);
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f_2);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             composer.S(783235571);
             boolean invalid = composer.h(view) | composer.g(isDark);
             Object effect = composer.I();

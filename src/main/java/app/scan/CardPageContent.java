@@ -12,7 +12,6 @@ package app.scan;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.graphics.StatusIcons;
@@ -281,7 +280,7 @@ public final class CardPageContent implements h8.f {
                     } else {
                         // This same full-width element is later given to the title and to every
                         // secondary button, so they all share one width rule.
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        a1.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         a1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, 0.0F, 20, 1);
                         x1.f0_2 boxPolicy = w.m_2.e(a1.b_2.j, false);
                         // The container node is emitted in a fixed order. First the key and locals
@@ -714,7 +713,7 @@ public final class CardPageContent implements h8.f {
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.N();
         } else {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            a1.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // large (18) is passed to the panel shape, the panel modifier and the trailing icon
             // modifier. medium (14) sets the panel spacing, the row spacing and the row modifier,
             // so changing either value moves all of its uses together.
@@ -794,7 +793,7 @@ public final class CardPageContent implements h8.f {
                 ComposeUtils.sectionCard(null, 0, w0.f.b(-1287186814, new SectionContent(appViewModel, 2, navigator), composer), composer, 384, 3);
             }
             composer.q(false);
-            FillElement rowWidth = androidx.compose.foundation.layout.c_2.a;
+            a1.r_2 rowWidth = androidx.compose.foundation.layout.c_2.a;
             o0.x0_2 expandedState = (o0.x0_2) sortState;
             // The header row shares nodeConstructor and the setter locals with the box and list
             // containers below, so they all go through the same emission order.
@@ -922,7 +921,7 @@ public final class CardPageContent implements h8.f {
                         throw null;
                     }
                     Card tag = (Card) next;
-                    FillElement itemWidth = androidx.compose.foundation.layout.c_2.a;
+                    a1.r_2 itemWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.S(-1443773608);
                     // Each tag gets a CardSummaryAction variant 1, checked against navigator and the tag
                     // object, so the row opens the tag it is drawn for.

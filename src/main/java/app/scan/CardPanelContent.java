@@ -9,7 +9,6 @@
  */
 package app.scan;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 
@@ -159,7 +158,7 @@ public final class CardPanelContent implements h8.e_2 {
                         u7.h_2 option = (u7.h_2) iterator.next();
                         String role = (String) option.f;
                         String roleLabel = (String) option.g;
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        a1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.S(613612600);
                         boolean roleChanged = composer.f(role);
                         Object remembered = composer.I();

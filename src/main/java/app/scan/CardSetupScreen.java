@@ -12,7 +12,6 @@ package app.scan;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.zenravia.android.MainActivity;
@@ -504,7 +503,7 @@ public final class CardSetupScreen implements h8.f {
                     // Closes the account column, so the version line below sits at page level
                     // outside every section.
                     composer.q(true);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    a1.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     long versionColor = colors.secondaryText;
                     i2.i0 bodySmall = ((k0.o4_2) composer.k(typography)).l;
                     // The version text is a literal, drawn across the full width in the secondary

@@ -11,7 +11,6 @@ package app.scan;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.resources.StringResources;
 import app.ui.support.ComposeUtils;
@@ -157,7 +156,7 @@ public final class ClaimPageContent implements h8.f {
             composer.q(false);
             // The same fillElement is the modifier for both text fields and every secondary button
             // below.
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            a1.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             w0.a_2 nameLabel = ComposableSingletons.lambda3;
             // nameFieldState here and nameStateArg further down are the same businessNameState
             // reference under other local names.

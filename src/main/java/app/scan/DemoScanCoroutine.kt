@@ -18,7 +18,7 @@ internal class DemoScanCoroutine(
       0 -> {
         viewModel.removeAccessRequest(navigator.selected.value)
         state.value = false
-        navigator.setScreen("")
+        navigator.setEmail("")
       }
       else -> {
         val tagId = viewModel.api.request("demo/scan", method = "POST", body = JSONObject().put("claimed", variant != 1)).getString("tagId")

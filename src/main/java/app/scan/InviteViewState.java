@@ -36,6 +36,15 @@ public final class InviteViewState {
     public final MutableState<Boolean> enabled;
 
     public final MutableState<AdminCard> selected;
+
+    /** The tag whose access request the request sheet shows. */
+    public final MutableState<String> requestTarget;
+
+    /** Whether the owner of the scanned tag accepts access requests. */
+    public final MutableState<Boolean> acceptingRequests;
+
+    /** The scanned tag that waits to be linked (set by the activation check). */
+    public Object pendingNfcTag;
     public static final Saver SAVER;
 
     static {
@@ -55,6 +64,8 @@ public final class InviteViewState {
         this.query = Dispatch.mutableState("", StructuralPolicy.INSTANCE);
         this.enabled = Dispatch.mutableState(true, StructuralPolicy.INSTANCE);
         this.selected = Dispatch.mutableState(null, StructuralPolicy.INSTANCE);
+        this.requestTarget = Dispatch.mutableState("", StructuralPolicy.INSTANCE);
+        this.acceptingRequests = Dispatch.mutableState(true, StructuralPolicy.INSTANCE);
     }
 
     public String getScreen() {
@@ -92,5 +103,61 @@ public final class InviteViewState {
     public void setSelected(AdminCard card) {
         // Null is accepted here and clears the selection.
         this.selected.setValue(card);
+    }
+
+    // The navigator's other names for the same states: the route is the open bottom sheet
+    // (email), the editing and busy flags are the "just linked" flag (loading), and the edit card
+    // is the selected card.
+
+    public String getRoute() {
+        return getEmail();
+    }
+
+    public void setRoute(String route) {
+        setEmail(route);
+    }
+
+    public void open(String route) {
+        setEmail(route);
+    }
+
+    public String getEmailInput() {
+        return getEmail();
+    }
+
+    public void setEmailInput(String route) {
+        setEmail(route);
+    }
+
+    public String currentRoute() {
+        return getScreen();
+    }
+
+    public void goTo(String screen) {
+        setScreen(screen);
+    }
+
+    public boolean isBusy() {
+        return isLoading();
+    }
+
+    public void setBusy(boolean busy) {
+        setLoading(busy);
+    }
+
+    public void setEditing(boolean editing) {
+        setLoading(editing);
+    }
+
+    public void setEditCard(AdminCard card) {
+        setSelected(card);
+    }
+
+    public void setSelection(AdminCard card) {
+        setSelected(card);
+    }
+
+    public void setAdminCard(AdminCard card) {
+        setSelected(card);
     }
 }

@@ -11,7 +11,6 @@ package app.scan;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.time.Duration;
@@ -386,7 +385,7 @@ public final class LinkScreenContent implements h8.f {
                     // directions is drawn, and its content reads the same stats state. Null stats
                     // draw nothing here.
                     if (((Stats) statsState.getValue()) != null) {
-                        FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                        a1.r_2 fill = androidx.compose.foundation.layout.c_2.a;
                         float gridSpacing = 10;
                         w.e_2 horizontalArrangement = w.i_2.g(gridSpacing);
                         w.e_2 verticalArrangement = w.i_2.g(gridSpacing);

@@ -8,7 +8,6 @@
  */
 package app.scan;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.support.ComposeUtils;
 
@@ -76,7 +75,7 @@ public final class NavigationContent implements h8.e_2 {
                 // Uses the same skip rule as variant 0: the body is skipped when changed & 3 is 2
                 // and z() is true.
                 if ((changed2 & 3) != 2 || !composer2.z()) {
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    a1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     WeakHashMap insetsCache = w.g1_2.v;
                     w.a_2 insets = w.k0_2.e(composer2).f;
                     y1.i_2 insetsSides = w.i1_2.a;

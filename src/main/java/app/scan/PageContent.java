@@ -10,7 +10,6 @@
 package app.scan;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 
 import app.zenravia.android.MainActivity;
 import app.ui.support.ComposeUtils;
@@ -164,7 +163,7 @@ public final class PageContent implements h8.f {
                 k0.e1_2.b(nfcIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 42), iconTint, composer, 432, 0);
                 composer.q(true);
                 composer.q(true);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                a1.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                 o0.h2_2 typography = k0.p4_2.a;
                 i2.i0 bodyStyle = ((k0.o4_2) composer.k(typography)).g;
                 k0.l4_2.b("Hold your card against the NFC area on the back of your phone.", fillElement, 0L, 0L, null, 0L,
@@ -291,7 +290,7 @@ public final class PageContent implements h8.f {
                 boolean linking = state.isLoading();
                 AppColors palette = this.palette;
                 if (linking) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    a1.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     float spacing = 12;
                     a1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(fillElement, 0.0f, spacing, 1);
                     a1.g_2 horizontalAlignment = a1.b_2.s;
@@ -354,7 +353,7 @@ public final class PageContent implements h8.f {
                 ComposeUtils.showUppercaseLabel(state.isLoading() ? "Where will you place this card?" : "Tag name", composer, 0);
                 o0.x0_2 valueState = this.valueState;
                 String str3 = (String) valueState.getValue();
-                FillElement fillElement9 = androidx.compose.foundation.layout.c_2.a;
+                a1.r_2 fillElement9 = androidx.compose.foundation.layout.c_2.a;
                 c0.w0_2 keyboardOptions = new c0.w0_2(126);
                 composer.S(577589741);
                 boolean z7 = composer.f(valueState);

@@ -10,7 +10,6 @@ package app.scan;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -120,7 +119,7 @@ public final class PageContent2 implements Function3 {
                                 composer, 0);
                         o0.x0_2 input = this.firstState;
                         String value = (String) input.getValue();
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        a1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         c0.w0_2 keyboardOptions = new c0.w0_2(123);
                         // Blank input is never flagged, even though link is null then. For
                         // example, typing abc with no valid link shows an error, while an empty
@@ -296,7 +295,7 @@ public final class PageContent2 implements Function3 {
                         boolean canInvite = card.isOwner();
                         o0.r0_2 empty = o0.l_2.a;
                         if (canInvite) {
-                            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                             composer.S(-362574774);
                             boolean inviteChanged = composer.h(viewModel) | composer.f(card) | composer.h(context);
                             Object remembered = composer.I();

@@ -12,7 +12,6 @@ package app.scan;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.business.BusinessPreview;
@@ -83,7 +82,7 @@ public final class PanelContent implements h8.f {
                     // Adds one row per entry of Destination.all, in list order. If the list is
                     // empty, only the business section below is drawn.
                     for (Destination item : Destination.all) {
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        a1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.S(266698082);
                         // The row click callback is read from the composer slot. A new
                         // ResetSearchAction with variant 0 is created and stored only when
@@ -262,7 +261,7 @@ public final class PanelContent implements h8.f {
                     if (!(1.0f > 0.0f)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    a1.r_2 textColumnWeightModifier = new LayoutWeightElement(1.0f, true);
+                    a1.r_2 textColumnWeightModifier = a1.r_2.of(new LayoutWeightElement(1.0f, true));
                     composer.S(230967716);
                     String destUrl = cardData.url;
                     // Only a card with a url gets a click target. In that case fillSpace is

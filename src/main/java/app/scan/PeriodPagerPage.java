@@ -8,7 +8,6 @@
  */
 package app.scan;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.text.NumberFormat;
 import java.time.DayOfWeek;
@@ -47,7 +46,7 @@ public final class PeriodPagerPage implements h8.g_2 {
         // statsByPage and errorsByPage are both keyed by the page index i, so which of them holds
         // an entry for i decides whether the page shows data, an error or the placeholder.
         Stats stats = (Stats) this.statsByPage.get(i);
-        FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+        a1.r_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
         w.r_2 columnPolicy = w.p_2.a(w.i_2.g(12), a1.b_2.r, composer, 6);
         int keyHash = composer.P;
         o0.h1_2 locals = composer.m();

@@ -16,6 +16,6 @@ internal class SendDestinationCoroutine(
 ) {
   suspend operator fun invoke() {
     viewModel.updateMemberRole(card, JSONObject().put("destinationType", destinationType.value).put("destinationUrl", destinationUrl))
-    navigator.setScreen(if(navigator.isLoading()) "name" else "")
+    navigator.setEmail(if(navigator.isLoading()) "name" else "")
   }
 }

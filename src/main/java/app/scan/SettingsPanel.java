@@ -9,7 +9,6 @@
 package app.scan;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.support.ComposeUtils;
@@ -80,7 +79,7 @@ public final class SettingsPanel implements h8.f {
                 a1.h_2 vertical = a1.b_2.o;
                 i8.j_2.e(panel, "$this$Panel");
                 if ((intValue2 & 17) != 16 || !composer2.z()) {
-                    FillElement horizontal = androidx.compose.foundation.layout.c_2.a;
+                    a1.r_2 horizontal = androidx.compose.foundation.layout.c_2.a;
                     // Header row holding the "Accent color" title and the palette name. The
                     // q(true) after both texts closes it.
                     w.y0_2 headerPolicy = w.x0_2.b(w.i_2.e, vertical, composer2, 6);
@@ -286,7 +285,7 @@ public final class SettingsPanel implements h8.f {
                     }
                     // Ends the palette-grid group that was opened before the row loop.
                     composer2.q(false);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    a1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     float padding = 12;
                     // Preview section: a column over the background color holding an uppercase
                     // label and a sample card. All the text is fixed, and only the colors follow

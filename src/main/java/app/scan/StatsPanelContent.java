@@ -8,7 +8,6 @@
  */
 package app.scan;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -158,7 +157,7 @@ public final class StatsPanelContent implements h8.f {
                             }
                         }
                         HourCount hourCount = (HourCount) busiest;
-                        FillElement headerFill = androidx.compose.foundation.layout.c_2.a;
+                        a1.r_2 headerFill = androidx.compose.foundation.layout.c_2.a;
                         w.y0_2 headerPolicy = w.x0_2.b(w.i_2.e, CenterEnd, composer2, 6);
                         int headerHash = composer2.P;
                         o0.h1_2 headerLocals = composer2.m();
@@ -211,7 +210,7 @@ public final class StatsPanelContent implements h8.f {
                             items.add(new Point(label, count));
                         }
                         ComposeUtils.drawPointsBarChart(items, null, 75, 0L, 0L, false, false, composer2, 196992, 90);
-                        FillElement axisFill = androidx.compose.foundation.layout.c_2.a;
+                        a1.r_2 axisFill = androidx.compose.foundation.layout.c_2.a;
                         w.y0_2 axisPolicy = w.x0_2.b(w.i_2.e, CenterEnd, composer2, 6);
                         int axisHash = composer2.P;
                         o0.h1_2 axisLocals = composer2.m();

@@ -7,7 +7,6 @@
  */
 package app.scan;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.install.invite.ComposeOutlines;
 import app.zenravia.android.MainActivity;
@@ -56,7 +55,7 @@ public final class TagScreenContent implements h8.e_2 {
                     composer.N();
                 } else if (!(Boolean) appViewModel.initialized.getValue()) {
                     composer.S(-2051215847);
-                    FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                    a1.r_2 fill = androidx.compose.foundation.layout.c_2.c;
                     x1.f0_2 boxPolicy = w.m_2.e(a1.b_2.j, false);
                     int keyHash = composer.P;
                     o0.h1_2 locals = composer.m();
