@@ -4,6 +4,8 @@
  */
 package app.scan;
 
+import app.ui.support.ComposeUtilsKt;
+
 public final class AccessCodeContent implements functions.BinaryCallback {
     public final int changedFlags;
     public final int defaultFlags;
@@ -28,7 +30,7 @@ public final class AccessCodeContent implements functions.BinaryCallback {
         // Bit 1 is forced on before refreshChangedFlags runs. For example, a captured value of 4
         // becomes 5.
         int changed = runtime.Dispatch.refreshChangedFlags(this.changedFlags | 1);
-        app.ui.support.ComposeUtils.labelText(this.label, this.modifier, this.textAlign, this.color, composer, changed, this.defaultFlags);
+        ComposeUtilsKt.ScreenColumn(this.label, this.modifier, this.textAlign, this.color, composer, changed, this.defaultFlags);
         return core.VoidResult.INSTANCE;
     }
 }

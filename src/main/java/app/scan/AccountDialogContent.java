@@ -6,6 +6,8 @@
  */
 package app.scan;
 
+import app.ui.support.ComposeUtilsKt;
+
 import app.ui.support.ComposerUtils;
 
 public final class AccountDialogContent implements h8.e_2 {
@@ -50,7 +52,7 @@ public final class AccountDialogContent implements h8.e_2 {
                     composer.q(false);
                     // Cancel passes false as the fifth argument and different trailing flags from
                     // the confirm button, which passes true.
-                    ComposerUtils.showActionButton("Cancel", onClick, null, !this.viewModel.isBusy(), false, composer, 54, 20);
+                    ComposeUtilsKt.PlainTextButton("Cancel", onClick, null, !this.viewModel.isBusy(), false, composer, 54, 20);
                 }
                 return u7.o_2.a;
             }
@@ -75,7 +77,7 @@ public final class AccountDialogContent implements h8.e_2 {
                     }
                     h8.a_2 onClick = (h8.a_2) remembered;
                     composer.q(false);
-                    ComposerUtils.showActionButton(label, onClick, null, !vm.isBusy(), true, composer, 24576, 4);
+                    ComposeUtilsKt.PlainTextButton(label, onClick, null, !vm.isBusy(), true, composer, 24576, 4);
                 }
                 return u7.o_2.a;
             }
@@ -94,7 +96,7 @@ public final class AccountDialogContent implements h8.e_2 {
                     }
                     h8.a_2 onClick = (h8.a_2) remembered;
                     composer.q(false);
-                    ComposerUtils.showActionButton("Cancel", onClick, null, !this.viewModel.isBusy(), false, composer, 54, 20);
+                    ComposeUtilsKt.PlainTextButton("Cancel", onClick, null, !this.viewModel.isBusy(), false, composer, 54, 20);
                 }
                 return u7.o_2.a;
             }
@@ -111,7 +113,7 @@ public final class AccountDialogContent implements h8.e_2 {
                     }
                     h8.a_2 onClick = (h8.a_2) remembered;
                     composer.q(false);
-                    ComposerUtils.showActionButton("Cancel", onClick, null, !this.viewModel.isBusy(), false, composer, 54, 20);
+                    ComposeUtilsKt.PlainTextButton("Cancel", onClick, null, !this.viewModel.isBusy(), false, composer, 54, 20);
                 }
                 return u7.o_2.a;
             }
@@ -128,7 +130,7 @@ public final class AccountDialogContent implements h8.e_2 {
                     }
                     h8.a_2 onClick = (h8.a_2) remembered;
                     composer.q(false);
-                    ComposerUtils.showActionButton("Cancel", onClick, null, !this.viewModel.isBusy(), false, composer, 54, 20);
+                    ComposeUtilsKt.PlainTextButton("Cancel", onClick, null, !this.viewModel.isBusy(), false, composer, 54, 20);
                 }
                 return u7.o_2.a;
             }

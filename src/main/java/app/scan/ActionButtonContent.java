@@ -4,6 +4,8 @@
  */
 package app.scan;
 
+import app.ui.support.ComposeUtilsKt;
+
 import app.ui.support.ComposerUtils;
 
 public final class ActionButtonContent implements h8.e_2 {
@@ -33,7 +35,7 @@ public final class ActionButtonContent implements h8.e_2 {
         // changedFlags has bit 1 set before passing through o0.d_2.T. Label, handler, modifier,
         // both booleans and defaultFlags are passed on unchanged.
         int changedFlags = o0.d_2.T(this.changedFlags | 1);
-        ComposerUtils.showActionButton(this.label, this.onClick, this.modifier, this.enabled, this.outlined, composer, changedFlags, this.defaultFlags);
+        ComposeUtilsKt.PlainTextButton(this.label, this.onClick, this.modifier, this.enabled, this.outlined, composer, changedFlags, this.defaultFlags);
         return u7.o_2.a;
     }
 }

@@ -7,6 +7,8 @@
  */
 package app.scan;
 
+import app.ui.support.ComposeUtilsKt;
+
 /**
  * Serves as a two-argument composable body. The first argument is the composer, the second an
  * Integer of change flags, and the result is always VoidResult.INSTANCE.
@@ -78,7 +80,7 @@ public final class ActionContent implements functions.BinaryCallback {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    app.ui.support.ComposeUtils.showActionButton("Keep request", (functions.NullaryCallback) remembered, null, false, false, composer, 54, 28);
+                    ComposeUtilsKt.PlainTextButton("Keep request", (functions.NullaryCallback) remembered, null, false, false, composer, 54, 28);
                     break;
                 }
                 break;
@@ -95,7 +97,7 @@ public final class ActionContent implements functions.BinaryCallback {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    app.ui.support.ComposeUtils.showActionButton("Cancel", (functions.NullaryCallback) remembered, null, false, false, composer, 54, 28);
+                    ComposeUtilsKt.PlainTextButton("Cancel", (functions.NullaryCallback) remembered, null, false, false, composer, 54, 28);
                     break;
                 }
                 break;
@@ -116,7 +118,7 @@ public final class ActionContent implements functions.BinaryCallback {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    app.ui.support.ComposeUtils.showActionButton("Cancel", (functions.NullaryCallback) remembered, null, false, false, composer, 6, 28);
+                    ComposeUtilsKt.PlainTextButton("Cancel", (functions.NullaryCallback) remembered, null, false, false, composer, 6, 28);
                     break;
                 }
                 break;
@@ -212,7 +214,7 @@ public final class ActionContent implements functions.BinaryCallback {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    app.ui.support.ComposeUtils.showActionButton("Cancel", (functions.NullaryCallback) remembered, null, false, false, composer, 54, 28);
+                    ComposeUtilsKt.PlainTextButton("Cancel", (functions.NullaryCallback) remembered, null, false, false, composer, 54, 28);
                     break;
                 }
                 break;

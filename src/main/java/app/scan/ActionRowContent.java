@@ -5,6 +5,8 @@
  */
 package app.scan;
 
+import app.ui.support.ComposeUtilsKt;
+
 import app.ui.support.ComposeUtils;
 
 public final class ActionRowContent implements h8.e_2 {
@@ -22,7 +24,7 @@ public final class ActionRowContent implements h8.e_2 {
         // The stored changed mask is ORed with 1 and passed through o0.d_2.T, so the call is never
         // made with the raw stored mask.
         int updatedChanged = o0.d_2.T(this.changed | 1);
-        ComposeUtils.actionRow(this.text, this.onClick, this.modifier, this.enabled, this.style, composer, updatedChanged, this.flags);
+        ComposeUtilsKt.PrimaryButton(this.text, this.onClick, this.modifier, this.enabled, this.style, composer, updatedChanged, this.flags);
         return u7.o_2.a;
     }
 

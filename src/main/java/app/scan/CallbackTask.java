@@ -5,6 +5,8 @@
  */
 package app.scan;
 
+import app.ui.support.ComposeUtilsKt;
+
 import a.Navigator;
 import h8.c_2;
 import h8.e_2;
@@ -54,7 +56,7 @@ public final class CallbackTask implements e_2 {
                     c_2 callback = (c_2) this.third;
                     p_2 composer = (p_2) first;
                     ((Integer) second).getClass();
-                    ComposeUtils.showItems(list, str, callback, composer, d_2.T(7));
+                    ComposeUtilsKt.SegmentedControl(list, str, callback, composer, d_2.T(7));
                     break;
                 }
             default:

@@ -10,6 +10,8 @@
  */
 package app.scan;
 
+import app.ui.support.ComposeUtilsKt;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -192,7 +194,7 @@ public final class CardPageContent implements h8.f {
                         }
                         h8.c_2 onFilterChange = (h8.c_2) filterCallback;
                         composer.q(false);
-                        ComposeUtils.filterChips(filters, filter, onFilterChange, composer, 6);
+                        ComposeUtilsKt.SegmentedControl(filters, filter, onFilterChange, composer, 6);
                         composer.S(135224553);
                         boolean navigatorChanged = composer.f(navigator);
                         Object prepareCallback = composer.I();
@@ -204,7 +206,7 @@ public final class CardPageContent implements h8.f {
                         }
                         h8.a_2 onPrepare = (h8.a_2) prepareCallback;
                         composer.q(false);
-                        ComposeUtils.primaryButton("Prepare a card", onPrepare, null, false, ComposeUtils.addIcon(), composer, 6, 12);
+                        ComposeUtilsKt.PrimaryButton("Prepare a card", onPrepare, null, false, ComposeUtilsKt.addIcon(), composer, 6, 12);
                         composer.S(135226987);
                         // The error block shows only while errorState holds a non-null string. The
                         // value is read again for display, and i8.j_2.b is applied to that copy
@@ -212,7 +214,7 @@ public final class CardPageContent implements h8.f {
                         if ((String) errorState.getValue() != null) {
                             String error = (String) errorState.getValue();
                             i8.j_2.b(error);
-                            ComposeUtils.errorMessage(error, true, composer, 48, 0);
+                            ComposeUtilsKt.InfoBanner(error, true, composer, 48, 0);
                             composer.S(135228906);
                             o0.b1_2 retryState = (o0.b1_2) source;
                             Object retryCallback = composer.I();
@@ -225,7 +227,7 @@ public final class CardPageContent implements h8.f {
                             }
                             h8.a_2 onRetry = (h8.a_2) retryCallback;
                             composer.q(false);
-                            ComposeUtils.secondaryButton("Try again", onRetry, null, false, false, composer, 54, 28);
+                            ComposeUtilsKt.PlainTextButton("Try again", onRetry, null, false, false, composer, 54, 28);
                         }
                         composer.q(false);
                         composer.S(135229756);
@@ -233,7 +235,7 @@ public final class CardPageContent implements h8.f {
                         // an error, only the error and Try again show, so the two messages never
                         // appear together.
                         if (cards.isEmpty() && (String) errorState.getValue() == null) {
-                            ComposeUtils.emptyState("No cards here", "Prepare a card or change your search.", ComposeUtils.cardIcon(), composer, 54, 0);
+                            ComposeUtilsKt.EmptyState("No cards here", "Prepare a card or change your search.", ComposeUtilsKt.creditCardIcon(), composer, 54, 0);
                         }
                         composer.q(false);
                         // size is read once before the loop, so the loop covers the list as it
@@ -260,7 +262,7 @@ public final class CardPageContent implements h8.f {
                             // The row becomes clickable through onCardClick, and its content is
                             // CardDetailsPanel variant 0, passed through w0.f.b with a fixed key of
                             // its own.
-                            ComposeUtils.sectionCard(androidx.compose.foundation.a_2.d(a1.o_2.a, false, null, null, onCardClick, 7), 0,
+                            ComposeUtilsKt.CardColumn(androidx.compose.foundation.a_2.d(a1.o_2.a, false, null, null, onCardClick, 7), 0,
                                     w0.f.b(-1184727632, new CardDetailsPanel(card, 0), composer), composer, 384, 2);
                         }
                     }
@@ -357,7 +359,7 @@ public final class CardPageContent implements h8.f {
                         } else {
                             statusIcon = StatusIcons.pending();
                         }
-                        ComposeUtils.iconBadge(statusIcon, 64, composer, 48, 0);
+                        ComposeUtilsKt.IconTile(statusIcon, 64, composer, 48, 0);
                         // Between the container setup above and this composer.q(true) there is
                         // only the icon badge. The title and buttons come after it.
                         composer.q(true);
@@ -424,7 +426,7 @@ public final class CardPageContent implements h8.f {
                                 shareIcon = builder.b();
                                 ComposeUtils.shareIcon = shareIcon;
                             }
-                            ComposeUtils.primaryButton("Share request link", onShare, null, false, shareIcon, composer, 6, 12);
+                            ComposeUtilsKt.PrimaryButton("Share request link", onShare, null, false, shareIcon, composer, 6, 12);
                             composer.S(-397348813);
                             // Copy link depends on three values: context, request and
                             // appViewModel. A change in any of them gives a new ContextAction
@@ -437,7 +439,7 @@ public final class CardPageContent implements h8.f {
                             }
                             h8.a_2 onCopy = (h8.a_2) copyCallback;
                             composer.q(false);
-                            ComposeUtils.secondaryButton("Copy link", onCopy, fillMaxWidth, false, false, composer, 390, 24);
+                            ComposeUtilsKt.PlainTextButton("Copy link", onCopy, fillMaxWidth, false, false, composer, 390, 24);
                             composer.S(-397344494);
                             // Cancel request checks only for the empty marker. It is built once
                             // around the state field and is not rebuilt when that field changes.
@@ -448,7 +450,7 @@ public final class CardPageContent implements h8.f {
                             }
                             h8.a_2 onCancel = (h8.a_2) cancelCallback;
                             composer.q(false);
-                            ComposeUtils.secondaryButton("Cancel request", onCancel, fillMaxWidth, false, true, composer, 25014, 8);
+                            ComposeUtilsKt.PlainTextButton("Cancel request", onCancel, fillMaxWidth, false, true, composer, 25014, 8);
                             composer.q(false);
                         } else if ((Boolean) navigator.acceptingRequests.getValue()) {
                             composer.S(-397341181);
@@ -464,11 +466,11 @@ public final class CardPageContent implements h8.f {
                             // The button is enabled only while appViewModel.isBusy() returns
                             // false. Its ViewModelAction variant 1 is built again when either
                             // appViewModel or navigator changes.
-                            ComposeUtils.primaryButton("Request access", onRequest, null, !appViewModel.isBusy(), null, composer, 6, 20);
+                            ComposeUtilsKt.PrimaryButton("Request access", onRequest, null, !appViewModel.isBusy(), null, composer, 6, 20);
                             composer.q(false);
                         } else {
                             composer.S(-397337570);
-                            ComposeUtils.errorMessage("The owner is not accepting new access requests.", true, composer, 54, 0);
+                            ComposeUtilsKt.InfoBanner("The owner is not accepting new access requests.", true, composer, 54, 0);
                             composer.q(false);
                         }
                         composer.S(-397334381);
@@ -483,7 +485,7 @@ public final class CardPageContent implements h8.f {
                         }
                         h8.a_2 onScanAnother = (h8.a_2) scanCallback;
                         composer.q(false);
-                        ComposeUtils.secondaryButton("Scan another tag", onScanAnother, fillMaxWidth, false, false, composer, 390, 24);
+                        ComposeUtilsKt.PlainTextButton("Scan another tag", onScanAnother, fillMaxWidth, false, false, composer, 390, 24);
                     }
                     return unit;
                 }
@@ -555,7 +557,7 @@ public final class CardPageContent implements h8.f {
                         }
                         h8.a_2 onCopy = (h8.a_2) copyCallback;
                         composer.q(false);
-                        ComposeUtils.menuRow(copyLabel, null, copyIcon, false, onCopy, false, composer, 0, 42);
+                        ComposeUtilsKt.SettingsRow(copyLabel, null, copyIcon, false, onCopy, false, composer, 0, 42);
                         // Every row except the last, Delete account, is followed by a divider in
                         // colors.divider.
                         k0.o1_2.c(null, 0.0F, colors.divider, composer, 0);
@@ -580,7 +582,7 @@ public final class CardPageContent implements h8.f {
                             // The label depends only on the demo flag. For example, a non-demo
                             // session with overviewAccess and any role gets "Card Overview".
                             String overviewLabel = current != null && current.demo ? "Admin demo" : "Card Overview";
-                            n1.f overviewIcon = ComposeUtils.cardIcon();
+                            n1.f overviewIcon = ComposeUtilsKt.creditCardIcon();
                             composer.S(-1213472068);
                             boolean navigatorChanged = composer.f(navigator);
                             Object overviewCallback = composer.I();
@@ -592,7 +594,7 @@ public final class CardPageContent implements h8.f {
                             }
                             h8.a_2 onOverview = (h8.a_2) overviewCallback;
                             composer.q(false);
-                            ComposeUtils.menuRow(overviewLabel, null, overviewIcon, false, onOverview, false, composer, 0, 42);
+                            ComposeUtilsKt.SettingsRow(overviewLabel, null, overviewIcon, false, onOverview, false, composer, 0, 42);
                             k0.o1_2.c(null, 0.0F, colors.divider, composer, 0);
                         }
                         composer.q(false);
@@ -642,7 +644,7 @@ public final class CardPageContent implements h8.f {
                         }
                         h8.a_2 onSignOut = (h8.a_2) signOutCallback;
                         composer.q(false);
-                        ComposeUtils.menuRow("Sign out", null, logoutIcon, signOutEnabled, onSignOut, false, composer, 24582, 34);
+                        ComposeUtilsKt.SettingsRow("Sign out", null, logoutIcon, signOutEnabled, onSignOut, false, composer, 24582, 34);
                         k0.o1_2.c(null, 0.0F, colors.divider, composer, 0);
                         n1.f deleteIcon = VectorIcons.delete;
                         // The icon is built under the name Filled.Delete on first use and kept in
@@ -685,7 +687,7 @@ public final class CardPageContent implements h8.f {
                         composer.q(false);
                         // Like Sign out, this row is disabled while appViewModel.isBusy() is true.
                         // No divider follows it because it is the last row in the panel.
-                        ComposeUtils.menuRow("Delete account", null, deleteIcon, deleteEnabled, onDelete, true, composer, 221190, 2);
+                        ComposeUtilsKt.SettingsRow("Delete account", null, deleteIcon, deleteEnabled, onDelete, true, composer, 221190, 2);
                     }
                     return unit;
                 }
@@ -766,7 +768,7 @@ public final class CardPageContent implements h8.f {
             long chartColor = colors.badge;
             // The sparkline draws scanHistory in the badge color, with a second color that
             // h1.u_2.b derives from it using 0.38F.
-            ComposeUtils.sparkline(history, null, 40, chartColor, h1.u_2.b(0.38F, chartColor), false, false, composer, 1769856, 2);
+            ComposeUtilsKt.ScanBarChart(history, null, 40, chartColor, h1.u_2.b(0.38F, chartColor), false, false, composer, 1769856, 2);
             // Inside the panel are the header row, the total text and the sparkline, which are
             // everything between the panel setup and this call.
             composer.q(true);
@@ -784,13 +786,13 @@ public final class CardPageContent implements h8.f {
             }
             h8.a_2 onNotice = (h8.a_2) noticeCallback;
             composer.q(false);
-            ComposeUtils.noticeList(notices, onNotice, composer, 0);
+            ComposeUtilsKt.AccessRequestsCard(notices, onNotice, composer, 0);
             composer.S(1226832669);
             // The pending-requests card appears only while appViewModel.pendingRequests() is
             // non-empty. Its content is SectionContent variant 2, built with the view model and
             // navigator.
             if (!appViewModel.pendingRequests().isEmpty()) {
-                ComposeUtils.sectionCard(null, 0, w0.f.b(-1287186814, new SectionContent(appViewModel, 2, navigator), composer), composer, 384, 3);
+                ComposeUtilsKt.CardColumn(null, 0, w0.f.b(-1287186814, new SectionContent(appViewModel, 2, navigator), composer), composer, 384, 3);
             }
             composer.q(false);
             a1.r_2 rowWidth = androidx.compose.foundation.layout.c_2.a;
@@ -863,7 +865,7 @@ public final class CardPageContent implements h8.f {
             }
             h8.a_2 onOpenMenu = (h8.a_2) openCallback;
             composer.q(false);
-            ComposeUtils.secondaryButton(sortLabel, onOpenMenu, null, false, false, composer, 48, 28);
+            ComposeUtilsKt.PlainTextButton(sortLabel, onOpenMenu, null, false, false, composer, 48, 28);
             boolean menuExpanded = (Boolean) expandedState.getValue();
             composer.S(-1443790799);
             Object dismissCallback = composer.I();
@@ -883,7 +885,7 @@ public final class CardPageContent implements h8.f {
             // can still show a non-zero number from appViewModel.tags().
             if (cards.isEmpty()) {
                 composer.S(1226858282);
-                ComposeUtils.emptyState("Your cards belong here",
+                ComposeUtilsKt.EmptyState("Your cards belong here",
                         "Scan your first Brightleaf card to link it and view its scan activity.", null, composer, 54, 4);
                 composer.q(false);
             } else {
@@ -971,7 +973,7 @@ public final class CardPageContent implements h8.f {
                     composer.S(-1645997039);
                     // The leading badge is left out at large font scales
                     if (((u2.b_2) composer.k(a2.d2_2.f)).k() < 1.5F) {
-                        ComposeUtils.iconBadge(null, 0, composer, 0, 3);
+                        ComposeUtilsKt.IconTile(null, 0, composer, 0, 3);
                     }
                     composer.q(false);
                     if (!(1.0F > 0.0)) {

@@ -9,6 +9,8 @@
  */
 package app.scan;
 
+import app.ui.support.ComposeUtilsKt;
+
 
 import java.util.Iterator;
 
@@ -75,7 +77,7 @@ public final class CardPanelContent implements h8.e_2 {
                     }
                     h8.a_2 onClick = (h8.a_2) remembered;
                     composer.q(false);
-                    ComposerUtils.showActionButton("Delete card", onClick, null, !vm.isBusy(), true, composer, 24582, 4);
+                    ComposeUtilsKt.PlainTextButton("Delete card", onClick, null, !vm.isBusy(), true, composer, 24582, 4);
                 }
                 return u7.o_2.a;
             }
@@ -101,7 +103,7 @@ public final class CardPanelContent implements h8.e_2 {
                     }
                     h8.a_2 onClick = (h8.a_2) remembered;
                     composer.q(false);
-                    ComposerUtils.showActionButton(label, onClick, null, !vm.isBusy(), true, composer, 24576, 4);
+                    ComposeUtilsKt.PlainTextButton(label, onClick, null, !vm.isBusy(), true, composer, 24576, 4);
                 }
                 return u7.o_2.a;
             }
@@ -249,7 +251,7 @@ public final class CardPanelContent implements h8.e_2 {
                     }
                     h8.a_2 onRemove = (h8.a_2) remembered;
                     composer.q(false);
-                    ComposerUtils.showActionButton("Remove from tag", onRemove, null, enabled, true, composer, 24630, 4);
+                    ComposeUtilsKt.PlainTextButton("Remove from tag", onRemove, null, enabled, true, composer, 24630, 4);
                     composer.q(true);
                 } else {
                     composer.N();

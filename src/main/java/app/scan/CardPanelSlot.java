@@ -5,6 +5,8 @@
  */
 package app.scan;
 
+import app.ui.support.ComposeUtilsKt;
+
 import app.ui.support.ComposeUtils;
 
 public final class CardPanelSlot implements h8.e_2 {
@@ -27,7 +29,7 @@ public final class CardPanelSlot implements h8.e_2 {
         o0.p_2 composerImpl = (o0.p_2) composer;
         ((Integer) obj).getClass();
         int changed = o0.d_2.T(this.changedBits | 1);
-        ComposeUtils.showPaddedContainer(this.modifier, this.tag, this.content, composerImpl, changed, this.defaultBits);
+        ComposeUtilsKt.CardColumn(this.modifier, this.tag, this.content, composerImpl, changed, this.defaultBits);
         return u7.o_2.a;
     }
 }

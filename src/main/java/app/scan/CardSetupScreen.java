@@ -10,6 +10,8 @@
  */
 package app.scan;
 
+import app.ui.support.ComposeUtilsKt;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -177,7 +179,7 @@ public final class CardSetupScreen implements h8.f {
                         // Enabled only when the reader is available, is not already reading and
                         // the view model is not busy. For example, an available reader that is
                         // mid-read still disables the button.
-                        ComposeUtils.showActionButton(scanStatus, onScan, null,
+                        ComposeUtilsKt.PrimaryButton(scanStatus, onScan, null,
                                 mainActivity.getReader().isAvailable() && !mainActivity.getReader().isReading()
                                         && !appViewModel.isBusy(),
                                 null, composer, 0, 20);
@@ -194,7 +196,7 @@ public final class CardSetupScreen implements h8.f {
                             }
                             h8.a_2 onDemoRegister = (h8.a_2) demoAction;
                             composer.q(false);
-                            ComposeUtils.showOutlinedButton("Register a demo card", onDemoRegister,
+                            ComposeUtilsKt.PlainTextButton("Register a demo card", onDemoRegister,
                                     androidx.compose.foundation.layout.c_2.a, !appViewModel.isBusy(), false, composer, 390,
                                     16);
                         }
@@ -205,13 +207,13 @@ public final class CardSetupScreen implements h8.f {
                     } else {
                         composer.S(1636416532);
                         // Card details are shown for any non-null card, whatever its status.
-                        ComposeUtils.showPaddedContainer(null, 0,
+                        ComposeUtilsKt.CardColumn(null, 0,
                                 w0.f.b(15682122, new CardDetailsPanel(card, 1), composer), composer, 384, 3);
                         // status must be non-null, because equals is called on it. A "prepared"
                         // card stops here and shows only the status row and the edit button.
                         if (card.status.equals("prepared")) {
                             composer.S(1636707467);
-                            ComposeUtils.showStatusRow("This card is already prepared.", false, composer, 6, 2);
+                            ComposeUtilsKt.InfoBanner("This card is already prepared.", false, composer, 6, 2);
                             composer.S(52799120);
                             boolean editChanged = composer.f(inviteViewState);
                             Object editAction = composer.I();
@@ -221,7 +223,7 @@ public final class CardSetupScreen implements h8.f {
                             }
                             h8.a_2 onEdit = (h8.a_2) editAction;
                             composer.q(false);
-                            ComposeUtils.showActionButton("Edit business", onEdit, null, false, null, composer, 6, 28);
+                            ComposeUtilsKt.PrimaryButton("Edit business", onEdit, null, false, null, composer, 6, 28);
                             composer.q(false);
                         } else {
                             // The same writeVerified state object is passed to TagScanAction and
@@ -231,7 +233,7 @@ public final class CardSetupScreen implements h8.f {
                             o0.x0_2 confirming = this.verifiedState;
                             if (verified) {
                                 composer.S(1636837574);
-                                ComposeUtils.showStatusRow("Card write verified. Confirm preparation to finish.", false,
+                                ComposeUtilsKt.InfoBanner("Card write verified. Confirm preparation to finish.", false,
                                         composer, 6, 2);
                                 // While confirming is true, the label reads "Confirming…" and the
                                 // button is disabled, so it cannot be pressed again until
@@ -249,12 +251,12 @@ public final class CardSetupScreen implements h8.f {
                                 }
                                 h8.a_2 onConfirm = (h8.a_2) confirmAction;
                                 composer.q(false);
-                                ComposeUtils.showActionButton(confirmStatus, onConfirm, null,
+                                ComposeUtilsKt.PrimaryButton(confirmStatus, onConfirm, null,
                                         !(Boolean) confirming.getValue(), null, composer, 0, 20);
                                 composer.q(false);
                             } else {
                                 composer.S(1637098532);
-                                ComposeUtils.showStatusRow("Present the same card again. Preparation only completes after the link is written and read back successfully.",
+                                ComposeUtilsKt.InfoBanner("Present the same card again. Preparation only completes after the link is written and read back successfully.",
                                         false, composer, 6, 2);
                                 String tagScanStatus = mainActivity.getReader().isReading()
                                         ? "Waiting for the same card…"
@@ -276,7 +278,7 @@ public final class CardSetupScreen implements h8.f {
                                 // the button disabled even when the reader is idle.
                                 boolean writeEnabled = mainActivity.getReader().isAvailable()
                                         && !mainActivity.getReader().isReading() && card.writeToken != null;
-                                ComposeUtils.showActionButton(tagScanStatus, onWrite, null, writeEnabled, null, composer,
+                                ComposeUtilsKt.PrimaryButton(tagScanStatus, onWrite, null, writeEnabled, null, composer,
                                         0, 20);
                                 // Demo profiles also get the simulated-write button. Its action
                                 // receives the same writeVerified and confirming states as the
@@ -293,7 +295,7 @@ public final class CardSetupScreen implements h8.f {
                                     }
                                     h8.a_2 onDemoWrite = (h8.a_2) demoAction;
                                     composer.q(false);
-                                    ComposeUtils.showOutlinedButton("Simulate verified demo write", onDemoWrite,
+                                    ComposeUtilsKt.PlainTextButton("Simulate verified demo write", onDemoWrite,
                                             androidx.compose.foundation.layout.c_2.a, !appViewModel.isBusy(), false,
                                             composer, 390, 16);
                                 }
@@ -322,7 +324,7 @@ public final class CardSetupScreen implements h8.f {
                 } else {
                     // Offers four fixed periods as key/label pairs. period is the selected key,
                     // and changes go to the callback stored in the activity field.
-                    ComposeUtils.showPeriodSelector(v7.l_2.f0(new u7.h_2[]{new u7.h_2("7d", "7D"),
+                    ComposeUtilsKt.SegmentedControl(v7.l_2.f0(new u7.h_2[]{new u7.h_2("7d", "7D"),
                             new u7.h_2("30d", "30D"), new u7.h_2("90d", "90D"), new u7.h_2("1y", "1Y")}), period,
                             (h8.c_2) this.activity, composer, 6);
                     a1.r_2 pagerModifier = androidx.compose.foundation.layout.c_2.e(
@@ -365,7 +367,7 @@ public final class CardSetupScreen implements h8.f {
                     Profile user = appViewModel.getUser();
                     composer.S(-5086994);
                     if (user != null) {
-                        ComposeUtils.showPaddedContainer(null, 0,
+                        ComposeUtilsKt.CardColumn(null, 0,
                                 w0.f.b(1822499596, new TagDetailsPanelContent(user, appViewModel, colors, 0), composer),
                                 composer, 384, 3);
                     }
@@ -403,8 +405,8 @@ public final class CardSetupScreen implements h8.f {
                     }
                     z1.h_2 setModifier = z1.j_2.d;
                     o0.d_2.Q(setModifier, appearanceModifier, composer);
-                    ComposeUtils.showUppercaseLabel("Appearance", composer, 6);
-                    ComposeUtils.showPaddedContainer(null, 0,
+                    ComposeUtilsKt.SectionHeader("Appearance", composer, 6);
+                    ComposeUtilsKt.CardColumn(null, 0,
                             w0.f.b(-1735099622, new SettingsPanel(colors, appViewModel, 1), composer), composer, 384,
                             3);
                     // Closes the appearance column. Each section closes its own column before the
@@ -431,8 +433,8 @@ public final class CardSetupScreen implements h8.f {
                         a2.s0_2.l(notificationsKeyHash, composer, notificationsKeyHash, setKeyHash);
                     }
                     o0.d_2.Q(setModifier, notificationsModifier, composer);
-                    ComposeUtils.showUppercaseLabel("Notifications", composer, 6);
-                    ComposeUtils.showPaddedContainer(null, 0,
+                    ComposeUtilsKt.SectionHeader("Notifications", composer, 6);
+                    ComposeUtilsKt.CardColumn(null, 0,
                             w0.f.b(1519283331, new TagDetailsPanelContent(appViewModel, mainActivity, colors),
                                     composer),
                             composer, 384, 3);
@@ -458,8 +460,8 @@ public final class CardSetupScreen implements h8.f {
                         a2.s0_2.l(supportKeyHash, composer, supportKeyHash, setKeyHash);
                     }
                     o0.d_2.Q(setModifier, supportModifier, composer);
-                    ComposeUtils.showUppercaseLabel("Support", composer, 6);
-                    ComposeUtils.showPaddedContainer(null, 0,
+                    ComposeUtilsKt.SectionHeader("Support", composer, 6);
+                    ComposeUtilsKt.CardColumn(null, 0,
                             w0.f.b(-137722910, new ComposeContentLambda(supportContext, 4, colors), composer),
                             composer, 432, 1);
                     composer.q(true);
@@ -488,10 +490,10 @@ public final class CardSetupScreen implements h8.f {
                         a2.s0_2.l(accountKeyHash, composer, accountKeyHash, setKeyHash);
                     }
                     o0.d_2.Q(setModifier, accountModifier, composer);
-                    ComposeUtils.showUppercaseLabel("Account", composer, 6);
+                    ComposeUtilsKt.SectionHeader("Account", composer, 6);
                     // CardPageContent receives both account states; in this case verifiedState
                     // carries the account busy flag.
-                    ComposeUtils.showPaddedContainer(null, 0,
+                    ComposeUtilsKt.CardColumn(null, 0,
                             w0.f.b(-1794729151, new CardPageContent(accountViewModel, accountContext, accountColors,
                                     inviteViewState, accountDialogState, this.verifiedState), composer),
                             composer, 432, 1);
@@ -636,7 +638,7 @@ public final class CardSetupScreen implements h8.f {
                         o0.d_2.Q(setModifier, rowMaterialized, composer);
                         String name = reference.name;
                         String role = reference.role;
-                        ComposeUtils.showSplitTextRow(name, role.equals("owner"), 0, composer, 0, 4);
+                        ComposeUtilsKt.InitialsAvatar(name, role.equals("owner"), 0, composer, 0, 4);
                         // The weight must be positive; with the constant 1.0 this check never
                         // throws.
                         if (!(1.0F > 0.0)) {

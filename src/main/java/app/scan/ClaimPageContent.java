@@ -9,6 +9,8 @@
  */
 package app.scan;
 
+import app.ui.support.ComposeUtilsKt;
+
 import android.content.Context;
 
 
@@ -102,7 +104,7 @@ public final class ClaimPageContent implements h8.f {
                     composer.c0(nfcAction);
                 }
                 composer.q(false);
-                ComposeUtils.PrimaryButton("Complete NFC write", (h8.a_2) nfcAction, null, false, null, composer, 6, 28);
+                ComposeUtilsKt.PrimaryButton("Complete NFC write", (h8.a_2) nfcAction, null, false, null, composer, 6, 28);
             }
             composer.q(false);
 
@@ -125,7 +127,7 @@ public final class ClaimPageContent implements h8.f {
                 composer.c0(searchAction);
             }
             composer.q(false);
-            ComposeUtils.ActionRow(title, subtitle, icon, false, (h8.a_2) searchAction, false, composer, 0, 40);
+            ComposeUtilsKt.SettingsRow(title, subtitle, icon, false, (h8.a_2) searchAction, false, composer, 0, 40);
             Business business3 = (Business) businessResult.getValue();
 
             composer.S(852888631);
@@ -193,7 +195,7 @@ public final class ClaimPageContent implements h8.f {
                     composer.c0(openAction);
                 }
                 composer.q(false);
-                ComposeUtils.SecondaryButton("Open permanent link", (h8.a_2) openAction, fillElement, false, false, composer, 390, 24);
+                ComposeUtilsKt.PlainTextButton("Open permanent link", (h8.a_2) openAction, fillElement, false, false, composer, 390, 24);
                 composer.S(852907617);
                 Context context2 = this.context;
                 boolean shareChanged = composer.h(context2) | composer.f(adminCard);
@@ -204,7 +206,7 @@ public final class ClaimPageContent implements h8.f {
                 }
                 h8.a_2 shareCallback = (h8.a_2) shareAction;
                 composer.q(false);
-                ComposeUtils.SecondaryButton("Share permanent link", shareCallback, fillElement, false, false, composer, 390, 24);
+                ComposeUtilsKt.PlainTextButton("Share permanent link", shareCallback, fillElement, false, false, composer, 390, 24);
             }
             composer.q(false);
 
@@ -228,7 +230,7 @@ public final class ClaimPageContent implements h8.f {
             if (!appViewModel.isBusy() && (q8.e_2.s0((String) nameFieldState.getValue()) && q8.e_2.s0((String) city.getValue()) || reviewUrl != null)) {
                 doneEnabled = true;
             }
-            ComposeUtils.PrimaryButton("Done", (h8.a_2) doneAction, null, doneEnabled, null, composer, 6, 20);
+            ComposeUtilsKt.PrimaryButton("Done", (h8.a_2) doneAction, null, doneEnabled, null, composer, 6, 20);
 
             composer.S(852922246);
             boolean testChanged = composer.f(this.reviewUrl) | composer.h(this.context);
@@ -242,7 +244,7 @@ public final class ClaimPageContent implements h8.f {
             composer.q(false);
             // Test review link is enabled only when reviewUrl is non-null; its ShowMessageAction
             // captures url and context3 and is rebuilt when either is reported changed.
-            ComposeUtils.SecondaryButton("Test review link", (h8.a_2) testAction, fillElement, reviewUrl != null, false, composer, 390, 16);
+            ComposeUtilsKt.PlainTextButton("Test review link", (h8.a_2) testAction, fillElement, reviewUrl != null, false, composer, 390, 16);
             composer.S(852926257);
             o0.x0_2 unclaimed = this.unclaimedState;
             Object deleteAction = composer.I();
@@ -254,7 +256,7 @@ public final class ClaimPageContent implements h8.f {
             }
             composer.q(false);
             // Delete is enabled whenever the view model is not busy, whatever the card status.
-            ComposeUtils.SecondaryButton("Delete unclaimed card", (h8.a_2) deleteAction, fillElement, !appViewModel.isBusy(), true, composer, 25014, 0);
+            ComposeUtilsKt.PlainTextButton("Delete unclaimed card", (h8.a_2) deleteAction, fillElement, !appViewModel.isBusy(), true, composer, 25014, 0);
         }
         return u7.o_2.a;
     }

@@ -7,6 +7,8 @@
  */
 package app.scan;
 
+import app.ui.support.ComposeUtilsKt;
+
 import android.content.Context;
 
 import app.zenravia.android.MainActivity;
@@ -49,7 +51,7 @@ public final class ClickActions implements h8.a_2 {
             case 3: {
                 Context context = (Context) this.owner;
                 PendingRequest request = (PendingRequest) this.argument;
-                i9.l_2.Y(context, request.shareUrl);
+                ComposeUtilsKt.shareLink(context, request.shareUrl);
                 break;
             }
             case 4: {
@@ -69,7 +71,7 @@ public final class ClickActions implements h8.a_2 {
             case 5: {
                 Context context = (Context) this.owner;
                 Card card = (Card) this.argument;
-                i9.l_2.S(context, card.url);
+                ComposeUtilsKt.openHttpsLink(context, card.url);
                 break;
             }
             case 6: {

@@ -8,6 +8,8 @@
  */
 package app.scan;
 
+import app.ui.support.ComposeUtilsKt;
+
 import android.content.Context;
 
 import java.util.Map;
@@ -103,7 +105,7 @@ public final class ComposeContentLambda implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if ((intValue3 & 17) != 16 || !composer3.z()) {
-                    ComposeUtils.showUppercaseLabel("Pending requests", composer3, 6);
+                    ComposeUtilsKt.SectionHeader("Pending requests", composer3, 6);
                     // One row is drawn per entry of pendingRequests, in the map's iteration order;
                     // only the key reaches the row, through ClickActions kind 6 along with the
                     // invite state.
@@ -123,7 +125,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer3.q(false);
                         // Every row has the same title and icon, so the rows differ only by the
                         // key captured in their click action.
-                        ComposeUtils.showSettingsRow("Waiting for the owner", null, icon, false, onClick, false, composer3, 6, 42);
+                        ComposeUtilsKt.SettingsRow("Waiting for the owner", null, icon, false, onClick, false, composer3, 6, 42);
                     }
                 } else {
                     composer3.N();
@@ -181,7 +183,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     Function0 onHelp = (Function0) helpAction;
                     composer5.q(false);
-                    ComposeUtils.showSettingsRow("Help & support", null, null, false, onHelp, false, composer5, 6, 46);
+                    ComposeUtilsKt.SettingsRow("Help & support", null, null, false, onHelp, false, composer5, 6, 46);
                     // A divider in surfaceVariant colour separates the help row from the privacy
                     // row, and the next one sits above the terms row.
                     k0.o1_2.c(null, 0.0f, dynamicColors.surfaceVariant, composer5, 0);
@@ -194,7 +196,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     Function0 onPrivacy = (Function0) privacyAction;
                     composer5.q(false);
-                    ComposeUtils.showSettingsRow("Privacy Policy", null, null, false, onPrivacy, false, composer5, 6, 46);
+                    ComposeUtilsKt.SettingsRow("Privacy Policy", null, null, false, onPrivacy, false, composer5, 6, 46);
                     k0.o1_2.c(null, 0.0f, dynamicColors.surfaceVariant, composer5, 0);
                     composer5.S(-1213491648);
                     boolean contextChanged3 = composer5.h(ctx);
@@ -205,7 +207,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     Function0 onTerms = (Function0) termsAction;
                     composer5.q(false);
-                    ComposeUtils.showSettingsRow("Terms of Service", null, null, false, onTerms, false, composer5, 6, 46);
+                    ComposeUtilsKt.SettingsRow("Terms of Service", null, null, false, onTerms, false, composer5, 6, 46);
                 } else {
                     composer5.N();
                 }
@@ -238,7 +240,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     Function1 onToggle = (Function1) remembered;
                     composer6.q(false);
-                    ComposeUtils.showSwitchRow("Accept access requests", "Let people who scan this tag ask to join.", acceptsRequests, enabled, onToggle, composer6, 54);
+                    ComposeUtilsKt.SwitchRow("Accept access requests", "Let people who scan this tag ask to join.", acceptsRequests, enabled, onToggle, composer6, 54);
                 }
                 return Unit.INSTANCE;
             }

@@ -87,7 +87,7 @@ public final class DialogContent implements h8.e_2 {
                         }
                         h8.a_2 onScan = (h8.a_2) current;
                         composer2.q(false);
-                        ComposeUtils.iconActionButton("Scan a new tag", onScan, null, false, ComposeUtils.getNfcIcon(), composer2, 6, 12);
+                        ComposeUtilsKt.PrimaryButton("Scan a new tag", onScan, null, false, ComposeUtilsKt.nfcIcon(), composer2, 6, 12);
                         composer2.q(true);
                     }
                 } else {

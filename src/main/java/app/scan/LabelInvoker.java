@@ -4,6 +4,8 @@
  */
 package app.scan;
 
+import app.ui.support.ComposeUtilsKt;
+
 /**
  * Invoke composable for label.
  *
@@ -35,7 +37,7 @@ public final class LabelInvoker implements h8.e_2 {
         // Only changed gets bit 0 OR-ed in before o0.d_2.T, so a changed of 4 is sent as T(5).
         // flags and defaultBits go through exactly as stored.
         int updateChangedFlags = o0.d_2.T(changed | 1);
-        app.ui.support.ComposeUtils.showSplitTextRow(text, enabled, flags, composer, updateChangedFlags, defaultBits);
+        ComposeUtilsKt.InitialsAvatar(text, enabled, flags, composer, updateChangedFlags, defaultBits);
         return u7.o_2.a;
     }
 }

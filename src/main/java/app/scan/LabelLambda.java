@@ -5,6 +5,8 @@
  */
 package app.scan;
 
+import app.ui.support.ComposeUtilsKt;
+
 import app.ui.support.ComposeUtils;
 
 import functions.Function2;
@@ -43,7 +45,7 @@ public final class LabelLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        ComposeUtils.showIconTitleRow(name, value, modifier, (Composer) composer, Dispatch.updateChangedFlags(55), flags);
+        ComposeUtilsKt.EmptyState(name, value, modifier, (Composer) composer, Dispatch.updateChangedFlags(55), flags);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.scan;
 
+import app.ui.support.ComposeUtilsKt;
+
 import android.content.Context;
 import h8.Function0;
 import app.ui.support.ComposeUtils;
@@ -26,13 +28,13 @@ public final class LinkLauncher implements Function0 {
         switch (kind) {
             case 0: {
                 String publicUrl = info.publicUrl;
-                ComposeUtils.openHttpsUrl(context, publicUrl);
+                ComposeUtilsKt.openHttpsLink(context, publicUrl);
                 break;
             }
 
             default: {
                 String publicUrl2 = info.publicUrl;
-                ComposeUtils.shareText(context, publicUrl2);
+                ComposeUtilsKt.shareLink(context, publicUrl2);
                 break;
             }
         }

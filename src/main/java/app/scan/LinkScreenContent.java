@@ -9,6 +9,8 @@
  */
 package app.scan;
 
+import app.ui.support.ComposeUtilsKt;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -195,26 +197,26 @@ public final class LinkScreenContent implements h8.f {
                     h8.a_2 onSearch = (h8.a_2) cachedOnSearch;
                     composer.q(false);
                     // Searching is allowed for 2..200 characters of trimmed input while no search is running
-                    ComposeUtils.showActionButton(buttonLabel, onSearch, null, !((Boolean) searchingState.getValue()).booleanValue() && 2 <= q8.e_2.E0((String) queryState.getValue()).toString().length() && q8.e_2.E0((String) queryState.getValue()).toString().length() < 201, null, composer, 0, 20);
+                    ComposeUtilsKt.PrimaryButton(buttonLabel, onSearch, null, !((Boolean) searchingState.getValue()).booleanValue() && 2 <= q8.e_2.E0((String) queryState.getValue()).toString().length() && q8.e_2.E0((String) queryState.getValue()).toString().length() < 201, null, composer, 0, 20);
                     composer.S(1300454214);
                     // A non-null error String adds a status row, with true as its second argument,
                     // beneath the search button. A null error draws nothing here.
                     if (((String) errorState.getValue()) != null) {
                         String errorText = (String) errorState.getValue();
                         i8.j_2.b(errorText);
-                        ComposeUtils.showStatusRow(errorText, true, composer, 48, 0);
+                        ComposeUtilsKt.InfoBanner(errorText, true, composer, 48, 0);
                     }
                     composer.q(false);
                     composer.S(1300455765);
                     if (((Boolean) loadingState.getValue()).booleanValue() && ((List) resultsState.getValue()).isEmpty()) {
-                        ComposeUtils.showIconTitleRow("No businesses found", "Try adding a city or street, or go back to paste a review link.", b6.a_2.x(), composer, 54, 0);
+                        ComposeUtilsKt.EmptyState("No businesses found", "Try adding a city or street, or go back to paste a review link.", b6.a_2.x(), composer, 54, 0);
                     }
                     composer.q(false);
                     composer.S(1300461287);
                     // The heading, spacer and business rows appear only for a non-empty result
                     // list. Each Business gets its own cached click handler.
                     if (!((List) resultsState.getValue()).isEmpty()) {
-                        ComposeUtils.showUppercaseLabel("Select your business", composer, 6);
+                        ComposeUtilsKt.SectionHeader("Select your business", composer, 6);
                         StringResources.addSpacer(0, composer);
                         Iterable<Business> iterable = (List) resultsState.getValue();
                         h8.e_2 onSelect = (h8.e_2) this.handler;
@@ -231,13 +233,13 @@ public final class LinkScreenContent implements h8.f {
                             }
                             h8.a_2 onClick = (h8.a_2) cachedOnClick;
                             composer.q(false);
-                            ComposeUtils.showPaddedContainer(androidx.compose.foundation.a_2.d(a1.o_2.a, false, null, null, onClick, 7), 0, w0.f.b(690055512, new BusinessRowContent(1, business), composer), composer, 384, 2);
+                            ComposeUtilsKt.CardColumn(androidx.compose.foundation.a_2.d(a1.o_2.a, false, null, null, onClick, 7), 0, w0.f.b(690055512, new BusinessRowContent(1, business), composer), composer, 384, 2);
                         }
                     }
                     composer.q(false);
                     // The back button is drawn on every pass that is not skipped, with or without
                     // results or an error.
-                    ComposeUtils.showTextButton("Back to link", (h8.a_2) this.onBack, null, false, false, composer, 6, 28);
+                    ComposeUtilsKt.PlainTextButton("Back to link", (h8.a_2) this.onBack, null, false, false, composer, 6, 28);
                 }
                 return u7.o_2.a;
             default:
@@ -355,7 +357,7 @@ public final class LinkScreenContent implements h8.f {
                     // showBusinessList receives the filtered list even when it is empty. It is
                     // paired with a NavigateAction built with 6, which is rebuilt when the
                     // InviteViewState changes.
-                    ComposeUtils.showBusinessList(matching, onOpen, composer2, 0);
+                    ComposeUtilsKt.AccessRequestsCard(matching, onOpen, composer2, 0);
                     composer2.S(-512199993);
                     // In this mode the results field holds the error String. A non-null value
                     // shows it as a status row followed by a Try again button.
@@ -363,7 +365,7 @@ public final class LinkScreenContent implements h8.f {
                     if (((String) errorState2.getValue()) != null) {
                         String errorText2 = (String) errorState2.getValue();
                         i8.j_2.b(errorText2);
-                        ComposeUtils.showStatusRow(errorText2, true, composer2, 48, 0);
+                        ComposeUtilsKt.InfoBanner(errorText2, true, composer2, 48, 0);
                         composer2.S(-512197950);
                         o0.b1_2 counter = (o0.b1_2) this.onBack;
                         Object cachedOnRetry = composer2.I();
@@ -376,7 +378,7 @@ public final class LinkScreenContent implements h8.f {
                         }
                         h8.a_2 onRetry = (h8.a_2) cachedOnRetry;
                         composer2.q(false);
-                        ComposeUtils.showTextButton("Try again", onRetry, null, false, false, composer2, 54, 28);
+                        ComposeUtilsKt.PlainTextButton("Try again", onRetry, null, false, false, composer2, 54, 28);
                     }
                     composer2.q(false);
                     composer2.S(-512196630);
@@ -409,7 +411,7 @@ public final class LinkScreenContent implements h8.f {
                     Navigator.showCardEditor(appViewModel, cardId, noteText, noteSetter, composer2, 0);
                     // A second StatsPanelContent, built with 1, receives the error field's state
                     // instead of the stats state.
-                    ComposeUtils.showPaddedContainer(null, 0, w0.f.b(1965766355, new StatsPanelContent(this.error, appColors, 1), composer2), composer2, 384, 3);
+                    ComposeUtilsKt.CardColumn(null, 0, w0.f.b(1965766355, new StatsPanelContent(this.error, appColors, 1), composer2), composer2, 384, 3);
                     float gap = 8;
                     w.e_2 spacedBy = w.i_2.g(gap);
                     Context context = (Context) this.handler;
@@ -433,10 +435,10 @@ public final class LinkScreenContent implements h8.f {
                         a2.s0_2.l(hash2, composer2, hash2, setHash);
                     }
                     o0.d_2.Q(setModifier, materialized2, composer2);
-                    ComposeUtils.showUppercaseLabel("Redirects to", composer2, 6);
+                    ComposeUtilsKt.SectionHeader("Redirects to", composer2, 6);
                     // PanelContent captures the card, the context, the invite state and the colors
                     // as they stand on this pass.
-                    ComposeUtils.showPaddedContainer(null, 14, w0.f.b(216965149, new PanelContent(card, context, inviteViewState, appColors, 1), composer2), composer2, 432, 1);
+                    ComposeUtilsKt.CardColumn(null, 14, w0.f.b(216965149, new PanelContent(card, context, inviteViewState, appColors, 1), composer2), composer2, 432, 1);
                     composer2.q(true);
                     w.r_2 recentColumn = w.p_2.a(w.i_2.g(gap), horizontalAlignment, composer2, 6);
                     int hash3 = composer2.P;
@@ -454,7 +456,7 @@ public final class LinkScreenContent implements h8.f {
                         a2.s0_2.l(hash3, composer2, hash3, setHash);
                     }
                     o0.d_2.Q(setModifier, materialized3, composer2);
-                    ComposeUtils.showUppercaseLabel("Recent scans", composer2, 6);
+                    ComposeUtilsKt.SectionHeader("Recent scans", composer2, 6);
                     a1.r_2 boxModifier = androidx.compose.foundation.a_2.a(r1.c_2.o(androidx.compose.foundation.layout.c_2.a, b0.e_2.a(14)), appColors.surface, h1.j0_2.a);
                     // The scan rows get no spacing of their own. Any separators between them come
                     // from the loop below.
@@ -560,7 +562,7 @@ public final class LinkScreenContent implements h8.f {
                             try {
                                 zoneResult = ZoneId.of(zone);
                             } catch (Throwable th) {
-                                zoneResult = ComposeUtils.createFailure(th);
+                                zoneResult = ComposeUtilsKt.failureOf(th);
                             }
                             ZoneId systemDefault = ZoneId.systemDefault();
                             if (zoneResult instanceof u7.j_2) {

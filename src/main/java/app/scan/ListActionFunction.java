@@ -7,6 +7,8 @@
  */
 package app.scan;
 
+import app.ui.support.ComposeUtilsKt;
+
 public final class ListActionFunction implements h8.e_2 {
     public final int kind;
     public final Object receiver;
@@ -28,7 +30,7 @@ public final class ListActionFunction implements h8.e_2 {
                 ((Integer) second).getClass();
                 // second is cast to Integer and dereferenced before this call, so a null or
                 // non-Integer second argument fails before anything is rendered.
-                i9.l_2.s(items, callback, composer, o0.d_2.T(1));
+                ComposeUtilsKt.AccessRequestsCard(items, callback, composer, o0.d_2.T(1));
                 break;
             }
             case 1: {
@@ -36,7 +38,7 @@ public final class ListActionFunction implements h8.e_2 {
                 h8.a_2 callback = (h8.a_2) this.callback;
                 o0.p_2 composer = (o0.p_2) first;
                 ((Integer) second).getClass();
-                i9.l_2.s(items, callback, composer, o0.d_2.T(1));
+                ComposeUtilsKt.AccessRequestsCard(items, callback, composer, o0.d_2.T(1));
                 break;
             }
             default: {

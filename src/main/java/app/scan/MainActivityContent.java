@@ -6,6 +6,8 @@
  */
 package app.scan;
 
+import app.ui.support.ComposeUtilsKt;
+
 import app.zenravia.android.MainActivity;
 import app.ui.support.ComposerUtils;
 import navigation.Navigator;
@@ -70,7 +72,7 @@ public final class MainActivityContent implements h8.e_2 {
                     composer3.q(false);
                     // The stored a2.p_2 is cast to both i8.h_2 and h8.a_2, so it must implement
                     // both types.
-                    ComposerUtils.showActionButton("Enable notifications", (h8.a_2) onClick, null, false, false, composer3, 6, 28);
+                    ComposeUtilsKt.PlainTextButton("Enable notifications", (h8.a_2) onClick, null, false, false, composer3, 6, 28);
                 }
                 return unit;
             }

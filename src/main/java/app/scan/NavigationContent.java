@@ -8,6 +8,8 @@
  */
 package app.scan;
 
+import app.ui.support.ComposeUtilsKt;
+
 
 import app.ui.support.ComposeUtils;
 
@@ -63,7 +65,7 @@ public final class NavigationContent implements h8.e_2 {
                     composer.q(false);
                     // The enabled argument is !viewModel.isBusy(), so the button can't be pressed
                     // while the view model reports busy.
-                    ComposeUtils.actionButton("Approve", onClick, null, !viewModel.isBusy(), false, composer, 6, 20);
+                    ComposeUtilsKt.PlainTextButton("Approve", onClick, null, !viewModel.isBusy(), false, composer, 6, 20);
                 } else {
                     composer.N();
                 }

@@ -9,6 +9,8 @@
  */
 package app.scan;
 
+import app.ui.support.ComposeUtilsKt;
+
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.zenravia.android.MainActivity;
@@ -157,7 +159,7 @@ public final class PageContent implements h8.f {
                     a2.s0_2.l(cardKey, composer, cardKey, cardKeyHash);
                 }
                 o0.d_2.Q(z1.j_2.d, cardNodeModifier, composer);
-                n1.f nfcIcon = ComposeUtils.getNfcIcon();
+                n1.f nfcIcon = ComposeUtilsKt.nfcIcon();
                 long iconTint = palette.iconTint;
                 // The NFC icon is centred in the card at size 42 and tinted with iconTint.
                 k0.e1_2.b(nfcIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 42), iconTint, composer, 432, 0);
@@ -174,7 +176,7 @@ public final class PageContent implements h8.f {
                 composer.S(-973565964);
                 // The "does not support NFC" row appears only when the reader has no adapter.
                 if (!activity.getReader().hasAdapter()) {
-                    ComposeUtils.showStatusRow("This device does not support NFC. You can still view shared cards.", true, composer, 54, 0);
+                    ComposeUtilsKt.InfoBanner("This device does not support NFC. You can still view shared cards.", true, composer, 54, 0);
                 }
                 composer.q(false);
                 composer.S(-973562020);
@@ -196,7 +198,7 @@ public final class PageContent implements h8.f {
                     }
                     h8.a_2 function0 = (h8.a_2) cached;
                     composer.q(false);
-                    ComposeUtils.showSecondaryButton("Open NFC settings", function0, null, false, false, composer, 6, 28);
+                    ComposeUtilsKt.PlainTextButton("Open NFC settings", function0, null, false, false, composer, 6, 28);
                 }
                 composer.q(false);
                 // The label switches to "Reading card…" while the reader is active.
@@ -219,7 +221,7 @@ public final class PageContent implements h8.f {
                 // Start is enabled only with an adapter, an idle view model and an inactive
                 // reader. While a read is running it stays disabled and the Stop button below
                 // takes over.
-                ComposeUtils.showPrimaryButton(str, function02, null,
+                ComposeUtilsKt.PrimaryButton(str, function02, null,
                         activity.getReader().hasAdapter() && !viewModel.isBusy() && !activity.getReader().isActive(), null,
                         composer, 0, 20);
                 composer.S(-973537242);
@@ -237,7 +239,7 @@ public final class PageContent implements h8.f {
                     }
                     i8.h_2 stopReference = (i8.h_2) cachedStop;
                     composer.q(false);
-                    ComposeUtils.showSecondaryButton("Stop scanning", (h8.a_2) stopReference, fillElement, false, false, composer, 390, 24);
+                    ComposeUtilsKt.PlainTextButton("Stop scanning", (h8.a_2) stopReference, fillElement, false, false, composer, 390, 24);
                 }
                 composer.q(false);
                 Profile user = viewModel.getUser();
@@ -254,7 +256,7 @@ public final class PageContent implements h8.f {
                     }
                     h8.a_2 function03 = (h8.a_2) cachedNew;
                     composer.q(false);
-                    ComposeUtils.showSecondaryButton("Simulate a new demo tag", function03, fillElement, !viewModel.isBusy(), false, composer, 390, 16);
+                    ComposeUtilsKt.PlainTextButton("Simulate a new demo tag", function03, fillElement, !viewModel.isBusy(), false, composer, 390, 16);
                     composer.S(-973525003);
                     boolean z5 = composer.h(viewModel) | composer.f(state);
                     Object cachedLinked = composer.I();
@@ -264,7 +266,7 @@ public final class PageContent implements h8.f {
                     }
                     h8.a_2 function04 = (h8.a_2) cachedLinked;
                     composer.q(false);
-                    ComposeUtils.showSecondaryButton("Simulate an already linked tag", function04, fillElement, !viewModel.isBusy(), false, composer, 390, 16);
+                    ComposeUtilsKt.PlainTextButton("Simulate an already linked tag", function04, fillElement, !viewModel.isBusy(), false, composer, 390, 16);
                 }
             } else {
                 // Reached when the skip test above passes; nothing is drawn.
@@ -350,7 +352,7 @@ public final class PageContent implements h8.f {
                     composer.q(true);
                 }
                 composer.q(false);
-                ComposeUtils.showUppercaseLabel(state.isLoading() ? "Where will you place this card?" : "Tag name", composer, 0);
+                ComposeUtilsKt.SectionHeader(state.isLoading() ? "Where will you place this card?" : "Tag name", composer, 0);
                 o0.x0_2 valueState = this.valueState;
                 String str3 = (String) valueState.getValue();
                 a1.r_2 fillElement9 = androidx.compose.foundation.layout.c_2.a;
@@ -391,15 +393,15 @@ public final class PageContent implements h8.f {
                     composer.S(726335070);
                     k0.l4_2.b("You can rename it any time.", null, palette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((k0.o4_2) composer.k(k0.p4_2.a)).l, composer, 6, 0, 65530);
-                    ComposeUtils.showUppercaseLabel("Sends customers to", composer, 6);
+                    ComposeUtilsKt.SectionHeader("Sends customers to", composer, 6);
                     // Only the just-linked variant shows where the card sends customers, drawn by
                     // SettingsPanelContent from state, card and palette.
-                    ComposeUtils.showCard(null, 0, w0.f.b(144164955, new SettingsPanelContent(state, card, palette), composer),
+                    ComposeUtilsKt.CardColumn(null, 0, w0.f.b(144164955, new SettingsPanelContent(state, card, palette), composer),
                             composer, 384, 3);
                     composer.q(false);
                 } else {
                     composer.S(577637474);
-                    ComposeUtils.showStatusRow("Moving the card? Rename it any time \u2014 scan history stays with the tag.",
+                    ComposeUtilsKt.InfoBanner("Moving the card? Rename it any time \u2014 scan history stays with the tag.",
                             false, composer, 6, 2);
                     composer.q(false);
                 }
@@ -421,7 +423,7 @@ public final class PageContent implements h8.f {
                 // model. In the just-linked variant it also needs a non-null card.url, so a null
                 // url keeps the button disabled whatever the name; the rename variant never checks
                 // url.
-                ComposeUtils.showPrimaryButton(str5, function05, null,
+                ComposeUtilsKt.PrimaryButton(str5, function05, null,
                         q8.e_2.E0((String) valueState.getValue()).toString().length() > 0 && !viewModel.isBusy()
                         && (!state.isLoading() || card.url != null), null, composer, 0, 20);
             }

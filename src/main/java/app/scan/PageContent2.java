@@ -8,6 +8,8 @@
  */
 package app.scan;
 
+import app.ui.support.ComposeUtilsKt;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -110,12 +112,12 @@ public final class PageContent2 implements Function3 {
                                 0, false, 0, 0, null, composer, 6, 0, 131066);
                         o0.x0_2 second = this.secondState;
                         o0.x0_2 fourth = this.fourthState;
-                        ComposeUtils.showPaddedContainer(null, 0, w0.f.b(731524923, new SectionContent(this.thirdState, second, fourth, tagDetails, 0), composer), composer,
+                        ComposeUtilsKt.CardColumn(null, 0, w0.f.b(731524923, new SectionContent(this.thirdState, second, fourth, tagDetails, 0), composer), composer,
                                 384, 3);
                         // The field label follows the destination type in secondState:
                         // google_review shows the paste-a-review-link prompt, and any other value
                         // shows URL.
-                        ComposeUtils.showUppercaseLabel(Intrinsics.areEqual((String) second.getValue(), "google_review") ? "Or paste a review link" : "URL",
+                        ComposeUtilsKt.SectionHeader(Intrinsics.areEqual((String) second.getValue(), "google_review") ? "Or paste a review link" : "URL",
                                 composer, 0);
                         o0.x0_2 input = this.firstState;
                         String value = (String) input.getValue();
@@ -149,7 +151,7 @@ public final class PageContent2 implements Function3 {
                                     0, false, 0, 0, ((k0.o4_2) composer.k(k0.p4_2.a)).l, composer, 0, 0, 65530);
                         }
                         composer.q(false);
-                        ComposeUtils.showStatusRow("Changes apply on the very next tap.", false, composer, 6, 2);
+                        ComposeUtilsKt.InfoBanner("Changes apply on the very next tap.", false, composer, 6, 2);
                         composer.S(1980548969);
                         AppViewModel viewModel = this.viewModel;
                         // The save task is rebuilt when the view model, card, destination state,
@@ -177,7 +179,7 @@ public final class PageContent2 implements Function3 {
                         } else {
                             canSave = false;
                         }
-                        ComposeUtils.showTextButton("Save link", onSave, null, canSave, null, composer, 6, 20);
+                        ComposeUtilsKt.PrimaryButton("Save link", onSave, null, canSave, null, composer, 6, 20);
                         composer.S(1980555336);
                         // Unlike Save, Test link ignores isBusy: it is enabled whenever link is
                         // non-null. Its ShowMessageAction of kind 3 is rebuilt when link or the
@@ -190,7 +192,7 @@ public final class PageContent2 implements Function3 {
                         }
                         Function0 onTest = (Function0) rememberedTest;
                         composer.q(false);
-                        ComposeUtils.showButton("Test link", onTest, fillWidth, link != null, false, composer, 390, 16);
+                        ComposeUtilsKt.PlainTextButton("Test link", onTest, fillWidth, link != null, false, composer, 390, 16);
                     }
                     return Unit.INSTANCE;
                 }
@@ -244,7 +246,7 @@ public final class PageContent2 implements Function3 {
                                 a2.s0_2.l(hash, composer, hash, setHash);
                             }
                             o0.d_2.Q(z1.j_2.d, materialized, composer);
-                            ComposeUtils.showUppercaseLabel("Access requests \u00b7 " + pending.size(), composer, 0);
+                            ComposeUtilsKt.SectionHeader("Access requests \u00b7 " + pending.size(), composer, 0);
                             composer.S(-1804375160);
                             int size = pending.size();
                             // Loops by index over the filtered list. Each request gets its own
@@ -252,7 +254,7 @@ public final class PageContent2 implements Function3 {
                             // tagDetails, the view model and retryState.
                             for (int index = 0; index < size; index++) {
                                 AccessRequest accessRequest = (AccessRequest) pending.get(index);
-                                ComposeUtils.showPaddedContainer(null, 0, w0.f.b(-47094345, new SectionContent(accessRequest, tagDetails, viewModel, retryState), composer), composer, 384, 3);
+                                ComposeUtilsKt.CardColumn(null, 0, w0.f.b(-47094345, new SectionContent(accessRequest, tagDetails, viewModel, retryState), composer), composer, 384, 3);
                             }
                             composer.q(false);
                             composer.q(true);
@@ -285,8 +287,8 @@ public final class PageContent2 implements Function3 {
                         o0.x0_2 users = this.firstState;
                         // The header count is the size of firstState's list, so three linked users
                         // give Linked users · 3. The list itself is drawn by CardSetupScreen.
-                        ComposeUtils.showUppercaseLabel("Linked users \u00b7 " + ((List) users.getValue()).size(), composer, 0);
-                        ComposeUtils.showPaddedContainer(null, 0, w0.f.b(400005992, new CardSetupScreen(users, this.secondState, this.card, this.viewModel, this.tagDetails, this.thirdState, this.fourthState), composer), composer, 432,
+                        ComposeUtilsKt.SectionHeader("Linked users \u00b7 " + ((List) users.getValue()).size(), composer, 0);
+                        ComposeUtilsKt.CardColumn(null, 0, w0.f.b(400005992, new CardSetupScreen(users, this.secondState, this.card, this.viewModel, this.tagDetails, this.thirdState, this.fourthState), composer), composer, 432,
                                 1);
                         composer.q(true);
                         composer.S(-362577743);
@@ -308,7 +310,7 @@ public final class PageContent2 implements Function3 {
                             }
                             Function0 onInvite = (Function0) remembered;
                             composer.q(false);
-                            ComposeUtils.showTextButton("Invite a viewer", onInvite, null, !viewModel.isBusy(), StringResources.icon(), composer, 6, 4);
+                            ComposeUtilsKt.PrimaryButton("Invite a viewer", onInvite, null, !viewModel.isBusy(), StringResources.icon(), composer, 6, 4);
                             i2.i0 style = ((k0.o4_2) composer.k(k0.p4_2.a)).l;
                             k0.l4_2.b("Share a one-person invite link. It expires in 7 days.", null, tagDetails.muted, 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
@@ -335,7 +337,7 @@ public final class PageContent2 implements Function3 {
                                 a2.s0_2.l(hash2, composer, hash2, setHash);
                             }
                             o0.d_2.Q(setModifier, materialized2, composer);
-                            ComposeUtils.showPaddedContainer(null, 0, w0.f.b(-341637381, new ComposeContentLambda(card, 5, viewModel), composer), composer, 384, 3);
+                            ComposeUtilsKt.CardColumn(null, 0, w0.f.b(-341637381, new ComposeContentLambda(card, 5, viewModel), composer), composer, 384, 3);
                             i2.i0 style = ((k0.o4_2) composer.k(k0.p4_2.a)).l;
                             k0.l4_2.b("Existing pending requests can still be reviewed.", null, tagDetails.muted, 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
@@ -360,18 +362,18 @@ public final class PageContent2 implements Function3 {
                         o0.d_2.Q(setModifier, materialized2, composer);
                         // The tag section is shown to every viewer, owner or not, with
                         // SettingsPanelContent given the card, navigator and tagDetails.
-                        ComposeUtils.showUppercaseLabel("Tag", composer, 6);
-                        ComposeUtils.showPaddedContainer(null, 0, w0.f.b(2097458271, new SettingsPanelContent(card, this.navigator, tagDetails), composer), composer, 432, 1);
+                        ComposeUtilsKt.SectionHeader("Tag", composer, 6);
+                        ComposeUtilsKt.CardColumn(null, 0, w0.f.b(2097458271, new SettingsPanelContent(card, this.navigator, tagDetails), composer), composer, 432, 1);
                         composer.q(true);
                         // Tag actions come last. extra is cast to o0.x0_2 here, which holds only
                         // for objects built by the sharing constructor.
-                        ComposeUtils.showPaddedContainer(null, 0, w0.f.b(2028739698, new TagDetailsPanelContent(card, viewModel, (o0.x0_2) this.extra, 2), composer), composer, 432, 1);
+                        ComposeUtilsKt.CardColumn(null, 0, w0.f.b(2028739698, new TagDetailsPanelContent(card, viewModel, (o0.x0_2) this.extra, 2), composer), composer, 432, 1);
                         o0.x0_2 error = this.secondState;
                         // In this branch secondState holds a nullable error message; the status
                         // row and Try again button appear only while it is non-null.
                         if ((String) error.getValue() != null) {
                             String message = (String) error.getValue();
-                            ComposeUtils.showStatusRow(message, true, composer, 48, 0);
+                            ComposeUtilsKt.InfoBanner(message, true, composer, 48, 0);
                             composer.S(-362524167);
                             Object remembered = composer.I();
                             // RetryAction has no change checks: it is built only when I() returns
@@ -383,7 +385,7 @@ public final class PageContent2 implements Function3 {
                             }
                             Function0 onRetry = (Function0) remembered;
                             composer.q(false);
-                            ComposeUtils.showButton("Try again", onRetry, null, false, false, composer, 54, 28);
+                            ComposeUtilsKt.PlainTextButton("Try again", onRetry, null, false, false, composer, 54, 28);
                         }
                     } else {
                         composer.N();

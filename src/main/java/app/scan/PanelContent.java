@@ -10,6 +10,8 @@
  */
 package app.scan;
 
+import app.ui.support.ComposeUtilsKt;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -208,7 +210,7 @@ public final class PanelContent implements h8.f {
                         }
                         h8.a_2 function03 = (h8.a_2) nextSlot;
                         composer.q(false);
-                        ComposeUtils.iconRow(bizAddress, bizAddressText, hubIcon, false, function03, false, composer, 0, 40);
+                        ComposeUtilsKt.SettingsRow(bizAddress, bizAddressText, hubIcon, false, function03, false, composer, 0, 40);
                     }
                     composer.q(false);
                     // The preview does not depend on the destination: any non-null chosen business
@@ -257,7 +259,7 @@ public final class PanelContent implements h8.f {
                     z1.h_2 setModifier = z1.j_2.d;
                     o0.d_2.Q(setModifier, baseModifier, composer);
                     // A 36-size icon badge comes first, before the weighted text column.
-                    ComposeUtils.iconBadge(a.a_2.M(), 36, composer, 48, 0);
+                    ComposeUtilsKt.IconTile(a.a_2.M(), 36, composer, 48, 0);
                     if (!(1.0f > 0.0f)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
@@ -321,7 +323,7 @@ public final class PanelContent implements h8.f {
                         }
                         h8.a_2 function03 = (h8.a_2) nextSlot;
                         composer.q(false);
-                        ComposeUtils.secondaryButton("Edit", function03, null, false, false, composer, 6, 28);
+                        ComposeUtilsKt.PlainTextButton("Edit", function03, null, false, false, composer, 6, 28);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -365,7 +367,7 @@ public final class PanelContent implements h8.f {
                     z1.h_2 setModifier = z1.j_2.d;
                     o0.d_2.Q(setModifier, baseModifier, composer);
                     // The avatar and the name line both come from request.name.
-                    ComposeUtils.avatar(request.name, false, 0, composer, 0, 6);
+                    ComposeUtilsKt.InitialsAvatar(request.name, false, 0, composer, 0, 6);
                     w.a1_2 scope = w.a1_2.a;
                     a1.r_2 textColumnWeightModifier = scope.a();
                     w.r_2 columnPolicy = w.p_2.a(w.i_2.c, a1.b_2.r, composer, 0);
@@ -449,7 +451,7 @@ public final class PanelContent implements h8.f {
                     composer.q(false);
                     // Approve runs the variant-1 callback and is drawn through
                     // ComposeUtils.primaryButton, unlike the first button.
-                    ComposeUtils.primaryButton("Approve", function04, scope.a(), !sheetState.isBusy(), null, composer, 6, 16);
+                    ComposeUtilsKt.PrimaryButton("Approve", function04, scope.a(), !sheetState.isBusy(), null, composer, 6, 16);
                     composer.q(true);
                 }
                 return u7.o_2.a;

@@ -8,6 +8,8 @@
  */
 package app.scan;
 
+import app.ui.support.ComposeUtilsKt;
+
 
 import java.text.NumberFormat;
 import java.time.DayOfWeek;
@@ -79,7 +81,7 @@ public final class PeriodPagerPage implements h8.g_2 {
                 composer.S(104050561);
                 java.lang.Object error = errors.get(i);
                 i8.j_2.b(error);
-                i9.l_2.o((String) error, true, composer, 48, 0);
+                ComposeUtilsKt.InfoBanner((String) error, true, composer, 48, 0);
                 composer.S(-689378489);
                 boolean invalid = composer.f(errors) | ((i2 & 0x70 ^ 0x30) > 32 && composer.d(i) || (i2 & 0x30) == 32);
                 java.lang.Object retry = composer.I();
@@ -93,7 +95,7 @@ public final class PeriodPagerPage implements h8.g_2 {
                 }
                 h8.a_2 fVar = (h8.a_2) retry;
                 composer.q(false);
-                i9.l_2.t("Try again", fVar, null, false, false, composer, 6, 28);
+                ComposeUtilsKt.PrimaryButton("Try again", fVar, null, false, false, composer, 6, 28);
             } else {
                 composer.S(-689377069);
                 a1.r_2 h2 = androidx.compose.foundation.layout.c_2.d(fillModifier, 220);
@@ -212,7 +214,7 @@ public final class PeriodPagerPage implements h8.g_2 {
             }
             // The chart receives readings, whether original or bucketed; the note below inserts
             // stats.timezone as it stands.
-            i9.l_2.d(readings, null, 0, 0L, 0L, false, false, composer, 0, 126);
+            ComposeUtilsKt.ScanBarChart(readings, null, 0, 0L, 0L, false, false, composer, 0, 126);
             final java.lang.String str6 = r.n_2.d("Tap a bar to see its count. Times shown in ", stats.timezone, ".");
             i2.i0 bodySmall2 = ((k0.o4_2) composer.k(k0.p4_2.a)).l;
             k0.l4_2.b(str6, null, ((TagDetails) composer.k(AppThemeKt.AppColorsLocal)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall2, composer, 0, 0, 65530);

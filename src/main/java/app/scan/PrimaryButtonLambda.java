@@ -4,6 +4,8 @@
  */
 package app.scan;
 
+import app.ui.support.ComposeUtilsKt;
+
 import app.ui.support.ComposeUtils;
 
 import functions.Function0;
@@ -59,7 +61,7 @@ public final class PrimaryButtonLambda implements Function2 {
         ((Number) changed).intValue();
         // The caller's changed value plays no part. The flags come from flagsA with its lowest bit
         // forced on, so flagsA 6 becomes 7 before updateChangedFlags, and flagsB is passed as is.
-        ComposeUtils.showActionButton(label, tag, modifier, enabled, onClick, secondary, (Composer) composer, Dispatch.updateChangedFlags(flagsA | 1), flagsB);
+        ComposeUtilsKt.SettingsRow(label, tag, modifier, enabled, onClick, secondary, (Composer) composer, Dispatch.updateChangedFlags(flagsA | 1), flagsB);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package app.scan;
 
+import app.ui.support.ComposeUtilsKt;
+
 import app.ui.support.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +55,7 @@ public final class SaveButtonContent implements Function2 {
             }
             Function0 function0 = (Function0) remembered;
             composer.q(false);
-            ComposeUtils.showButton("Save", function0, null, !viewModel.isBusy(), false, composer, 6, 20);
+            ComposeUtilsKt.PlainTextButton("Save", function0, null, !viewModel.isBusy(), false, composer, 6, 20);
         }
         return Unit.INSTANCE;
     }

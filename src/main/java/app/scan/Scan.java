@@ -6,6 +6,8 @@
  */
 package app.scan;
 
+import app.ui.support.ComposeUtilsKt;
+
 import app.ui.support.ComposeUtils;
 import java.time.Instant;
 import java.time.OffsetDateTime;
@@ -51,7 +53,7 @@ public final class Scan {
                 .replaceAll("$1:$2");
             instant = OffsetDateTime.parse(normalized).toInstant();
         } catch (Throwable th) {
-            instant = ComposeUtils.toFailureResult(th);
+            instant = ComposeUtilsKt.failureOf(th);
         }
         if (instant instanceof Result.Failure) {
             instant = null;

@@ -8,6 +8,8 @@
  */
 package app.scan;
 
+import app.ui.support.ComposeUtilsKt;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.zenravia.android.MainActivity;
@@ -241,7 +243,7 @@ public final class ScreenContent implements functions.TernaryCallback {
                     functions.NullaryCallback onDone = (functions.NullaryCallback) remembered;
                     composer.endGroup(false);
                     // The button is disabled while the view model reports busy.
-                    app.ui.support.ComposeUtils.showActionButton(label, onDone, null, !viewModelRef.isBusy(), false, composer, 0, 20);
+                    ComposeUtilsKt.PlainTextButton(label, onDone, null, !viewModelRef.isBusy(), false, composer, 0, 20);
                     if (!(1.0f > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }

@@ -7,6 +7,8 @@
  */
 package app.scan;
 
+import app.ui.support.ComposeUtilsKt;
+
 import app.install.invite.FunctionReferenceImpl;
 
 import app.ui.support.ComposeUtils;
@@ -77,7 +79,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0)cached;
                     ((Composer)composer).endGroup(false);
-                    ComposeUtils.showPrimaryButton("Done", onClick, null, false, false, (Composer)composer, 6, 28);
+                    ComposeUtilsKt.PlainTextButton("Done", onClick, null, false, false, (Composer)composer, 6, 28);
                 }
                 break;
             case 2:
@@ -105,7 +107,7 @@ public final class ScreenContentLambda implements Function2 {
                     Function0 onClick = (Function0)cached;
                     ((Composer)composer).endGroup(false);
                     // Enabled only while isBusy returns false.
-                    ComposeUtils.showPrimaryButton("Decide later", onClick, null, !model.isBusy(), false, (Composer)composer, 6, 20);
+                    ComposeUtilsKt.PlainTextButton("Decide later", onClick, null, !model.isBusy(), false, (Composer)composer, 6, 20);
                 }
                 break;
             case 4:
@@ -123,7 +125,7 @@ public final class ScreenContentLambda implements Function2 {
                     Function0 onClick = (Function0)cached;
                     ((Composer)composer).endGroup(false);
                     // Accept invitation follows the same busy rule as Decide later.
-                    ComposeUtils.showPrimaryButton("Accept invitation", onClick, null, !model.isBusy(), false, (Composer)composer, 6, 20);
+                    ComposeUtilsKt.PlainTextButton("Accept invitation", onClick, null, !model.isBusy(), false, (Composer)composer, 6, 20);
                 }
                 break;
             case 5:
@@ -147,7 +149,7 @@ public final class ScreenContentLambda implements Function2 {
                     ((Composer)composer).endGroup(false);
                     // Busy state is read through the field viewModel, which is the same object as
                     // model.
-                    ComposeUtils.showPrimaryButton("Not now", (Function0) function, null, !viewModel.isBusy(), false, (Composer)composer, 6, 20);
+                    ComposeUtilsKt.PlainTextButton("Not now", (Function0) function, null, !viewModel.isBusy(), false, (Composer)composer, 6, 20);
                 }
                 break;
             case 6:
@@ -166,7 +168,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     FunctionBase function = (FunctionBase)cached;
                     ((Composer)composer).endGroup(false);
-                    ComposeUtils.showPrimaryButton("Not now", (Function0) function, null, false, false, (Composer)composer, 6, 28);
+                    ComposeUtilsKt.PlainTextButton("Not now", (Function0) function, null, false, false, (Composer)composer, 6, 28);
                 }
                 break;
             case 7:
@@ -177,7 +179,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The user profile must already be loaded; a null profile throws before the
                     // row is drawn.
                     Intrinsics.checkNotNull(profile);
-                    ComposeUtils.showSplitTextRow(profile.displayName, false, 34, (Composer)composer, 384, 2);
+                    ComposeUtilsKt.InitialsAvatar(profile.displayName, false, 34, (Composer)composer, 384, 2);
                 }
                 break;
             default:
@@ -197,7 +199,7 @@ public final class ScreenContentLambda implements Function2 {
                     ((Composer)composer).endGroup(false);
                     // OK uses the same argument pattern as Done and differs only in its label and
                     // action code.
-                    ComposeUtils.showPrimaryButton("OK", onClick, null, false, false, (Composer)composer, 6, 28);
+                    ComposeUtilsKt.PlainTextButton("OK", onClick, null, false, false, (Composer)composer, 6, 28);
                 }
                 break;
         }

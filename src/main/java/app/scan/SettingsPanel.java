@@ -8,6 +8,8 @@
  */
 package app.scan;
 
+import app.ui.support.ComposeUtilsKt;
+
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -317,7 +319,7 @@ public final class SettingsPanel implements h8.f {
                     }
                     z1.h_2 previewSetModifier = z1.j_2.d;
                     o0.d_2.Q(previewSetModifier, previewMaterialized, composer2);
-                    ComposeUtils.showUppercaseLabel("Preview", composer2, 6);
+                    ComposeUtilsKt.SectionHeader("Preview", composer2, 6);
                     // The padding value 12 is reused as the card's corner radius, and the card is
                     // filled with the surface color.
                     a1.r_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(
@@ -403,7 +405,7 @@ public final class SettingsPanel implements h8.f {
                     }
                     i8.h_2 onChoose = (i8.h_2) chooser;
                     composer2.q(false);
-                    ComposeUtils.optionSelector(options, mode, (h8.c_2) onChoose, composer2, 6);
+                    ComposeUtilsKt.SegmentedControl(options, mode, (h8.c_2) onChoose, composer2, 6);
                 } else {
                     composer2.N();
                 }

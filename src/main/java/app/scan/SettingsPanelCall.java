@@ -4,6 +4,8 @@
  */
 package app.scan;
 
+import app.ui.support.ComposeUtilsKt;
+
 import app.ui.support.ComposeUtils;
 
 import java.util.List;
@@ -38,7 +40,7 @@ public final class SettingsPanelCall implements h8.e_2 {
         // Bit 0 is forced on in changedFlags before the value goes through o0.d_2.T, while
         // changedFlags2 is passed through unchanged. The second argument of f is never read.
         int updatedFlags = o0.d_2.T(this.changedFlags | 1);
-        ComposeUtils.drawPointsBarChart(this.items, this.modifier, this.textRes, this.primaryColor,
+        ComposeUtilsKt.ScanBarChart(this.items, this.modifier, this.textRes, this.primaryColor,
                 this.secondaryColor, this.enabled, this.checked, composer, updatedFlags, this.changedFlags2);
         return u7.o_2.a;
     }

@@ -7,6 +7,8 @@
  */
 package app.scan;
 
+import app.ui.support.ComposeUtilsKt;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.install.invite.ComposeOutlines;
@@ -61,7 +63,7 @@ public final class SettingsPanelContent implements h8.f {
                     }
                     z1.h_2 setModifier = z1.j_2.d;
                     o0.d_2.Q(setModifier, rowModifier, composer);
-                    ComposeUtils.showIconWithSize(Navigator.appIcon(), 36, composer, 48, 0);
+                    ComposeUtilsKt.IconTile(Navigator.appIcon(), 36, composer, 48, 0);
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
@@ -112,7 +114,7 @@ public final class SettingsPanelContent implements h8.f {
                     }
                     h8.a_2 onChange = (h8.a_2) remembered;
                     composer.q(false);
-                    ComposeUtils.textButton("Change", onChange, null, false, false, composer, 6, 28);
+                    ComposeUtilsKt.PlainTextButton("Change", onChange, null, false, false, composer, 6, 28);
                     composer.q(true);
                 }
                 return u7.o_2.a;
@@ -151,7 +153,7 @@ public final class SettingsPanelContent implements h8.f {
                         onEditName = null;
                     }
                     composer.q(false);
-                    ComposeUtils.infoRow("Name", name, null, canManage, onEditName, false, composer, 6, 36);
+                    ComposeUtilsKt.SettingsRow("Name", name, null, canManage, onEditName, false, composer, 6, 36);
                     k0.o1_2.c(null, 0.0f, this.strings.surfaceVariant, composer, 0);
                     String link = this.state.destination.link;
                     boolean canManageLink = this.state.canManage();
@@ -171,7 +173,7 @@ public final class SettingsPanelContent implements h8.f {
                         composer.q(false);
                     }
                     composer.q(false);
-                    ComposeUtils.infoRow("Redirect link", link, null, canManageLink, onEditLink, false, composer, 6, 36);
+                    ComposeUtilsKt.SettingsRow("Redirect link", link, null, canManageLink, onEditLink, false, composer, 6, 36);
                 }
                 return u7.o_2.a;
             }

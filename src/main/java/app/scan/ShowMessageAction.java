@@ -4,6 +4,8 @@
  */
 package app.scan;
 
+import app.ui.support.ComposeUtilsKt;
+
 import android.content.Context;
 import app.ui.support.ComposeUtils;
 
@@ -28,23 +30,23 @@ public final class ShowMessageAction implements h8.a_2 {
                 {
                     String url = this.tag;
                     if (url != null) {
-                        ComposeUtils.openHttpsUrl(context, url);
+                        ComposeUtilsKt.openHttpsLink(context, url);
                     }
                     // Returns early with the same unit value that the break cases reach at the
                     // end.
                     return u7.o_2.a;
                 }
             case 1:
-                ComposeUtils.openHttpsUrl(context, this.tag);
+                ComposeUtilsKt.openHttpsLink(context, this.tag);
                 break;
             case 2:
-                ComposeUtils.openHttpsUrl(context, this.tag);
+                ComposeUtilsKt.openHttpsLink(context, this.tag);
                 break;
             default:
                 {
                     String url = this.tag;
                     if (url != null) {
-                        ComposeUtils.openHttpsUrl(context, url);
+                        ComposeUtilsKt.openHttpsLink(context, url);
                     }
                     return u7.o_2.a;
                 }

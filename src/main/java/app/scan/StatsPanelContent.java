@@ -8,6 +8,8 @@
  */
 package app.scan;
 
+import app.ui.support.ComposeUtilsKt;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -209,7 +211,7 @@ public final class StatsPanelContent implements h8.f {
                             int count = hourCount2.count;
                             items.add(new Point(label, count));
                         }
-                        ComposeUtils.drawPointsBarChart(items, null, 75, 0L, 0L, false, false, composer2, 196992, 90);
+                        ComposeUtilsKt.ScanBarChart(items, null, 75, 0L, 0L, false, false, composer2, 196992, 90);
                         a1.r_2 axisFill = androidx.compose.foundation.layout.c_2.a;
                         w.y0_2 axisPolicy = w.x0_2.b(w.i_2.e, CenterEnd, composer2, 6);
                         int axisHash = composer2.P;

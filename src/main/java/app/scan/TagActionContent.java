@@ -7,6 +7,8 @@
  */
 package app.scan;
 
+import app.ui.support.ComposeUtilsKt;
+
 import app.ui.support.ComposeUtils;
 
 public final class TagActionContent implements h8.e_2 {
@@ -58,7 +60,7 @@ public final class TagActionContent implements h8.e_2 {
                         composer.q(false);
                         // The button's computed flag is true only while viewModel.isBusy() returns
                         // false.
-                        ComposeUtils.ActionButton("Cancel request", onClick, null, !viewModel.isBusy(), true, composer,
+                        ComposeUtilsKt.PlainTextButton("Cancel request", onClick, null, !viewModel.isBusy(), true, composer,
                                 24582, 4);
                     }
                     return u7.o_2.a;
@@ -83,7 +85,7 @@ public final class TagActionContent implements h8.e_2 {
                         h8.a_2 onClick = (h8.a_2) remembered;
                         composer.q(false);
                         // Passes a constant false where kinds 0 and 2 pass a computed condition.
-                        ComposeUtils.ActionButton("Open tag", onClick, null, false, false, composer, 6, 28);
+                        ComposeUtilsKt.PlainTextButton("Open tag", onClick, null, false, false, composer, 6, 28);
                     }
                     return u7.o_2.a;
                 }
@@ -111,7 +113,7 @@ public final class TagActionContent implements h8.e_2 {
                         // The flag is true only when q8.e_2.s0 returns false for the input text
                         // and the view model is not busy. The cast requires inputState to hold a
                         // String.
-                        ComposeUtils.ActionButton("Open demo account", onClick, null,
+                        ComposeUtilsKt.PlainTextButton("Open demo account", onClick, null,
                                 !q8.e_2.s0((String) inputState.getValue()) && !viewModel.isBusy(), false, composer,
                                 6, 20);
                     }

@@ -34,7 +34,7 @@ public final class TagCardContent implements h8.e_2 {
     public final Object f(Object obj, Object obj2) {
         o0.p_2 composer = (o0.p_2) obj;
         // The int given to o0.d_2.T is always 55, whatever obj2 the call receives.
-        ComposeUtils.tagCard(this.title, this.subtitle, this.selected, this.enabled, this.onClick, composer, o0.d_2.T(55));
+        ComposeUtilsKt.SwitchRow(this.title, this.subtitle, this.selected, this.enabled, this.onClick, composer, o0.d_2.T(55));
         return u7.o_2.a;
     }
 }

@@ -8,6 +8,8 @@
  */
 package app.scan;
 
+import app.ui.support.ComposeUtilsKt;
+
 import app.install.invite.ComposeOutlines;
 import app.zenravia.android.MainActivity;
 import app.ui.support.ComposeUtils;
@@ -85,7 +87,7 @@ public final class TagDetailsPanelContent implements h8.f {
                     }
                     z1.h_2 setModifier = z1.j_2.d;
                     o0.d_2.Q(setModifier, rowModifier, m);
-                    ComposeUtils.showSplitTextRow(str, true, 52, m, 432, 0);
+                    ComposeUtilsKt.InitialsAvatar(str, true, 52, m, 432, 0);
                     w.r_2 columnPolicy = w.p_2.a(w.i_2.g(5), a1.b_2.r, m, 6);
                     int columnKeyHash = m.P;
                     o0.h1_2 columnLocals = m.m();
@@ -142,7 +144,7 @@ public final class TagDetailsPanelContent implements h8.f {
                     }
                     h8.c_2 onAccessToggle = (h8.c_2) remembered;
                     m2.q(false);
-                    ComposeUtils.toggleRow("Access requests", "When someone asks to join your tag", enabled, enabled2, onAccessToggle, m2, 54);
+                    ComposeUtilsKt.SwitchRow("Access requests", "When someone asks to join your tag", enabled, enabled2, onAccessToggle, m2, 54);
                     k0.o1_2.c(null, 0.0f, ((AppColors) this.extra).surfaceVariant, m2, 0);
                     Profile user2 = this.tagState.getUser();
                     boolean enabled3 = user2 != null && user2.notifyWeeklySummary;
@@ -158,7 +160,7 @@ public final class TagDetailsPanelContent implements h8.f {
                     }
                     h8.c_2 onSummaryToggle = (h8.c_2) remembered2;
                     m2.q(false);
-                    ComposeUtils.toggleRow("Weekly scan summary", "Every Monday morning", enabled3, enabled4, onSummaryToggle, m2, 54);
+                    ComposeUtilsKt.SwitchRow("Weekly scan summary", "Every Monday morning", enabled3, enabled4, onSummaryToggle, m2, 54);
                 }
                 return u7.o_2.a;
             }
@@ -185,7 +187,7 @@ public final class TagDetailsPanelContent implements h8.f {
                     m3.q(false);
                     // true ^ isBusy() is the negation of isBusy(), so the button is disabled while
                     // work is in progress.
-                    ComposeUtils.textButton(str4, onClick, androidx.compose.foundation.layout.c_2.a, true ^ this.tagState.isBusy(), true, m3, 25008, 0);
+                    ComposeUtilsKt.PlainTextButton(str4, onClick, androidx.compose.foundation.layout.c_2.a, true ^ this.tagState.isBusy(), true, m3, 25008, 0);
                 }
                 return u7.o_2.a;
             }

@@ -7,6 +7,8 @@
  */
 package app.scan;
 
+import app.ui.support.ComposeUtilsKt;
+
 
 import app.install.invite.ComposeOutlines;
 import app.zenravia.android.MainActivity;
@@ -121,7 +123,7 @@ public final class TagScreenContent implements h8.e_2 {
                     h8.a_2 onRemove = (h8.a_2) remembered;
                     composer2.q(false);
                     // The Remove button is disabled while the view model reports busy.
-                    ComposeUtils.textButton("Remove", onRemove, null, !appViewModel.isBusy(), true, composer2, 24582, 4);
+                    ComposeUtilsKt.PlainTextButton("Remove", onRemove, null, !appViewModel.isBusy(), true, composer2, 24582, 4);
                 }
                 return unit;
         }

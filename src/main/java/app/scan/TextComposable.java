@@ -29,7 +29,7 @@ public final class TextComposable implements h8.e_2 {
         o0.p_2 composer = (o0.p_2) obj;
         // defaultInt | 1 sets the lowest bit before o0.d_2.T is applied; for example, 6 becomes 7.
         // obj2 is not read.
-        ComposeUtils.showStatusRow(this.errorMessage, this.connecting, composer, o0.d_2.T(this.defaultInt | 1), this.intValue);
+        ComposeUtilsKt.InfoBanner(this.errorMessage, this.connecting, composer, o0.d_2.T(this.defaultInt | 1), this.intValue);
         return u7.o_2.a;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.scan;
 
+import app.ui.support.ComposeUtilsKt;
+
 /**
  * Recompose lambda that draws the uppercase label again with updated flags.
  */
@@ -24,7 +26,7 @@ public final class TextFieldInvoker implements h8.e_2 {
         o0.p_2 composer = (o0.p_2) first;
         ((Integer) second).getClass();
         int changedOne = o0.d_2.T(flags | 1);
-        app.ui.support.ComposeUtils.showUppercaseLabel(tag, composer, changedOne);
+        ComposeUtilsKt.SectionHeader(tag, composer, changedOne);
         return u7.o_2.a;
     }
 }
