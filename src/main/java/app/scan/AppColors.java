@@ -28,6 +28,31 @@ public final class AppColors {
     public final long error;
     public final long warning;
     public final long warningContainer;
+    // The screens read the same colours under the names of their roles.
+    public final long accent;
+    public final long onAccent;
+    public final long iconTint;
+    public final long badge;
+    public final long accentText;
+    public final long link;
+    public final long textPrimary;
+    public final long muted;
+    public final long mutedText;
+    public final long textMuted;
+    public final long secondaryText;
+    public final long textSecondary;
+    public final long onSurfaceVariant;
+    public final long surface;
+    public final long card;
+    public final long panel;
+    public final long divider;
+    public final long controlBackground;
+    public final long chip;
+    public final long onChip;
+    public final long danger;
+    public final long warningBackground;
+    /** The card colour at 90% opacity. */
+    public final long surfaceTranslucent;
 
     public AppColors(Palette palette, boolean dark) {
         Intrinsics.checkNotNullParameter(palette, "palette");
@@ -63,6 +88,29 @@ public final class AppColors {
         this.error = AppThemeKt.parseColor(dark ? "FFB4AB" : "B3261E");
         this.warning = AppThemeKt.parseColor(dark ? "FFC78F" : "9C4D06");
         this.warningContainer = AppThemeKt.parseColor(dark ? "3B2A1F" : "FBECD9");
+        this.accent = primary;
+        this.onAccent = onPrimary;
+        this.iconTint = primary;
+        this.badge = primary;
+        this.accentText = secondary;
+        this.link = secondary;
+        this.textPrimary = inverseSurface;
+        this.muted = outline;
+        this.mutedText = outline;
+        this.textMuted = outline;
+        this.secondaryText = outline;
+        this.textSecondary = outline;
+        this.onSurfaceVariant = outline;
+        this.surface = onBackground;
+        this.card = onBackground;
+        this.panel = onBackground;
+        this.divider = surfaceVariant;
+        this.controlBackground = surfaceVariant;
+        this.chip = onSecondary;
+        this.onChip = tertiary;
+        this.danger = error;
+        this.warningBackground = warningContainer;
+        this.surfaceTranslucent = h1.u_2.b(0.9f, onBackground);
     }
 
     /**
