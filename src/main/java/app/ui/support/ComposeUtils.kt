@@ -55,6 +55,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Bolt
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material3.Button
@@ -158,6 +159,12 @@ abstract class ComposeUtils : k2.e_2 {
      */
     abstract fun precedingBoundary(offset: Int): Int
     abstract fun followingBoundary(offset: Int): Int
+
+    companion object {
+        /** The Share icon, built on its first use by the screen that shows it. */
+        @JvmField
+        var shareIcon: n1.f? = null
+    }
 }
 
 var cachedGraphic: h1.g_2? = null
@@ -334,6 +341,8 @@ fun handshakeOf(session: SSLSession): Handshake {
     val localCertificates: List<Certificate> = session.localCertificates?.let { listOf(*it) } ?: emptyList()
     return Handshake.get(tlsVersion, cipherSuite, peerCertificates, localCertificates)
 }
+
+fun addIcon(): ImageVector = Icons.Filled.Add
 
 fun creditCardIcon(): ImageVector {
     // The first call builds and stores the icon; later calls return the stored one.
@@ -1018,7 +1027,7 @@ fun AccessRequestsCard(requests: List<AccessRequest>, onClick: () -> Unit) {
                 style = MaterialTheme.typography.titleMedium,
             )
             Text(
-                requests.first().requesterName + " wants to join \u201c" + requests.first().groupName + "\u201d",
+                requests.first().name + " wants to join \u201c" + requests.first().tagName + "\u201d",
                 color = colors.textSecondary,
                 style = MaterialTheme.typography.bodySmall,
             )
@@ -1076,7 +1085,7 @@ fun SegmentedControl(options: List<Pair<String, String>>, selected: String, onSe
                 Text(
                     label,
                     fontSize = 14.sp,
-                    fontWeight = if (selected == key) n2.k_2.j else n2.k_2.h,
+                    fontWeight = if (selected == key) n2.k_2.j.real else n2.k_2.h.real,
                 )
             }
         }
