@@ -23,9 +23,12 @@ public final class CompositionDriver {
         return access("access$getStateLock$p");
     }
 
-    /** deriveStateLocked(): the frame awaiter to resume (a CancellableContinuation<Unit>), or null. */
+    /**
+     * deriveStateLocked(): the frame awaiter to resume (a CancellableContinuation<Unit>, as the
+     * concurrency.AwaiterImpl stand-in the code casts it to), or null.
+     */
     public Object takeFrameAwaiter() {
-        return access("access$deriveStateLocked");
+        return concurrency.AwaiterImpl.of(access("access$deriveStateLocked"));
     }
 
     /** _state, whose value is given as a DriverState */

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for a made-up library name: kotlin.jvm.functions.Function0 (raw; implementers override
+ * invoke()). An h8.a_2 too, whose a() hands on to invoke(), so an instance passes casts to h8.a_2.
+ */
+package functions;
+
+public interface NullaryCallback extends h8.a_2 {
+    @Override
+    default Object a() {
+        return invoke();
+    }
+}
