@@ -27,7 +27,7 @@ suspend fun AppViewModel.updateMemberRoleEntry(
     tag: Card, item: CardRef, refreshCounter: MutableIntState,
     selectedRole: MutableState<String?>, selectedItem: MutableState<Any?>
 ) {
-    updateMemberRole(tag.cardId, item.memberId, selectedRole.value)
+    updateMemberRole(tag.cardId, item.userId, selectedRole.value)
     // Read-then-write increment, so 4 becomes 5. This step is skipped if the role update above
     // throws.
     refreshCounter.intValue = refreshCounter.intValue + 1
@@ -38,7 +38,7 @@ suspend fun AppViewModel.removeMemberEntry(
     tag: Card, memberId: CardRef, refreshCounter: MutableIntState,
     confirmVisible: MutableState<Boolean>, selectedItem: MutableState<Any?>
 ) {
-    removeMember(tag.cardId, memberId.memberId)
+    removeMember(tag.cardId, memberId.userId)
     refreshCounter.intValue = refreshCounter.intValue + 1
     confirmVisible.value = false
     selectedItem.value = null

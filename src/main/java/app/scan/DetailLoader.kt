@@ -10,7 +10,7 @@ import util.PayloadHelper
 suspend fun AppViewModel.leaveTagAndGoHome(busy: MutableState<Boolean>, tag: Card, navigator: InviteViewState) {
     leaveTag(tag.cardId)
     busy.value = false
-    navigator.screen = "home"
+    navigator.setScreen("home")
 }
 
 suspend fun AppViewModel.createCardFromName(newTagName: MutableState<String>, accessState: Card, navigator: InviteViewState) {
@@ -20,7 +20,7 @@ suspend fun AppViewModel.createCardFromName(newTagName: MutableState<String>, ac
     updateTag(accessState, update)
     navigator.emailInput = ""
     navigator.isBusy = false
-    navigator.screen = "detail"
+    navigator.setScreen("detail")
     // The screen is already set to detail before this refresh wait starts.
     awaitRefresh()
 }

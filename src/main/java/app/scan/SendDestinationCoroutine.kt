@@ -15,7 +15,7 @@ internal class SendDestinationCoroutine(
   private val destinationType: MutableState<String>,
 ) {
   suspend operator fun invoke() {
-    viewModel.updateMemberRole(card, JSONObject().put("destinationType", destinationType.value).put("destinationUrl", destinationUrl))
+    viewModel.updateTag(card, JSONObject().put("destinationType", destinationType.value).put("destinationUrl", destinationUrl))
     navigator.setEmail(if(navigator.isLoading()) "name" else "")
   }
 }

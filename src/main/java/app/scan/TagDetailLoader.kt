@@ -18,7 +18,7 @@ internal class TagDetailLoader(
             0 -> {
                 val array = SettingsIconCache.fetchJson(
                     viewModel.api,
-                    "tags/" + tagRef.id + "/stats/hours"
+                    "tags/" + tagRef.cardId + "/stats/hours"
                 ) as JSONArray
                 (0 until array.length()).map { index: Int ->
                     val jsonObject = array.getJSONObject(index)
@@ -29,7 +29,7 @@ internal class TagDetailLoader(
             else -> {
                 val array = SettingsIconCache.fetchJson(
                     viewModel.api,
-                    "tags/" + tagRef.id + "/scans?limit=10"
+                    "tags/" + tagRef.cardId + "/scans?limit=10"
                 ) as JSONArray
                 // The query caps the request at 10 scans. Each object in the array is decoded with
                 // Scan.decode.

@@ -548,7 +548,7 @@ fun textMetricsParamsOf(textView: k.t_2): PrecomputedTextCompat.Params {
         }
     }
     // Break strategy and hyphenation frequency are copied from the view unchanged.
-    return PrecomputedTextCompat.Params(paint, heuristic, breakStrategy, hyphenationFrequency)
+    return PrecomputedTextCompat.Params.Builder(paint).setTextDirection(heuristic).setBreakStrategy(breakStrategy).setHyphenationFrequency(hyphenationFrequency).build()
 }
 
 /**

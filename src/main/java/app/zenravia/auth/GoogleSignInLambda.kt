@@ -15,7 +15,7 @@ import app.scan.AppException
 import core.AppViewModel
 import app.scan.InviteViewState
 import org.json.JSONObject
-import app.ui.support.ComposeUtils
+import app.ui.support.parseGoogleIdTokenCredential
 import app.ui.support.SettingsIconCache
 
 class GoogleSignInLambda : suspend () -> Unit {
@@ -114,7 +114,7 @@ class GoogleSignInLambda : suspend () -> Unit {
                     }
 
                     val viewModel = activity.viewModel()
-                    val token = ComposeUtils.googleIdCredentialFrom(credential.b as Bundle).idToken
+                    val token = parseGoogleIdTokenCredential(credential.b as Bundle).idToken
                     // The nonce sent here is the one from the challenge and the one placed in the
                     // option, so all three steps use a single value.
                     viewModel.signInWithGoogle(token, nonceValue)

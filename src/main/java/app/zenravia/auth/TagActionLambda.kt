@@ -12,7 +12,7 @@ import core.AppViewModel
 import app.scan.Card
 import app.scan.InviteViewState
 import org.json.JSONObject
-import app.ui.support.ComposeUtils
+import app.ui.support.shareLink
 import app.ui.support.SettingsIconCache
 
 class TagActionLambda : suspend () -> Unit {
@@ -82,11 +82,11 @@ class TagActionLambda : suspend () -> Unit {
                 val api = viewModel.api
                 // For a card with id 42, the invite is posted to tags/42/invites with an empty
                 // body, and the returned shareUrl ends the shared message.
-                val path = "tags/${card.id}/invites"
+                val path = "tags/${card.cardId}/invites"
                 val body = JSONObject()
                 val response = SettingsIconCache.request(api, path, "POST", body)
                 val shareUrl = response.getString("shareUrl")
-                ComposeUtils.shareText(
+                shareLink(
                     context as Context,
                     "You\u2019re invited to view \u201c" + card.name +
                         "\u201d in Pinpoint. If you need to install Pinpoint, tap this link again after installing.\n" +
