@@ -59,13 +59,13 @@ public final class CardPageContent implements h8.f {
      */
     public final Object payload;
     /**
-     * Kind 0 keeps the error text state here, kinds 1 and 2 the TagDetails colors, and kind 3 the
+     * Kind 0 keeps the error text state here, kinds 1 and 2 the AppColors colors, and kind 3 the
      * AppViewModel.
      */
     public final Object theme;
     /**
      * Kind 0 keeps the state captured by Try again here, kind 1 the AppViewModel, kind 2 the list
-     * of tags that is drawn, and kind 3 the TagDetails colors.
+     * of tags that is drawn, and kind 3 the AppColors colors.
      */
     public final Object source;
 
@@ -88,7 +88,7 @@ public final class CardPageContent implements h8.f {
      * request may be null, and null selects the other-account variant of the page. state is used
      * only by the Cancel request action.
      */
-    public CardPageContent(PendingRequest request, TagDetails tagDetails, Context context, AppViewModel viewModel, InviteViewState navigator, o0.x0_2 state) {
+    public CardPageContent(PendingRequest request, AppColors tagDetails, Context context, AppViewModel viewModel, InviteViewState navigator, o0.x0_2 state) {
         this.kind = 1;
         this.sortState = request;
         this.theme = tagDetails;
@@ -102,7 +102,7 @@ public final class CardPageContent implements h8.f {
      * renderContent reads cards as a list of Card. searchQuery holds the selected sort
      * option, and sortAscending holds the Boolean that says whether the sort menu is open.
      */
-    public CardPageContent(TagDetails colors, AppViewModel viewModel, InviteViewState onCardSelect, List cards, o0.x0_2 searchQuery, o0.x0_2 sortAscending) {
+    public CardPageContent(AppColors colors, AppViewModel viewModel, InviteViewState onCardSelect, List cards, o0.x0_2 searchQuery, o0.x0_2 sortAscending) {
         this.kind = 2;
         this.theme = colors;
         this.payload = viewModel;
@@ -116,7 +116,7 @@ public final class CardPageContent implements h8.f {
      * onReset becomes the flag that picks the copy label, and onCloseStatus becomes the state
      * captured by Sign out and Delete account. The theme argument only supplies the divider color.
      */
-    public CardPageContent(AppViewModel vm, Context context, TagDetails theme, InviteViewState onOpenAdmin, o0.x0_2 onReset, o0.x0_2 onCloseStatus) {
+    public CardPageContent(AppViewModel vm, Context context, AppColors theme, InviteViewState onOpenAdmin, o0.x0_2 onReset, o0.x0_2 onCloseStatus) {
         this.kind = 3;
         this.theme = vm;
         this.payload = context;
@@ -160,7 +160,7 @@ public final class CardPageContent implements h8.f {
                         // not from the theme field, because for this kind that field holds the
                         // error state.
                         k0.l4_2.b("Prepare cards for customers. Only unclaimed inventory appears here.", null,
-                                ((TagDetails) composer.k(AppThemeKt.LocalColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                                ((AppColors) composer.k(AppThemeKt.AppColorsLocal)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                         String query = (String) state.getValue();
                         // Each composer.S call with a literal key is closed by a composer.q(false)
                         // once the callback has been picked. Keep these pairs matched when adding
@@ -372,7 +372,7 @@ public final class CardPageContent implements h8.f {
                         k0.l4_2.b(title, fillMaxWidth, 0L, 0L, null, 0L, new t2.i_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65020);
                         k0.l4_2.b(request == null ? "Ask the owner to share access to this tag and its scan activity."
                                 : "Share this link with the owner so they can review your request. The link expires in seven days.",
-                                null, ((TagDetails) theme).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) composer.k(localTypography)).k, composer,
+                                null, ((AppColors) theme).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) composer.k(localTypography)).k, composer,
                                 0, 0, 65530);
                         // Three cases decide the actions. A pending request gets Share, Copy and
                         // Cancel. No request while navigator.acceptingRequests is true gets
@@ -498,7 +498,7 @@ public final class CardPageContent implements h8.f {
                     int changed = ((Number) changedArg).intValue();
                     o0.x0_2 dialogState = (o0.x0_2) sortState;
                     Context context = (Context) payload;
-                    TagDetails colors = (TagDetails) source;
+                    AppColors colors = (AppColors) source;
                     AppViewModel appViewModel = (AppViewModel) theme;
                     i8.j_2.e(columnScope, "$this$Panel");
                     if ((changed & 0x11) == 16 && composer.z()) {
@@ -707,7 +707,7 @@ public final class CardPageContent implements h8.f {
         List cards = (List) source;
         a1.h_2 centerVertically = a1.b_2.p;
         a1.g_2 start = a1.b_2.r;
-        TagDetails colors = (TagDetails) theme;
+        AppColors colors = (AppColors) theme;
         AppViewModel appViewModel = (AppViewModel) payload;
         i8.j_2.e(columnScope, "$this$Page");
         // The same skip check as in e applies here. Nothing is emitted when it holds, and the

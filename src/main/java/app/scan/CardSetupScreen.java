@@ -103,7 +103,7 @@ public final class CardSetupScreen implements h8.f {
      * String or null, because e() casts them to those types.
      */
     public CardSetupScreen(o0.x0_2 members, o0.x0_2 errorMessage, Card accessState, AppViewModel appViewModel,
-            TagDetails colors, o0.x0_2 selectedMember, o0.x0_2 showMemberSheet) {
+            AppColors colors, o0.x0_2 selectedMember, o0.x0_2 showMemberSheet) {
         this.caseIndex = 3;
         this.writeState = members;
         this.verifiedState = errorMessage;
@@ -118,7 +118,7 @@ public final class CardSetupScreen implements h8.f {
      * Builds the settings page (case 2). The same colors, view model and context objects feed
      * several sections, and e() reads them back under different local names.
      */
-    public CardSetupScreen(AppViewModel appViewModel, TagDetails colors, MainActivity mainActivity, Context context,
+    public CardSetupScreen(AppViewModel appViewModel, AppColors colors, MainActivity mainActivity, Context context,
             InviteViewState inviteViewState, o0.x0_2 accountDialogState, o0.x0_2 accountBusyState) {
         this.caseIndex = 2;
         this.model = appViewModel;
@@ -158,7 +158,7 @@ public final class CardSetupScreen implements h8.f {
                     if (card == null) {
                         composer.S(1635603154);
                         k0.l4_2.b("Scan an unclaimed NFC-A card. We\u2019ll register its chip serial, then write and verify its permanent Zenravia link.",
-                                null, ((TagDetails) composer.k(AppThemeKt.localAppColors)).secondaryText, 0L, null, 0L,
+                                null, ((AppColors) composer.k(AppThemeKt.AppColorsLocal)).secondaryText, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                         // The label changes while the reader is mid-read, so the button shows
                         // progress instead of its idle text.
@@ -356,7 +356,7 @@ public final class CardSetupScreen implements h8.f {
                 o0.p_2 composer = (o0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 AppViewModel appViewModel = (AppViewModel) this.model;
-                TagDetails colors = (TagDetails) this.state;
+                AppColors colors = (AppColors) this.state;
                 i8.j_2.e(page, "$this$Page");
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.N();
@@ -469,7 +469,7 @@ public final class CardSetupScreen implements h8.f {
                     w.e_2 accountArrangement = w.i_2.g(spacing);
                     // Re-reads state, model and context under account names. They are the same
                     // objects as colors, appViewModel and supportContext above.
-                    TagDetails accountColors = (TagDetails) this.state;
+                    AppColors accountColors = (AppColors) this.state;
                     AppViewModel accountViewModel = (AppViewModel) this.model;
                     Context accountContext = (Context) this.context;
                     InviteViewState inviteViewState = (InviteViewState) this.scanState;
@@ -562,7 +562,7 @@ public final class CardSetupScreen implements h8.f {
                     Iterable references = (List) members.getValue();
                     Card accessState = (Card) this.state;
                     AppViewModel model = (AppViewModel) this.model;
-                    TagDetails colors = (TagDetails) this.activity;
+                    AppColors colors = (AppColors) this.activity;
                     o0.x0_2 selectedMember = (o0.x0_2) this.scanState;
                     o0.x0_2 showMemberSheet = (o0.x0_2) this.context;
                     // index counts rows for the divider check. It can go negative only by int

@@ -86,11 +86,11 @@ public final class ClaimPageContent implements h8.f {
             }
             // Example: id "C7" with status "prepared" gives the header "C7 · Ready to claim".
             String header = adminCard.id + " · " + statusLabel;
-            AppColors appColors = (AppColors) composer.k(AppThemeKt.appColorsLocal);
+            AppColors appColors = (AppColors) composer.k(AppThemeKt.AppColorsLocal);
             long unset = 0;
             int defaultMask = 131066;
             k0.l4_2.b(header, null, appColors.outline, unset, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, defaultMask);
-            k0.l4_2.b("Chip serial ".concat(adminCard.serial), null, ((AppColors) composer.k(AppThemeKt.appColorsLocal)).outline, unset, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) composer.k(k0.p4_2.a)).l, composer, 0, 0, 65530);
+            k0.l4_2.b("Chip serial ".concat(adminCard.serial), null, ((AppColors) composer.k(AppThemeKt.AppColorsLocal)).outline, unset, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) composer.k(k0.p4_2.a)).l, composer, 0, 0, 65530);
             composer.S(852880465);
             // The NFC write button appears only while the status is not "prepared"; the
             // permanent-link buttons further down use the opposite test, so exactly one of the two

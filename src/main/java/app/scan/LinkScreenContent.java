@@ -153,7 +153,7 @@ public final class LinkScreenContent implements h8.f {
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    k0.l4_2.b("Search sends the business name and city you enter to Google Maps. Select the right location to use its review link.", null, ((AppColors) composer.k(AppThemeKt.LocalAppColors)).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) composer.k(k0.p4_2.a)).k, composer, 6, 0, 65530);
+                    k0.l4_2.b("Search sends the business name and city you enter to Google Maps. Select the right location to use its review link.", null, ((AppColors) composer.k(AppThemeKt.AppColorsLocal)).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) composer.k(k0.p4_2.a)).k, composer, 6, 0, 65530);
                     o0.x0_2 queryState = this.query;
                     String queryText = (String) queryState.getValue();
                     composer.S(1300432731);

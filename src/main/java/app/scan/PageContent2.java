@@ -32,7 +32,7 @@ public final class PageContent2 implements Function3 {
      * every non-zero value to the sharing branch.
      */
     public final int kind;
-    public final TagDetails tagDetails;
+    public final AppColors tagDetails;
     /**
      * Kind 0: the link String, null when the typed text is not an acceptable link; this drives the
      * error styling and both buttons' enabled state. Kind 1: an o0.b1_2 handed to every
@@ -60,7 +60,7 @@ public final class PageContent2 implements Function3 {
      * Link-editor constructor. invoke never re-checks firstState's text, so every validity
      * decision rests on the link argument given here.
      */
-    public PageContent2(TagDetails tagDetails, String link, o0.x0_2 firstState, AppViewModel appViewModel, Card card, o0.x0_2 secondState, InviteViewState cardNavigator, Context context, o0.x0_2 thirdState, o0.x0_2 fourthState) {
+    public PageContent2(AppColors tagDetails, String link, o0.x0_2 firstState, AppViewModel appViewModel, Card card, o0.x0_2 secondState, InviteViewState cardNavigator, Context context, o0.x0_2 thirdState, o0.x0_2 fourthState) {
         this.kind = 0;
         this.tagDetails = tagDetails;
         this.payload = link;
@@ -78,7 +78,7 @@ public final class PageContent2 implements Function3 {
      * Sharing-screen constructor. Its argument order differs from the first one: retryState fills
      * the payload slot and extraState fills the extra slot.
      */
-    public PageContent2(AppViewModel appViewModel, Card card, TagDetails tagDetails, o0.b1_2 retryState, o0.x0_2 firstState, o0.x0_2 secondState, o0.x0_2 thirdState, o0.x0_2 fourthState, InviteViewState cardNavigator, o0.x0_2 extraState) {
+    public PageContent2(AppViewModel appViewModel, Card card, AppColors tagDetails, o0.b1_2 retryState, o0.x0_2 firstState, o0.x0_2 secondState, o0.x0_2 thirdState, o0.x0_2 fourthState, InviteViewState cardNavigator, o0.x0_2 extraState) {
         this.kind = 1;
         this.viewModel = appViewModel;
         this.card = card;
@@ -107,7 +107,7 @@ public final class PageContent2 implements Function3 {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        TagDetails tagDetails = this.tagDetails;
+                        AppColors tagDetails = this.tagDetails;
                         k0.l4_2.b("Where customers land when they tap this card.", null, tagDetails.muted, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 6, 0, 131066);
                         o0.x0_2 second = this.secondState;
@@ -222,7 +222,7 @@ public final class PageContent2 implements Function3 {
                         composer.S(-362646970);
                         boolean owner = card.isOwner();
                         a1.o_2 modifier = a1.o_2.a;
-                        TagDetails tagDetails = this.tagDetails;
+                        AppColors tagDetails = this.tagDetails;
                         // The requests column appears only for owners with at least one matching
                         // request; with two requests the header reads Access requests · 2.
                         if (owner && !pending.isEmpty()) {

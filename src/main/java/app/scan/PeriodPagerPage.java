@@ -142,7 +142,7 @@ public final class PeriodPagerPage implements h8.g_2 {
             o0.h2_2 typography = k0.p4_2.a;
             i2.i0 bodyMedium = ((k0.o4_2) composer.k(typography)).l;
             o0.h2_2 colorsLocal = AppThemeKt.AppColorsLocal;
-            k0.l4_2.b(period, null, ((TagDetails) composer.k(colorsLocal)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 65530);
+            k0.l4_2.b(period, null, ((AppColors) composer.k(colorsLocal)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 65530);
             int total = stats.total;
             // The total is formatted with the default locale's integer format, so 12345 shows as
             // 12,345 scans in an English locale.
@@ -157,7 +157,7 @@ public final class PeriodPagerPage implements h8.g_2 {
                 int iIntValue = number.intValue();
                 final java.lang.String str3 = (iIntValue >= 0 ? "+" : "") + iIntValue + "% vs previous period";
                 i2.i0 bodyMedium2 = ((k0.o4_2) composer.k(typography)).l;
-                k0.l4_2.b(str3, null, ((TagDetails) composer.k(colorsLocal)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium2, composer, 0, 0, 65530);
+                k0.l4_2.b(str3, null, ((AppColors) composer.k(colorsLocal)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium2, composer, 0, 0, 65530);
             }
             composer.q(false);
             final String range = this.range;
@@ -217,7 +217,7 @@ public final class PeriodPagerPage implements h8.g_2 {
             ComposeUtilsKt.ScanBarChart(readings, null, 0, 0L, 0L, false, false, composer, 0, 126);
             final java.lang.String str6 = r.n_2.d("Tap a bar to see its count. Times shown in ", stats.timezone, ".");
             i2.i0 bodySmall2 = ((k0.o4_2) composer.k(k0.p4_2.a)).l;
-            k0.l4_2.b(str6, null, ((TagDetails) composer.k(AppThemeKt.AppColorsLocal)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall2, composer, 0, 0, 65530);
+            k0.l4_2.b(str6, null, ((AppColors) composer.k(AppThemeKt.AppColorsLocal)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall2, composer, 0, 0, 65530);
             composer.q(false);
         }
         composer.q(true);

@@ -6,7 +6,7 @@ import android.os.Build
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -14,6 +14,8 @@ import androidx.lifecycle.v0_2
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.scan.ActivityValueSupplier
 import app.scan.AppViewModel
+import app.scan.MainActivityContent
+import app.scan.NfcController
 
 /** The launcher activity: hosts the Compose UI. */
 class MainActivity : ComponentActivity() {
@@ -30,6 +32,10 @@ class MainActivity : ComponentActivity() {
         ActivityValueSupplier(this, 2) as () -> CreationExtras,
     )
 
+    /** The NFC reader of this activity. */
+    lateinit var reader: NfcController
+        private set
+
     /** The view model, as the sign-in code asks for it. */
     fun viewModel(): AppViewModel = viewModel
 
@@ -41,7 +47,9 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { Text(getString(R.string.app_name)) }
+        reader = NfcController(this)
+        @Suppress("UNCHECKED_CAST")
+        setContent(content = w0.f.lambda(MainActivityContent(this, 1)) as @Composable () -> Unit)
     }
 
     /** Asks for the notification permission (Android 13 and later) unless it is granted. */
