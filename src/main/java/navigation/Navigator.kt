@@ -1,0 +1,129 @@
+@file:JvmMultifileClass
+@file:JvmName("Navigator")
+
+package navigation
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.scan.ActionContent
+import app.scan.AppColors
+import app.scan.AppThemeKt
+import app.scan.AppViewModel
+import app.scan.ClickActions
+import app.scan.DisposableEffectFactory
+import app.scan.InviteViewState
+import app.scan.JoinInvite
+import app.scan.MainActivityContent
+import app.scan.ScreenContentLambda
+import app.scan.TagActionContent
+import app.scan.TagScreenContent
+import app.scan.TypographyTokens
+import app.ui.support.PrimaryButton
+import app.zenravia.android.MainActivity
+import app.zenravia.android.R
+import app.zenravia.auth.GoogleSignInLambda
+import o0.f0_2
+import o0.p_2
+
+/** The app's root: navigation state, back handling, the NFC reader's lifetime, the screens and the dialogs. */
+@Composable
+fun AppNavigation(viewModel: AppViewModel, activity: MainActivity) {
+    @Suppress("UNCHECKED_CAST")
+    val navigator = rememberSaveable(saver = InviteViewState.SAVER as Saver<InviteViewState, Any>) { InviteViewState() }
+    val colors = AppThemeKt.AppColorsLocal.real.current as AppColors
+    val card = viewModel.tags().firstOrNull { it.cardId == navigator.name.value }
+    BackHandler(navigator.email.value.isNotBlank() || navigator.screen.value != "home") {
+        ClickActions(navigator, 4, activity).a()
+    }
+    DisposableEffect(activity) { f0_2.effect(DisposableEffectFactory(activity, 0)).invoke(this) }
+    TagScreenContent(viewModel, activity, colors, navigator, card).f(p_2.of(currentComposer), 0)
+    primaryContent(viewModel, activity)
+    secondaryContent(viewModel, activity)
+}
+
+/** Sign-in: Google, or the App Review demo's access code. */
+@Composable
+fun signInScreen(viewModel: AppViewModel, activity: MainActivity) {
+    val code = remember { o0.e1_2.of(mutableStateOf("")) }
+    val demo = remember { o0.e1_2.of(mutableStateOf(false)) }
+    Column(
+        Modifier.fillMaxSize().padding(24.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+    ) {
+        Text(stringResource(R.string.app_name), style = MaterialTheme.typography.headlineLarge)
+        PrimaryButton("Sign in with Google", { viewModel.runIfIdle(GoogleSignInLambda(activity)) }, enabled = !viewModel.isBusy())
+        if (demo.value == true) {
+            slot(ActionContent(code, 4))()
+            slot(TagActionContent(viewModel, code, demo))()
+        } else {
+            TextButton({ demo.value = true }) { slot(TypographyTokens.numberStyle)() }
+        }
+    }
+}
+
+/** The error and notice dialogs. */
+@Composable
+fun primaryContent(viewModel: AppViewModel, activity: MainActivity) {
+    if (viewModel.errorMessage.value != null) {
+        AlertDialog(
+            onDismissRequest = { viewModel.setErrorMessage(null) },
+            confirmButton = slot(ScreenContentLambda(viewModel, 8)),
+            title = slot(TypographyTokens.bodySmallStyle),
+            text = slot(ScreenContentLambda(viewModel, 2)),
+        )
+    } else if (viewModel.notice.value != null) {
+        AlertDialog(
+            onDismissRequest = { viewModel.setNoticeMessage(null) },
+            confirmButton = slot(ScreenContentLambda(viewModel, 1)),
+            text = slot(ScreenContentLambda(viewModel, 0)),
+        )
+    }
+}
+
+/** The invitation and notification prompts. */
+@Composable
+fun secondaryContent(viewModel: AppViewModel, activity: MainActivity) {
+    val invite = viewModel.accessRequest.value as? JoinInvite
+    if (invite != null) {
+        AlertDialog(
+            onDismissRequest = { viewModel.accessRequest.value = null },
+            confirmButton = slot(ScreenContentLambda(viewModel, 4)),
+            dismissButton = {
+                slot(ScreenContentLambda(viewModel, 3))()
+                slot(ScreenContentLambda(viewModel, 5))()
+            },
+            title = slot(TypographyTokens.labelMediumStyle),
+            text = slot(app.scan.InviteMessageContent(invite.tagName, 2)),
+        )
+    } else if (viewModel.notificationsPrompted.value) {
+        AlertDialog(
+            onDismissRequest = viewModel::dismissNotificationIntro,
+            confirmButton = slot(MainActivityContent(activity, 2)),
+            dismissButton = slot(ScreenContentLambda(viewModel, 6)),
+            title = slot(TypographyTokens.labelSmallStyle),
+            text = slot(TypographyTokens.titleStyle),
+        )
+    }
+}
+
+/** A Java composable body as a slot of a real composable. */
+@Suppress("UNCHECKED_CAST")
+private fun slot(body: Any): @Composable () -> Unit = w0.f.lambda(body) as @Composable () -> Unit
