@@ -15,6 +15,11 @@ public final class f {
         return vector == null ? null : new f(vector);
     }
 
+    /** The real vector of a stand-in (null stays null), for own code that takes a real one. */
+    public static ImageVector unwrap(f icon) {
+        return icon == null ? null : icon.real;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof f && ((f) other).real.equals(real);

@@ -18,6 +18,11 @@ public final class ImageVector {
         return vector == null ? null : new ImageVector(vector.real);
     }
 
+    /** The real vector of a stand-in (null stays null), for own code that takes a real one. */
+    public static androidx.compose.ui.graphics.vector.ImageVector unwrap(ImageVector icon) {
+        return icon == null ? null : icon.real;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ImageVector && ((ImageVector) other).real.equals(real);

@@ -24,7 +24,7 @@ public final class ActionRowContent implements h8.e_2 {
         // The stored changed mask is ORed with 1 and passed through o0.d_2.T, so the call is never
         // made with the raw stored mask.
         int updatedChanged = o0.d_2.T(this.changed | 1);
-        ComposeUtilsKt.PrimaryButton(this.text, this.onClick, this.modifier, this.enabled, this.style, composer, updatedChanged, this.flags);
+        ComposeUtilsKt.PrimaryButton(this.text, this.onClick, this.modifier, this.enabled, n1.f.unwrap(this.style), composer, updatedChanged, this.flags);
         return u7.o_2.a;
     }
 

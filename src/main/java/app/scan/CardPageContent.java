@@ -359,7 +359,7 @@ public final class CardPageContent implements h8.f {
                         } else {
                             statusIcon = StatusIcons.pending();
                         }
-                        ComposeUtilsKt.IconTile(statusIcon, 64, composer, 48, 0);
+                        ComposeUtilsKt.IconTile(n1.f.unwrap(statusIcon), 64, composer, 48, 0);
                         // Between the container setup above and this composer.q(true) there is
                         // only the icon badge. The title and buttons come after it.
                         composer.q(true);
@@ -426,7 +426,7 @@ public final class CardPageContent implements h8.f {
                                 shareIcon = builder.b();
                                 ComposeUtils.shareIcon = shareIcon;
                             }
-                            ComposeUtilsKt.PrimaryButton("Share request link", onShare, null, false, shareIcon, composer, 6, 12);
+                            ComposeUtilsKt.PrimaryButton("Share request link", onShare, null, false, n1.f.unwrap(shareIcon), composer, 6, 12);
                             composer.S(-397348813);
                             // Copy link depends on three values: context, request and
                             // appViewModel. A change in any of them gives a new ContextAction
@@ -557,7 +557,7 @@ public final class CardPageContent implements h8.f {
                         }
                         h8.a_2 onCopy = (h8.a_2) copyCallback;
                         composer.q(false);
-                        ComposeUtilsKt.SettingsRow(copyLabel, null, copyIcon, false, onCopy, false, composer, 0, 42);
+                        ComposeUtilsKt.SettingsRow(copyLabel, null, n1.f.unwrap(copyIcon), false, onCopy, false, composer, 0, 42);
                         // Every row except the last, Delete account, is followed by a divider in
                         // colors.divider.
                         k0.o1_2.c(null, 0.0F, colors.divider, composer, 0);
@@ -582,7 +582,7 @@ public final class CardPageContent implements h8.f {
                             // The label depends only on the demo flag. For example, a non-demo
                             // session with overviewAccess and any role gets "Card Overview".
                             String overviewLabel = current != null && current.demo ? "Admin demo" : "Card Overview";
-                            n1.f overviewIcon = ComposeUtilsKt.creditCardIcon();
+                            n1.f overviewIcon = n1.f.of(ComposeUtilsKt.creditCardIcon());
                             composer.S(-1213472068);
                             boolean navigatorChanged = composer.f(navigator);
                             Object overviewCallback = composer.I();
@@ -594,7 +594,7 @@ public final class CardPageContent implements h8.f {
                             }
                             h8.a_2 onOverview = (h8.a_2) overviewCallback;
                             composer.q(false);
-                            ComposeUtilsKt.SettingsRow(overviewLabel, null, overviewIcon, false, onOverview, false, composer, 0, 42);
+                            ComposeUtilsKt.SettingsRow(overviewLabel, null, n1.f.unwrap(overviewIcon), false, onOverview, false, composer, 0, 42);
                             k0.o1_2.c(null, 0.0F, colors.divider, composer, 0);
                         }
                         composer.q(false);
@@ -644,7 +644,7 @@ public final class CardPageContent implements h8.f {
                         }
                         h8.a_2 onSignOut = (h8.a_2) signOutCallback;
                         composer.q(false);
-                        ComposeUtilsKt.SettingsRow("Sign out", null, logoutIcon, signOutEnabled, onSignOut, false, composer, 24582, 34);
+                        ComposeUtilsKt.SettingsRow("Sign out", null, n1.f.unwrap(logoutIcon), signOutEnabled, onSignOut, false, composer, 24582, 34);
                         k0.o1_2.c(null, 0.0F, colors.divider, composer, 0);
                         n1.f deleteIcon = VectorIcons.delete;
                         // The icon is built under the name Filled.Delete on first use and kept in
@@ -687,7 +687,7 @@ public final class CardPageContent implements h8.f {
                         composer.q(false);
                         // Like Sign out, this row is disabled while appViewModel.isBusy() is true.
                         // No divider follows it because it is the last row in the panel.
-                        ComposeUtilsKt.SettingsRow("Delete account", null, deleteIcon, deleteEnabled, onDelete, true, composer, 221190, 2);
+                        ComposeUtilsKt.SettingsRow("Delete account", null, n1.f.unwrap(deleteIcon), deleteEnabled, onDelete, true, composer, 221190, 2);
                     }
                     return unit;
                 }

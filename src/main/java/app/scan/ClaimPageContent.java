@@ -127,7 +127,7 @@ public final class ClaimPageContent implements h8.f {
                 composer.c0(searchAction);
             }
             composer.q(false);
-            ComposeUtilsKt.SettingsRow(title, subtitle, icon, false, (h8.a_2) searchAction, false, composer, 0, 40);
+            ComposeUtilsKt.SettingsRow(title, subtitle, n1.f.unwrap(icon), false, (h8.a_2) searchAction, false, composer, 0, 40);
             Business business3 = (Business) businessResult.getValue();
 
             composer.S(852888631);

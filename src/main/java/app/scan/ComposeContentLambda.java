@@ -125,7 +125,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer3.q(false);
                         // Every row has the same title and icon, so the rows differ only by the
                         // key captured in their click action.
-                        ComposeUtilsKt.SettingsRow("Waiting for the owner", null, icon, false, onClick, false, composer3, 6, 42);
+                        ComposeUtilsKt.SettingsRow("Waiting for the owner", null, n1.f.unwrap(icon), false, onClick, false, composer3, 6, 42);
                     }
                 } else {
                     composer3.N();

@@ -31,7 +31,7 @@ public final class FlowStepHandler implements Function2 {
         // totalSteps is ORed with 1 before it goes to o0.d_2.T, so the lowest bit is always set;
         // for example 4 becomes 5 and 5 stays 5.
         int changed = o0.d_2.T(this.totalSteps | 1);
-        ComposeUtilsKt.IconTile(this.answer, this.stepIndex, composer, changed, this.type);
+        ComposeUtilsKt.IconTile(n1.f.unwrap(this.answer), this.stepIndex, composer, changed, this.type);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class LabelLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        ComposeUtilsKt.EmptyState(name, value, modifier, (Composer) composer, Dispatch.updateChangedFlags(55), flags);
+        ComposeUtilsKt.EmptyState(name, value, ImageVector.unwrap(modifier), (Composer) composer, Dispatch.updateChangedFlags(55), flags);
         return Unit.INSTANCE;
     }
 }

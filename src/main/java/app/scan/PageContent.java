@@ -159,7 +159,7 @@ public final class PageContent implements h8.f {
                     a2.s0_2.l(cardKey, composer, cardKey, cardKeyHash);
                 }
                 o0.d_2.Q(z1.j_2.d, cardNodeModifier, composer);
-                n1.f nfcIcon = ComposeUtilsKt.nfcIcon();
+                n1.f nfcIcon = n1.f.of(ComposeUtilsKt.nfcIcon());
                 long iconTint = palette.iconTint;
                 // The NFC icon is centred in the card at size 42 and tinted with iconTint.
                 k0.e1_2.b(nfcIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 42), iconTint, composer, 432, 0);

@@ -210,7 +210,7 @@ public final class PanelContent implements h8.f {
                         }
                         h8.a_2 function03 = (h8.a_2) nextSlot;
                         composer.q(false);
-                        ComposeUtilsKt.SettingsRow(bizAddress, bizAddressText, hubIcon, false, function03, false, composer, 0, 40);
+                        ComposeUtilsKt.SettingsRow(bizAddress, bizAddressText, n1.f.unwrap(hubIcon), false, function03, false, composer, 0, 40);
                     }
                     composer.q(false);
                     // The preview does not depend on the destination: any non-null chosen business
@@ -259,7 +259,7 @@ public final class PanelContent implements h8.f {
                     z1.h_2 setModifier = z1.j_2.d;
                     o0.d_2.Q(setModifier, baseModifier, composer);
                     // A 36-size icon badge comes first, before the weighted text column.
-                    ComposeUtilsKt.IconTile(a.a_2.M(), 36, composer, 48, 0);
+                    ComposeUtilsKt.IconTile(n1.f.unwrap(a.a_2.M()), 36, composer, 48, 0);
                     if (!(1.0f > 0.0f)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }

@@ -61,7 +61,7 @@ public final class PrimaryButtonLambda implements Function2 {
         ((Number) changed).intValue();
         // The caller's changed value plays no part. The flags come from flagsA with its lowest bit
         // forced on, so flagsA 6 becomes 7 before updateChangedFlags, and flagsB is passed as is.
-        ComposeUtilsKt.SettingsRow(label, tag, modifier, enabled, onClick, secondary, (Composer) composer, Dispatch.updateChangedFlags(flagsA | 1), flagsB);
+        ComposeUtilsKt.SettingsRow(label, tag, ImageVector.unwrap(modifier), enabled, onClick, secondary, (Composer) composer, Dispatch.updateChangedFlags(flagsA | 1), flagsB);
         return Unit.INSTANCE;
     }
 }
