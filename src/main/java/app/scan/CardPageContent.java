@@ -182,8 +182,8 @@ public final class CardPageContent implements h8.f {
                         // The filter options are fixed key-and-label pairs. filterChips gets the
                         // whole list, the current value from filterState, and a NameSetter
                         // variant 2 that follows the same reuse rule as the query handler.
-                        List filters = v7.l_2.f0(new u7.h_2[]{new u7.h_2("all", "All"), new u7.h_2("ready", "Ready"),
-                                new u7.h_2("attention", "Needs attention")});
+                        List filters = v7.l_2.f0(new kotlin.Pair[]{new kotlin.Pair("all", "All"), new kotlin.Pair("ready", "Ready"),
+                                new kotlin.Pair("attention", "Needs attention")});
                         String filter = (String) filterState.getValue();
                         composer.S(135222988);
                         boolean filterChanged = composer.f(filterState);

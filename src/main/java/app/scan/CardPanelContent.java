@@ -169,7 +169,7 @@ public final class CardPanelContent implements h8.e_2 {
                         // role. selectedRole is captured when it is built and is not checked
                         // afterwards.
                         if (roleChanged || remembered == empty) {
-                            remembered = new SetValueAction(role, selectedRole, 1);
+                            remembered = new SetValueAction(role, (runtime.StateHolder) selectedRole, 1);
                             composer.c0(remembered);
                         }
                         h8.a_2 onRowClick = (h8.a_2) remembered;
@@ -205,7 +205,7 @@ public final class CardPanelContent implements h8.e_2 {
                         boolean roleChangedAgain = composer.f(role);
                         Object rememberedSelect = composer.I();
                         if (roleChangedAgain || rememberedSelect == empty) {
-                            rememberedSelect = new SetValueAction(role, selectedRole, 2);
+                            rememberedSelect = new SetValueAction(role, (runtime.StateHolder) selectedRole, 2);
                             composer.c0(rememberedSelect);
                         }
                         h8.a_2 onSelect = (h8.a_2) rememberedSelect;

@@ -324,8 +324,8 @@ public final class CardSetupScreen implements h8.f {
                 } else {
                     // Offers four fixed periods as key/label pairs. period is the selected key,
                     // and changes go to the callback stored in the activity field.
-                    ComposeUtilsKt.SegmentedControl(v7.l_2.f0(new u7.h_2[]{new u7.h_2("7d", "7D"),
-                            new u7.h_2("30d", "30D"), new u7.h_2("90d", "90D"), new u7.h_2("1y", "1Y")}), period,
+                    ComposeUtilsKt.SegmentedControl(v7.l_2.f0(new kotlin.Pair[]{new kotlin.Pair("7d", "7D"),
+                            new kotlin.Pair("30d", "30D"), new kotlin.Pair("90d", "90D"), new kotlin.Pair("1y", "1Y")}), period,
                             (h8.c_2) this.activity, composer, 6);
                     a1.r_2 pagerModifier = androidx.compose.foundation.layout.c_2.e(
                             androidx.compose.foundation.layout.c_2.a, 250, Float.NaN);

@@ -85,7 +85,7 @@ public final class ComposeContentLambda implements Function3 {
                         boolean changed = composer2.f(selectedLabel) | composer2.f(label);
                         Object remembered = composer2.I();
                         if (changed || remembered == o0.l_2.a) {
-                            remembered = new SetValueAction(label, selectedLabel, 0);
+                            remembered = new SetValueAction(label, (runtime.StateHolder) selectedLabel, 0);
                             composer2.c0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

@@ -139,7 +139,7 @@ public final class PageContent implements h8.f {
                 long borderColor = palette.accent;
                 b0.d_2 cardShape = b0.e_2.a(corner);
                 h1.p0_2 borderBrush = new h1.p0_2(borderColor);
-                a1.r_2 cardModifier = cardBackground.f(new BorderModifierNodeElement(3, borderBrush, cardShape));
+                a1.r_2 cardModifier = androidx.compose.foundation.a_2.border(cardBackground, 3, borderBrush, cardShape);
                 x1.f0_2 cardPolicy = w.m_2.e(center, false);
                 int cardKey = composer.P;
                 o0.h1_2 cardLocals = composer.m();
@@ -373,7 +373,7 @@ public final class PageContent implements h8.f {
                 // The field shows the current valueState string, uses TagNameSlots.hint as a slot,
                 // and gets ActionContent(valueState, 0) as composable content.
                 k0.u2_2.a(str3, onValueChange, fillElement9, false, null, null, TagNameSlots.hint, null,
-                        w0.f.b(-1016295330, new ActionContent(valueState, 0), composer), false, null, keyboardOptions, null,
+                        w0.f.b(-1016295330, new ActionContent((runtime.StateHolder) valueState, 0), composer), false, null, keyboardOptions, null,
                         true, 0, 0, null, null, composer, 817889664, 12779520, 8224120);
                 composer.S(577600453);
                 if (!state.isLoading()) {

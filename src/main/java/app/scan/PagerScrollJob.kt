@@ -3,10 +3,18 @@
  */
 package app.scan
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal class PagerScrollJob(
     private val stateIndex: Int,
     private val pagerState: y.d_2,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form LaunchScanAction launches: the pager state, no continuation and the step. */
+    constructor(pagerState: y.d_2, continuation: Continuation<*>?, stateIndex: Int) : this(stateIndex, pagerState)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (stateIndex) {
             0 -> {

@@ -5,6 +5,7 @@
 package app.scan
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
 
 internal class SendDestinationCoroutine(
@@ -13,8 +14,12 @@ internal class SendDestinationCoroutine(
   private val destinationUrl: String,
   private val navigator: InviteViewState,
   private val destinationType: MutableState<String>,
-) {
-  suspend operator fun invoke() {
+) : suspend () -> Unit {
+  /** The form LoadPlaceTask hands to runIfIdle: the same values and no continuation. */
+  constructor(viewModel: AppViewModel, card: Card, destinationUrl: String, navigator: InviteViewState,
+    destinationType: MutableState<String>, continuation: Continuation<*>?) : this(viewModel, card, destinationUrl, navigator, destinationType)
+
+  override suspend operator fun invoke() {
     viewModel.updateTag(card, JSONObject().put("destinationType", destinationType.value).put("destinationUrl", destinationUrl))
     navigator.setEmail(if(navigator.isLoading()) "name" else "")
   }

@@ -203,7 +203,7 @@ public final class SettingsPanel implements h8.f {
                             long borderColor = !isSelected ? appColors.outline : swatchColor;
                             b0.d_2 shape = b0.e_2.a(cornerRadius);
                             h1.p0_2 colorBrush = new h1.p0_2(borderColor);
-                            a1.r_2 bordered = weighted.f(new BorderModifierNodeElement(borderWidth, colorBrush, shape));
+                            a1.r_2 bordered = androidx.compose.foundation.a_2.border(weighted, borderWidth, colorBrush, shape);
                             composer2.S(-1170920730);
                             // A new ClickActions for this view model and palette is built and
                             // stored with c0 only when either h check is true or the stored value
@@ -389,8 +389,8 @@ public final class SettingsPanel implements h8.f {
                             ((k0.o4_2) composer2.k(previewStyles)).h, composer2, 6, 0, 65534);
                     // Each pair puts the id first and the label second. The current appearanceMode
                     // value is passed to optionSelector as the selection.
-                    List options = v7.l_2.f0(new u7.h_2[]{new u7.h_2("system", "System"),
-                            new u7.h_2("light", "Light"), new u7.h_2("dark", "Dark")});
+                    List options = v7.l_2.f0(new kotlin.Pair[]{new kotlin.Pair("system", "System"),
+                            new kotlin.Pair("light", "Light"), new kotlin.Pair("dark", "Dark")});
                     String mode = (String) this.viewModel.appearanceMode.getValue();
                     composer2.S(-1213529346);
                     boolean viewModelChanged = composer2.h(this.viewModel);

@@ -1,6 +1,6 @@
 /*
  * Stand-in for a minified library name: the androidx.compose.foundation modifier facade
- * (a(modifier, color, shape) = BackgroundKt.background, d(modifier, enabled, label, role, onClick,
+ * (a(modifier, color, shape) = BackgroundKt.background, border = BorderKt.border, d(modifier, enabled, label, role, onClick,
  * mask) = ClickableKt.clickable with the $default mask).
  */
 package androidx.compose.foundation;
@@ -18,6 +18,8 @@ public final class a_2 {
 
     private static final MethodHandle BACKGROUND = Forwarding.staticMethod(BackgroundKt.class, "background-bw27NRU",
             Modifier.class, Modifier.class, long.class, Shape.class);
+    private static final MethodHandle BORDER = Forwarding.staticMethod(BorderKt.class, "border-ziNgDLE",
+            Modifier.class, Modifier.class, float.class, androidx.compose.ui.graphics.Brush.class, Shape.class);
     private static final MethodHandle CLICKABLE = Forwarding.staticMethod(ClickableKt.class, "clickable-XHw0xAI$default",
             Modifier.class, Modifier.class, boolean.class, String.class, Role.class, Function0.class, int.class, Object.class);
 
@@ -25,6 +27,15 @@ public final class a_2 {
     public static a1.r_2 a(Modifier modifier, long color, Shape shape) {
         try {
             return a1.r_2.of((Modifier) BACKGROUND.invokeExact(modifier, color, (Shape) Forwarding.unwrap(shape)));
+        } catch (Throwable t) {
+            throw Forwarding.rethrow(t);
+        }
+    }
+
+    /** Modifier.border(width, brush, shape): what the code builds as a BorderModifierNodeElement */
+    public static a1.r_2 border(Modifier modifier, float width, h1.p0_2 brush, Shape shape) {
+        try {
+            return a1.r_2.of((Modifier) BORDER.invokeExact(modifier, width, (androidx.compose.ui.graphics.Brush) brush.real, (Shape) Forwarding.unwrap(shape)));
         } catch (Throwable t) {
             throw Forwarding.rethrow(t);
         }
