@@ -9,6 +9,7 @@ package app.scan
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -253,6 +254,15 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     /** One period page of a tag's stats into [statsByPage], or its error into [errorsByPage]. */
     suspend fun loadPage(page: Int, statsByPage: MutableMap<Int, Stats>, tagId: String, range: String, errorsByPage: MutableMap<Int, String>) =
         StatsPageLoader(statsByPage, page, this, tagId, range, errorsByPage, page).run()
+
+    /** A tag's detail page: its 7-day [stats], its [hours] (scans by hour) and latest [scans], fetched together. */
+    suspend fun loadDetails(card: Card, stats: MutableState<Any?>, hours: MutableState<Any?>, scans: MutableState<Any?>, error: MutableState<String?>) =
+        coroutineScope {
+            error.value = null
+            launch { stats.value = fetchTagStats(card) }
+            launch { hours.value = TagDetailLoader(0, this@AppViewModel, card).run() }
+            launch { scans.value = TagDetailLoader(1, this@AppViewModel, card).run() }
+        }
 
     suspend fun loadConfig() {
         try {

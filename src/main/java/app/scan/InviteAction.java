@@ -34,14 +34,14 @@ public final class InviteAction implements Function0 {
         // can choose another step.
         switch (step) {
             case 0:
-                activity.getReader().run(
+                activity.getReader().startReading(
                         new InviteRequest(viewModel, settings, null),
                         new StringHandler(viewModel, 0)
                 );
                 break;
             default:
                 if (!viewModel.isBusy()) {
-                    activity.getReader().cancel();
+                    activity.getReader().stop();
                     settings.setEmail("");
                 }
                 break;

@@ -82,6 +82,21 @@ public final class NfcController {
         return (Boolean) this.enabledState.getValue();
     }
 
+    // The screens' other names: a reading session is on (the scan buttons read "Reading card…"),
+    // and the device has NFC (switched off, reading then says how to turn it on).
+
+    public final boolean isReading() {
+        return isEnabledState();
+    }
+
+    public final boolean isActive() {
+        return isEnabledState();
+    }
+
+    public final boolean isAvailable() {
+        return hasAdapter();
+    }
+
     public final void stopReader() {
         NfcReaderController readerController = this.readerState;
         readerController.discoveredCallback = null;

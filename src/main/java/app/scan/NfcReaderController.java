@@ -62,6 +62,20 @@ public final class NfcReaderController {
         }
     }
 
+    /**
+     * A tag reader mode discovered, on the main thread (NfcTagCallback posts it): it stays pending,
+     * which keeps reader mode on until scheduleTagTimeout lets it go, and goes to the callback of
+     * the armed scan or write, if any.
+     */
+    public final void discovered(Object tag) {
+        pendingTag = tag;
+        h8.c_2 callback = discoveredCallback;
+        if (callback != null) {
+            callback.h(tag);
+        }
+        updateReaderMode();
+    }
+
     public final void updateReaderMode() {
         NfcController controller = (NfcController) stateHolder.controller;
         // Example: enabled true, keepAlive false and no pending tag give false, so an active

@@ -68,8 +68,8 @@ public final class NfcTagHandler implements h8.c_2 {
             default: {
                 NfcController launcher = (NfcController) this.nameState;
                 AdminCard card = (AdminCard) this.roleState;
-                ScanState state = (ScanState) this.flagState;
-                ScanOwner owner = (ScanOwner) this.errorState;
+                CardPreparedListener state = (CardPreparedListener) this.flagState;
+                NfcErrorHandler owner = (NfcErrorHandler) this.errorState;
                 android.nfc.Tag tag = (android.nfc.Tag) first;
                 i8.j_2.e(tag, "tag");
                 if (launcher.scanning.compareAndSet(false, true)) {

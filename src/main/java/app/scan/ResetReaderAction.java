@@ -28,4 +28,9 @@ public final class ResetReaderAction implements functions.NullaryCallback {
         }
         return core.VoidResult.INSTANCE;
     }
+
+    /** NfcAdapter.OnTagRemovedListener: the ignored tag has left the field (or the ignore timed out). */
+    public final void onTagRemoved() {
+        invoke();
+    }
 }

@@ -4,7 +4,7 @@
  */
 package app.scan;
 
-public final class StringHandler implements h8.c_2 {
+public final class StringHandler implements functions.EffectCallback, NfcErrorHandler {
     public final int variant;
     public final AppViewModel viewModel;
 
@@ -35,5 +35,11 @@ public final class StringHandler implements h8.c_2 {
         }
         // The returned u7.o_2.a is the same whichever case ran.
         return u7.o_2.a;
+    }
+
+    /** A failed card write (the prepare sheet's write action hands this handler on): its message. */
+    @Override
+    public final void onError(NfcController controller, Exception e) {
+        h(NfcErrorHandler.messageOf(e));
     }
 }

@@ -5,6 +5,7 @@
  */
 package app.scan
 
+import androidx.compose.runtime.MutableState
 import app.install.invite.NfcTagContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,7 +21,7 @@ suspend fun AppViewModel.checkTagActivation(
     tagId: String,
     tagCode: String?,
     tagStore: InviteViewState,
-    scope: MutableState2,
+    scope: MutableState<Any?>,
 ): Boolean {
     val code = tagCode ?: return false
     val invite = linkParser.parse(code) ?: return false
@@ -40,4 +41,31 @@ suspend fun AppViewModel.checkTagActivation(
         tagStore.pendingNfcTag = NfcTagContinuation(invite, tagId, inspection, this@checkTagActivation, tagStore, scope)
     }
     return true
+}
+
+/**
+ * The NFC reader's onTag of the scan sheet ("Start scanning", ClaimActionLambda): a suspend
+ * (uid, link) -> Boolean that runs checkTagActivation. A tag that passes leaves its claim on the
+ * navigator (pendingNfcTag); the claim is then taken off and run as the view model's action, so
+ * it shows as busy and its failures as the error dialog.
+ */
+class TagActivationCheck(
+    private val viewModel: AppViewModel,
+    private val navigator: InviteViewState,
+    private val scope: MutableState<Any?>,
+    completion: Any?,
+) : a8.j_2(), functions.TernaryCallback {
+    /** invoke(uid, link, continuation), as the reader calls it; true: the tag is handled. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = runSuspend(p3) {
+        val handled = viewModel.checkTagActivation(p1 as String, p2 as String?, navigator, scope)
+        if (handled) {
+            withContext(Dispatchers.Main) {
+                val claim = navigator.pendingNfcTag as suspend () -> Unit
+                navigator.pendingNfcTag = null
+                viewModel.runIfIdle(claim)
+            }
+        }
+        handled
+    }
 }

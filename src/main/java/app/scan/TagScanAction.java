@@ -70,14 +70,14 @@ public final class TagScanAction implements h8.a_2 {
                         onFailure.h("Turn on NFC and present the same card again.");
                     } else {
                         // Arms the reader so the next presented card is handled by this scan.
-                        PendingScan scan = new PendingScan(nfc, card, callback, onFailure, 2);
-                        // pendingScan is assigned before armed, the scanning flag and start(), so
-                        // the scan is already in place when the reader starts.
-                        NfcReader reader = nfc.reader;
-                        reader.pendingScan = scan;
-                        reader.armed = true;
-                        reader.scanning.h(Boolean.TRUE);
-                        reader.start();
+                        NfcTagHandler scan = new NfcTagHandler(nfc, card, callback, onFailure, 2);
+                        // The scan is assigned before keepAlive, the reading flag and
+                        // updateReaderMode(), so it is already in place when the reader starts.
+                        NfcReaderController reader = nfc.readerState;
+                        reader.discoveredCallback = scan;
+                        reader.keepAlive = true;
+                        reader.adapterProvider.h(Boolean.TRUE);
+                        reader.updateReaderMode();
                     }
                     return u7.o_2.a;
                 }

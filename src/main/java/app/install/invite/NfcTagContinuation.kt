@@ -17,16 +17,18 @@ import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
 import androidx.lifecycle.LifecycleOwner
-import app.scan.AdminCardHolder
+import app.scan.AdminCard
 import app.scan.AppException
 import app.scan.AppViewModel
 import app.scan.Business
 import app.scan.Card
 import app.scan.CardPreparedListener
 import app.scan.Inspection
+import app.scan.InviteViewState
 import app.scan.NfcController
 import app.scan.NfcErrorHandler
-import app.scan.Place
+import app.scan.ResponseParser
+import app.scan.Stats
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -144,7 +146,7 @@ internal class NfcTagContinuation {
         target: AppViewModel,
         failed: MutableState<Boolean>,
         placeId: MutableState<String?>,
-        place: MutableState<Place?>,
+        place: MutableState<Business?>,
     ) {
         // The flag is reset before any early return, so an earlier failure does not stay visible
         // once the selection changes or is cleared.
@@ -158,7 +160,7 @@ internal class NfcTagContinuation {
 
         try {
             val payload = target.api.getJson(target.baseUrl() + "/places/" + inviteToken)
-            place.value = Place.parse(payload)
+            place.value = ResponseParser.parseLocation(payload)
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the caller's scope can stop; every other failure only
             // sets the flag and leaves place unchanged.
@@ -192,11 +194,11 @@ internal class NfcTagContinuation {
         second: String,
         inspection: Inspection,
         target: AppViewModel,
-        business: Business,
+        navigator: InviteViewState,
         state: MutableState<Any?>,
     ) {
         // Passes the arguments through in the order that sendInviteAcceptance expects.
-        sendInviteAcceptance(target, business, state, first, second, inspection)
+        sendInviteAcceptance(target, navigator, state, first, second, inspection)
     }
 
     /**
@@ -240,7 +242,7 @@ internal class NfcTagContinuation {
             // When handler returns true the controller is told on the main thread. When it returns
             // false the UID is stored, so the same tag is skipped next time.
             if (handler(nextByte, link)) {
-                withContext(Dispatchers.Main) { controller.onTagHandled() }
+                withContext(Dispatchers.Main) { controller.stopReader() }
             } else {
                 known.add(nextByte)
             }
@@ -254,7 +256,7 @@ internal class NfcTagContinuation {
         } finally {
             // Runs on every path, including the early returns, so the controller is never left
             // busy.
-            controller.busy.set(false)
+            controller.scanning.set(false)
         }
     }
 
@@ -263,7 +265,7 @@ internal class NfcTagContinuation {
      */
     internal suspend fun CoroutineScope.writeCard(
         holderCard: Tag,
-        character: AdminCardHolder,
+        character: AdminCard,
         controller: NfcController,
         listener: CardPreparedListener,
         errorHandler: NfcErrorHandler,
@@ -271,7 +273,7 @@ internal class NfcTagContinuation {
         try {
             // The tag must match the UID registered for the character; a different card is
             // rejected before any connection is made.
-            if (NfcA.get(holderCard) == null || holderCard.id.toHex() != character.uid) {
+            if (NfcA.get(holderCard) == null || holderCard.id.toHex() != character.serial) {
                 throw AppException("WRONG_CARD", "Present the same card you registered.")
             }
 
@@ -281,9 +283,9 @@ internal class NfcTagContinuation {
                     "This card must be NDEF formatted before it can be prepared.",
                 )
 
-            // The message holds one URI record built from character.url; its encoded size is what
-            // gets checked against capacity.
-            val message = NdefMessage(arrayOf(NdefRecord.createUri(character.url)))
+            // The message holds one URI record built from character.publicUrl; its encoded size is
+            // what gets checked against capacity.
+            val message = NdefMessage(arrayOf(NdefRecord.createUri(character.publicUrl)))
 
             try {
                 iterator.connect()
@@ -328,7 +330,7 @@ internal class NfcTagContinuation {
                 withContext(Dispatchers.Main) { errorHandler.onError(controller, e) }
             }
         } finally {
-            controller.busy.set(false)
+            controller.scanning.set(false)
         }
     }
 
@@ -355,6 +357,7 @@ internal class NfcTagContinuation {
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
     internal suspend fun showPage(
         pagerState: y.d_2,
         firstItems: y0.t_2,
@@ -366,6 +369,6 @@ internal class NfcTagContinuation {
         val page = pagerState.j()
         // The page value is read once before loading starts, so a later change to pagerState does
         // not affect this load.
-        coroutineScope { target.loadPage(page, firstItems, first, second, secondItems) }
+        coroutineScope { target.loadPage(page, firstItems.real as MutableMap<Int, Stats>, first, second, secondItems.real as MutableMap<Int, String>) }
     }
 }

@@ -14,6 +14,7 @@ import androidx.lifecycle.v0_2
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.scan.ActivityValueSupplier
 import app.scan.AppViewModel
+import app.scan.NfcController
 
 /** The launcher activity: hosts the Compose UI. */
 class MainActivity : ComponentActivity() {
@@ -30,6 +31,9 @@ class MainActivity : ComponentActivity() {
         ActivityValueSupplier(this, 2) as () -> CreationExtras,
     )
 
+    /** The NFC reader; reader mode can be on only while the activity is resumed. */
+    val reader: NfcController by lazy { NfcController(this) }
+
     /** The view model, as the sign-in code asks for it. */
     fun viewModel(): AppViewModel = viewModel
 
@@ -42,6 +46,18 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent { Text(getString(R.string.app_name)) }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        reader.readerState.enabled = true
+        reader.readerState.updateReaderMode()
+    }
+
+    override fun onPause() {
+        reader.readerState.enabled = false
+        reader.readerState.updateReaderMode()
+        super.onPause()
     }
 
     /** Asks for the notification permission (Android 13 and later) unless it is granted. */
