@@ -32,7 +32,7 @@ class MainActivity : ComponentActivity() {
         ActivityValueSupplier(this, 2) as () -> CreationExtras,
     )
 
-    /** The NFC reader of this activity. */
+    /** The NFC reader; reader mode can be on only while the activity is resumed. */
     lateinit var reader: NfcController
         private set
 
@@ -50,6 +50,18 @@ class MainActivity : ComponentActivity() {
         reader = NfcController(this)
         @Suppress("UNCHECKED_CAST")
         setContent(content = w0.f.lambda(MainActivityContent(this, 1)) as @Composable () -> Unit)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        reader.readerState.enabled = true
+        reader.readerState.updateReaderMode()
+    }
+
+    override fun onPause() {
+        reader.readerState.enabled = false
+        reader.readerState.updateReaderMode()
+        super.onPause()
     }
 
     /** Asks for the notification permission (Android 13 and later) unless it is granted. */
