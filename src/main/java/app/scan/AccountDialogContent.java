@@ -8,7 +8,6 @@ package app.scan;
 
 import app.ui.support.ComposeUtilsKt;
 
-import app.ui.support.ComposerUtils;
 
 public final class AccountDialogContent implements h8.e_2 {
     /**

@@ -6,7 +6,6 @@ package app.scan;
 
 import app.ui.support.ComposeUtilsKt;
 
-import app.ui.support.ComposerUtils;
 
 public final class ActionButtonContent implements h8.e_2 {
     public final String label;

@@ -14,7 +14,6 @@ import app.ui.support.ComposeUtilsKt;
 
 import java.util.Iterator;
 
-import app.ui.support.ComposerUtils;
 
 public final class CardPanelContent implements h8.e_2 {
     /**

@@ -9,7 +9,6 @@ package app.scan;
 import app.ui.support.ComposeUtilsKt;
 
 import app.zenravia.android.MainActivity;
-import app.ui.support.ComposerUtils;
 import navigation.Navigator;
 
 public final class MainActivityContent implements h8.e_2 {

@@ -95,7 +95,7 @@ public final class PeriodPagerPage implements h8.g_2 {
                 }
                 h8.a_2 fVar = (h8.a_2) retry;
                 composer.q(false);
-                ComposeUtilsKt.PrimaryButton("Try again", fVar, null, false, false, composer, 6, 28);
+                ComposeUtilsKt.PlainTextButton("Try again", fVar, null, false, false, composer, 6, 28);
             } else {
                 composer.S(-689377069);
                 a1.r_2 h2 = androidx.compose.foundation.layout.c_2.d(fillModifier, 220);

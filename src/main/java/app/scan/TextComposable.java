@@ -1,5 +1,7 @@
 package app.scan;
 
+import app.ui.support.ComposeUtilsKt;
+
 import app.ui.support.ComposeUtils;
 
 /**

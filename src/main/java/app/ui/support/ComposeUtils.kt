@@ -671,6 +671,7 @@ fun InitialsAvatar(name: String, highlighted: Boolean = false, size: Int = 40) {
 fun Modifier.scrollVertically(state: ScrollState): Modifier = verticalScroll(state)
 
 @Composable
+@JvmName("ScanBarChart")
 fun ScanBarChart(
     points: List<Point>,
     modifier: Modifier = Modifier,
