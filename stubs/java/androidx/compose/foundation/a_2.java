@@ -1,6 +1,6 @@
 /*
  * Stand-in for a minified library name: the androidx.compose.foundation modifier facade
- * (a(modifier, color, shape) = BackgroundKt.background, d(modifier, enabled, label, role, onClick,
+ * (a(modifier, color, shape) = BackgroundKt.background, the shape as g7.f, d(modifier, enabled, label, role, onClick,
  * mask) = ClickableKt.clickable with the $default mask).
  */
 package androidx.compose.foundation;
@@ -21,10 +21,10 @@ public final class a_2 {
     private static final MethodHandle CLICKABLE = Forwarding.staticMethod(ClickableKt.class, "clickable-XHw0xAI$default",
             Modifier.class, Modifier.class, boolean.class, String.class, Role.class, Function0.class, int.class, Object.class);
 
-    /** Modifier.background(color, shape) */
-    public static a1.r_2 a(Modifier modifier, long color, Shape shape) {
+    /** Modifier.background(color, shape); the code hands the shape as its R8-merged class g7.f (RectangleShape) */
+    public static a1.r_2 a(Modifier modifier, long color, g7.f shape) {
         try {
-            return a1.r_2.of((Modifier) BACKGROUND.invokeExact(modifier, color, (Shape) Forwarding.unwrap(shape)));
+            return a1.r_2.of((Modifier) BACKGROUND.invokeExact(modifier, color, (Shape) Forwarding.unwrap(shape.real)));
         } catch (Throwable t) {
             throw Forwarding.rethrow(t);
         }

@@ -6,7 +6,6 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
-import app.flow.ModifierChain;
 import java.lang.invoke.MethodHandle;
 import w.Forwarding;
 
@@ -21,8 +20,8 @@ public final class b_2 {
             Modifier.class, Modifier.class, float.class, float.class, int.class, Object.class);
 
     /** Modifier.padding(paddingValues) */
-    public static ModifierChain e(Modifier modifier, PaddingValues padding) {
-        return ModifierChain.of(PaddingKt.padding(modifier, (PaddingValues) Forwarding.unwrap(padding)));
+    public static a1.r_2 e(Modifier modifier, PaddingValues padding) {
+        return a1.r_2.of(PaddingKt.padding(modifier, (PaddingValues) Forwarding.unwrap(padding)));
     }
 
     /** Modifier.padding(all.dp) */
@@ -44,9 +43,9 @@ public final class b_2 {
     }
 
     /** Modifier.padding(horizontal.dp, vertical.dp) with mask 1 / 2 taking 0.dp for horizontal / vertical */
-    public static ModifierChain h(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static a1.r_2 h(Modifier modifier, float horizontal, float vertical, int mask) {
         try {
-            return ModifierChain.of((Modifier) HV_DEFAULT.invokeExact(modifier, horizontal, vertical, mask, (Object) null));
+            return a1.r_2.of((Modifier) HV_DEFAULT.invokeExact(modifier, horizontal, vertical, mask, (Object) null));
         } catch (Throwable t) {
             throw Forwarding.rethrow(t);
         }
