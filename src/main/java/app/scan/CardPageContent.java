@@ -755,7 +755,7 @@ public final class CardPageContent implements h8.f {
             Iterator tagIterator = appViewModel.tags().iterator();
             int totalScans = 0;
             while (tagIterator.hasNext()) {
-                totalScans += ((Card) tagIterator.next()).weeklyScans;
+                totalScans += ((Card) tagIterator.next()).weekScans;
             }
             // The total uses the default locale's integer format. In an English locale, 12345
             // shows as "12,345".
@@ -1034,7 +1034,7 @@ public final class CardPageContent implements h8.f {
                         a2.s0_2.l(countColumnKey, composer, countColumnKey, itemSetKey);
                     }
                     o0.d_2.Q(itemSetModifier, countColumnMaterialized, composer);
-                    int scans = tag.weeklyScans;
+                    int scans = tag.weekScans;
                     // Each tag's weekly scans are formatted the same way as the total, so 1500
                     // shows as "1,500" in an English locale.
                     String scansText = NumberFormat.getIntegerInstance().format(Integer.valueOf(scans));

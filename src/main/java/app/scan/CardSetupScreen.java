@@ -186,7 +186,7 @@ public final class CardSetupScreen implements h8.f {
                         // Only a non-null demo profile gets the demo registration button; a null
                         // user hides it just as a non-demo user does.
                         Profile user = appViewModel.getUser();
-                        if (user != null && user.demo) {
+                        if (user != null && user.isDemo) {
                             composer.S(52782231);
                             boolean demoChanged = composer.h(appViewModel) | composer.f(inviteViewState);
                             Object demoAction = composer.I();
@@ -284,7 +284,7 @@ public final class CardSetupScreen implements h8.f {
                                 // receives the same writeVerified and confirming states as the
                                 // real write action.
                                 Profile user = appViewModel.getUser();
-                                if (user != null && user.demo) {
+                                if (user != null && user.isDemo) {
                                     composer.S(52829380);
                                     boolean demoChanged = composer.h(appViewModel) | composer.f(inviteViewState);
                                     Object demoAction = composer.I();
@@ -581,7 +581,7 @@ public final class CardSetupScreen implements h8.f {
                         // manageable, and neither is the viewer's own row, since its userId equals
                         // getUser().id. With a null user, every non-owner row is manageable.
                         // userId must be non-null, because equals is called on it.
-                        if (accessState.canManageMembers() && !reference.role.equals("owner")) {
+                        if (accessState.isOwner() && !reference.role.equals("owner")) {
                             String memberId = reference.userId;
                             Profile user = model.getUser();
                             canManage = !memberId.equals(user != null ? user.id : null);

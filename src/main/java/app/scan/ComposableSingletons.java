@@ -16,7 +16,7 @@ public abstract class ComposableSingletons {
     static {
         ScreenLambdas screenLambdas = ScreenLambdas.businessTextLambda;
         w0.a_2 impl1 = new w0.a_2(-34470022, screenLambdas, false);
-        screenLambdas = ScreenLambdas.optionalLabelLambda;
+        screenLambdas = ScreenLambdas.inventoryLabelLambda;
         w0.a_2 impl2 = new w0.a_2(-427468967, screenLambdas, false);
         screenLambdas = ScreenLambdas.reviewUrlLambda;
         w0.a_2 impl3 = new w0.a_2(-1296108237, screenLambdas, false);

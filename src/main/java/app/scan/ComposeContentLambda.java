@@ -225,7 +225,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((intValue6 & 17) == 16 && composer6.z()) {
                     composer6.N();
                 } else {
-                    boolean acceptsRequests = eventContext.acceptsRequests;
+                    boolean acceptsRequests = eventContext.acceptRequests;
                     // The switch is disabled while isBusy returns true; it shows the card's
                     // current acceptsRequests value.
                     boolean enabled = !appViewModel.isBusy();

@@ -287,8 +287,8 @@ public final class LinkScreenContent implements h8.f {
                     z1.h_2 setModifier = z1.j_2.d;
                     o0.d_2.Q(setModifier, materialized, composer2);
                     String title = card.name;
-                    String cardId = card.id;
-                    String destinationUrl = card.destinationUrl;
+                    String cardId = card.cardId;
+                    String destinationUrl = card.url;
                     o0.h2_2 typography = k0.p4_2.a;
                     i2.i0 titleStyle = ((k0.o4_2) composer2.k(typography)).d;
                     if (!(1.0f > 0.0d)) {
@@ -312,7 +312,7 @@ public final class LinkScreenContent implements h8.f {
                     composer2.S(-1854127421);
                     // Only cards whose canEdit() returns true get the edit icon. Its
                     // NavigateAction, built with 5, is rebuilt when the InviteViewState changes.
-                    if (card.canEdit()) {
+                    if (card.canManage()) {
                         composer2.S(-1854126596);
                         boolean editChanged = composer2.f(inviteViewState);
                         Object cachedOnEdit = composer2.I();
@@ -537,11 +537,11 @@ public final class LinkScreenContent implements h8.f {
                         Stats stats = (Stats) statsState.getValue();
                         String zone;
                         if (stats != null) {
-                            zone = stats.timeZone;
+                            zone = stats.timezone;
                         } else {
                             Profile user = appViewModel.getUser();
                             if (user != null) {
-                                zone = user.timeZone;
+                                zone = user.timezone;
                             } else {
                                 zone = ZoneId.systemDefault().getId();
                             }

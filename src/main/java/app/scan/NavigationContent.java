@@ -173,7 +173,7 @@ public final class NavigationContent implements h8.e_2 {
                             }
                             h8.a_2 onDetail = (h8.a_2) current;
                             composer2.q(false);
-                            k0.o1_2.d(onDetail, null, false, null, TypographyTokens.detailStyle, composer2, 196608, 30);
+                            k0.o1_2.d(onDetail, null, false, null, TypographyTokens.headlineStyle, composer2, 196608, 30);
                             composer2.q(false);
                             break;
                         }
@@ -209,7 +209,7 @@ public final class NavigationContent implements h8.e_2 {
                             // The item is enabled only while viewModel.loading holds false. The
                             // (Boolean) cast followed by unboxing requires that value to be
                             // non-null.
-                            k0.o1_2.d(onSettings, null, !(Boolean) viewModel.loading.getValue(), null, TypographyTokens.settingsStyle, composer2, 196608, 26);
+                            k0.o1_2.d(onSettings, null, !(Boolean) viewModel.loading.getValue(), null, TypographyTokens.bodyLargeStyle, composer2, 196608, 26);
                             composer2.q(false);
                             break;
                         }

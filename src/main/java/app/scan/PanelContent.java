@@ -313,7 +313,7 @@ public final class PanelContent implements h8.f {
                     composer.S(230977166);
                     // The Edit button appears only when canEdit() is true. Its NavigateAction
                     // variant 7 callback is rebuilt only when cardNav changes.
-                    if (cardData.canEdit()) {
+                    if (cardData.canManage()) {
                         composer.S(230978188);
                         boolean changed2 = composer.f(cardNav);
                         Object nextSlot = composer.I();

@@ -30,7 +30,7 @@ public final class UnlinkDialogContent implements h8.e_2 {
                     } else {
                         // r.n_2.d assembles the message from an opening quote, the tag label and
                         // the closing text.
-                        k0.l4_2.b(r.n_2.d("\u201c", tag.label, "\u201d is already linked to your account."), null, 0L,
+                        k0.l4_2.b(r.n_2.d("\u201c", tag.name, "\u201d is already linked to your account."), null, 0L,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return u7.o_2.a;
@@ -41,7 +41,7 @@ public final class UnlinkDialogContent implements h8.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        k0.l4_2.b(tag.getIsOwner() ? "Unlink this tag?" : "Leave this tag?", null, 0L, 0L, null, 0L,
+                        k0.l4_2.b(tag.isOwner() ? "Unlink this tag?" : "Leave this tag?", null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return u7.o_2.a;
@@ -52,7 +52,7 @@ public final class UnlinkDialogContent implements h8.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        k0.l4_2.b(tag.getIsOwner()
+                        k0.l4_2.b(tag.isOwner()
                                 ? "Everyone loses access. The destination and scan history are cleared. This card can be linked again right away."
                                 : "You\u2019ll lose access to this tag and its scan stats.", null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -15,6 +15,7 @@ import app.scan.AppException
 import core.AppViewModel
 import app.scan.InviteViewState
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 import app.ui.support.parseGoogleIdTokenCredential
 import app.ui.support.SettingsIconCache
 
@@ -38,6 +39,9 @@ class GoogleSignInLambda : suspend () -> Unit {
         this.target = target
         this.payload = payload
     }
+
+    /** The form TagSettingsAction builds: the same values and no continuation. */
+    constructor(target: Any?, payload: Any?, continuation: Continuation<*>?, kind: Int) : this(target, payload, kind)
 
     override suspend fun invoke() {
         when (kind) {

@@ -12,6 +12,7 @@ import core.AppViewModel
 import app.scan.Card
 import app.scan.InviteViewState
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 import app.ui.support.shareLink
 import app.ui.support.SettingsIconCache
 
@@ -34,6 +35,11 @@ class TagActionLambda : suspend () -> Unit {
         payload = viewState
         context = viewModel
     }
+
+    // The forms the Java actions build: the same values and no continuation.
+    constructor(owner: Any?, payload: Any?, context: Any?, continuation: Continuation<*>?, kind: Int) : this(owner, payload, context, kind)
+
+    constructor(viewModel: AppViewModel, viewState: InviteViewState, continuation: Continuation<*>?) : this(viewModel, viewState)
 
     override suspend fun invoke() {
         when (kind) {
