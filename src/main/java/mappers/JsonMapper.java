@@ -1,12 +1,16 @@
 /*
  * Element mappers for EditIconCache.mapArray, chosen by kind: kind 1 turns an attributions entry
  * into its text, kind 11 turns a stats series entry {date, count} into a Point. A missing or
- * mistyped field rethrows the JSONException unchanged.
+ * mistyped field rethrows the JSONException unchanged. Kind 5 is the restore half of
+ * InviteViewState.SAVER: the list EntryMapper kind 4 saved becomes a new InviteViewState.
  */
 package mappers;
 
+import app.scan.InviteViewState;
 import app.scan.Point;
 import kotlin.jvm.functions.Function1;
+import java.util.List;
+
 import org.json.JSONObject;
 
 public final class JsonMapper implements Function1<Object, Object> {
@@ -22,6 +26,15 @@ public final class JsonMapper implements Function1<Object, Object> {
             switch (kind) {
                 case 1:
                     return element.toString();
+                case 5: {
+                    List<?> saved = (List<?>) element;
+                    InviteViewState state = new InviteViewState();
+                    state.setScreen((String) saved.get(0));
+                    state.setName((String) saved.get(1));
+                    state.setEmail((String) saved.get(2));
+                    state.setLoading((Boolean) saved.get(3));
+                    return state;
+                }
                 case 11: {
                     JSONObject o = (JSONObject) element;
                     return new Point(o.getString("date"), o.getInt("count"));

@@ -72,7 +72,7 @@ public final class AccountDialogContent implements h8.e_2 {
                     // is stored. mode is not a key, so the label is recomputed on each pass while
                     // the handler keeps the state object it captured.
                     if (vmChanged || remembered == o0.l_2.a) {
-                        remembered = new ViewModelAction(vm, mode, 5);
+                        remembered = new ResetStateAction(vm, mode, 5);
                         composer.c0(remembered);
                     }
                     h8.a_2 onClick = (h8.a_2) remembered;

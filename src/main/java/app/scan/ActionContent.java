@@ -60,7 +60,7 @@ public final class ActionContent implements functions.BinaryCallback {
                         // Closes the replace group before the button is emitted, so the remembered
                         // slot belongs to this group alone.
                         composer.endGroup(false);
-                        material.ButtonKit.textButton((functions.NullaryCallback) remembered, null, false, null, ButtonContents.buttonContent, composer, 196608, 30);
+                        material.ButtonKit.textButton((functions.NullaryCallback) remembered, null, false, null, ButtonTokens.titleTextStyle, composer, 196608, 30);
                         break;
                     }
                 }
@@ -169,7 +169,7 @@ public final class ActionContent implements functions.BinaryCallback {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    material.FieldKit.outlinedField(str, (functions.EffectCallback) remembered, null, false, null, FieldContents.linkStyle, null, null, null, false, new textinput.FieldTransformation(), null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8241084);
+                    material.FieldKit.outlinedField(str, (functions.EffectCallback) remembered, null, false, null, TypographyTokens.codeStyle, null, null, null, false, new textinput.FieldTransformation(), null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8241084);
                     // Closes the column node opened above. The replace groups in this file close
                     // with false, and only node groups close with true.
                     composer.endGroup(true);

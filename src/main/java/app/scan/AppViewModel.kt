@@ -156,14 +156,15 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     fun handleError(e: Exception) {
         // The server ended the session (the client forgot the tokens): back to sign-in
         if (e is AppException && api.sessionToken() == null) userState.value = null
-        setErrorMessage(
-            when (e) {
-                is AppException -> e.message
-                is IOException -> "Could not reach the server. Check your connection and try again."
-                else -> e.message
-            } ?: "Something went wrong. Please try again."
-        )
+        setErrorMessage(errorText(e))
     }
+
+    /** What the user is told about a failure. */
+    fun errorText(e: Exception): String = when (e) {
+        is AppException -> e.message
+        is IOException -> "Could not reach the server. Check your connection and try again."
+        else -> e.message
+    } ?: "Something went wrong. Please try again."
 
     fun setErrorMessage(message: String?) {
         errorMessage.value = message
@@ -411,6 +412,11 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     /** Confirms a card's verified write: it becomes "prepared". */
     suspend fun completeCard(card: AdminCard): AdminCard = ResponseParser.parseDevice(
         api.request("${adminPath()}/cards/${card.id}/complete", "POST", JSONObject().put("writeToken", card.writeToken)))
+
+    /** Deletes an unclaimed card; its link stops working. */
+    suspend fun deleteAdminCard(card: AdminCard) {
+        api.request("${adminPath()}/cards/${card.id}", "DELETE")
+    }
 
     private suspend fun array(path: String): List<JSONObject> {
         val array = api.send(path) as JSONArray

@@ -176,8 +176,8 @@ public final class CardPageContent implements h8.f {
                         }
                         h8.c_2 onQueryChange = (h8.c_2) queryCallback;
                         composer.q(false);
-                        k0.u2_2.a(query, onQueryChange, androidx.compose.foundation.layout.c_2.a, false, null, null, SearchFieldSingletons.label,
-                                SearchFieldSingletons.placeholder, null, false, null, null, null, true, 0, 0, null, null, composer, 113246592, 12582912,
+                        k0.u2_2.a(query, onQueryChange, androidx.compose.foundation.layout.c_2.a, false, null, null, ComposableSingletons.lambda1,
+                                ColorTokens.token, null, false, null, null, null, true, 0, 0, null, null, composer, 113246592, 12582912,
                                 8257144);
                         // The filter options are fixed key-and-label pairs. filterChips gets the
                         // whole list, the current value from filterState, and a NameSetter
@@ -222,7 +222,7 @@ public final class CardPageContent implements h8.f {
                             // whatever state object source held at that moment and is reused on
                             // every later pass.
                             if (retryCallback == empty) {
-                                retryCallback = new RetryAction(retryState, 0);
+                                retryCallback = new IncrementAction(retryState, 0);
                                 composer.c0(retryCallback);
                             }
                             h8.a_2 onRetry = (h8.a_2) retryCallback;
@@ -781,7 +781,7 @@ public final class CardPageContent implements h8.f {
             Object noticeCallback = composer.I();
             o0.r0_2 empty = o0.l_2.a;
             if (noticeChanged || noticeCallback == empty) {
-                noticeCallback = new ViewModelAction(navigator, appViewModel);
+                noticeCallback = new TagSettingsAction(navigator, appViewModel);
                 composer.c0(noticeCallback);
             }
             h8.a_2 onNotice = (h8.a_2) noticeCallback;
@@ -792,7 +792,7 @@ public final class CardPageContent implements h8.f {
             // non-empty. Its content is SectionContent variant 2, built with the view model and
             // navigator.
             if (!appViewModel.pendingRequests().isEmpty()) {
-                ComposeUtilsKt.CardColumn(null, 0, w0.f.b(-1287186814, new SectionContent(appViewModel, 2, navigator), composer), composer, 384, 3);
+                ComposeUtilsKt.CardColumn(null, 0, w0.f.b(-1287186814, new ComposeContentLambda(appViewModel, 2, navigator), composer), composer, 384, 3);
             }
             composer.q(false);
             a1.r_2 rowWidth = androidx.compose.foundation.layout.c_2.a;
@@ -878,7 +878,7 @@ public final class CardPageContent implements h8.f {
             // The menu gets the expanded flag, the dismiss action and a SectionContent variant 3
             // that holds both the sort option and the expanded state.
             k0.o_2.a(menuExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    w0.f.b(1668998575, new SectionContent(sortOption, 3, expandedState), composer), composer, 48);
+                    w0.f.b(1668998575, new ComposeContentLambda(sortOption, 3, expandedState), composer), composer, 48);
             composer.q(true);
             composer.q(true);
             // The empty message depends on the cards list alone. The tag count in the header row

@@ -43,3 +43,23 @@ suspend fun AppViewModel.removeMemberEntry(
     confirmVisible.value = false
     selectedItem.value = null
 }
+
+/** The task of a save, run by runIfIdle; each constructor is one kind of save. */
+class CardSaver private constructor(private val save: suspend () -> Unit) : suspend () -> Unit {
+    /** Kind 2, the adminEdit sheet's "Done": the card preview, linking to the chosen business's [reviewUrl]. */
+    constructor(viewModel: AppViewModel, card: AdminCard, reviewUrl: String?, navigator: InviteViewState,
+        name: MutableState<String>, city: MutableState<String>, completion: Any?, kind: Int
+    ) : this({ viewModel.saveCardPreview(card, name, city, reviewUrl.orEmpty(), navigator) })
+
+    /** Kind 0, the member dialog's "Remove": [member] leaves [tag]. */
+    constructor(viewModel: AppViewModel, tag: Card, member: CardRef, refreshCounter: MutableIntState,
+        confirmVisible: MutableState<Boolean>, selected: MutableState<Any?>, completion: Any?, kind: Int
+    ) : this({ viewModel.removeMemberEntry(tag, member, refreshCounter, confirmVisible, selected) })
+
+    /** The member sheet's "Save": [member] gets the chosen [role] on [tag]. */
+    constructor(viewModel: AppViewModel, tag: Card, member: CardRef, role: MutableState<String?>,
+        refreshCounter: MutableIntState, selected: MutableState<Any?>, completion: Any?
+    ) : this({ viewModel.updateMemberRoleEntry(tag, member, refreshCounter, role, selected) })
+
+    override suspend fun invoke() = save()
+}

@@ -24,3 +24,22 @@ suspend fun AppViewModel.createCardFromName(newTagName: MutableState<String>, ac
     // The screen is already set to detail before this refresh wait starts.
     awaitRefresh()
 }
+
+/** The task of the name sheet's "Save tag" (kind 0) or the unlink/leave confirmation (kind 1), run by runIfIdle. */
+class DetailLoader(
+    private val viewModel: AppViewModel,
+    private val tag: Card,
+    private val navigator: InviteViewState,
+    private val state: MutableState<*>,
+    completion: Any?,
+    private val kind: Int,
+) : suspend () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke() {
+        if (kind == 0) {
+            viewModel.createCardFromName(state as MutableState<String>, tag, navigator)
+        } else {
+            viewModel.leaveTagAndGoHome(state as MutableState<Boolean>, tag, navigator)
+        }
+    }
+}

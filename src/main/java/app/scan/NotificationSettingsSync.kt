@@ -29,3 +29,30 @@ suspend fun AppViewModel.syncAccessRequestNotifications(enabled: Boolean, activi
         activity.requestNotificationPermission()
     }
 }
+
+/** The task of the "Access requests" (kind 0) or "Weekly scan summary" (kind 1) switch, run by runIfIdle. */
+class NotificationSettingsSync(
+    private val viewModel: AppViewModel,
+    private val enabled: Boolean,
+    private val activity: MainActivity,
+    completion: Any?,
+    private val kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        if (kind == 0) {
+            viewModel.syncAccessRequestNotifications(enabled, activity)
+        } else {
+            viewModel.syncWeeklySummaryNotifications(enabled, activity)
+        }
+    }
+}
+
+/** The task of a tag's "Accept access requests" switch, run by runIfIdle. */
+class AccessRequestsToggle(
+    private val viewModel: AppViewModel,
+    private val tag: Card,
+    private val accept: Boolean,
+    completion: Any?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.setAcceptRequests(tag, accept)
+}

@@ -370,9 +370,9 @@ public final class PageContent implements h8.f {
                 }
                 h8.c_2 onValueChange = (h8.c_2) cached;
                 composer.q(false);
-                // The field shows the current valueState string, uses TagNameSlots.hint as a slot,
+                // The field shows the current valueState string, uses ComposableSingletons.lambda6 as a slot,
                 // and gets ActionContent(valueState, 0) as composable content.
-                k0.u2_2.a(str3, onValueChange, fillElement9, false, null, null, TagNameSlots.hint, null,
+                k0.u2_2.a(str3, onValueChange, fillElement9, false, null, null, ComposableSingletons.lambda6, null,
                         w0.f.b(-1016295330, new ActionContent(valueState, 0), composer), false, null, keyboardOptions, null,
                         true, 0, 0, null, null, composer, 817889664, 12779520, 8224120);
                 composer.S(577600453);

@@ -112,7 +112,7 @@ public final class PageContent2 implements Function3 {
                                 0, false, 0, 0, null, composer, 6, 0, 131066);
                         o0.x0_2 second = this.secondState;
                         o0.x0_2 fourth = this.fourthState;
-                        ComposeUtilsKt.CardColumn(null, 0, w0.f.b(731524923, new SectionContent(this.thirdState, second, fourth, tagDetails, 0), composer), composer,
+                        ComposeUtilsKt.CardColumn(null, 0, w0.f.b(731524923, new PanelContent(this.thirdState, second, fourth, tagDetails, 0), composer), composer,
                                 384, 3);
                         // The field label follows the destination type in secondState:
                         // google_review shows the paste-a-review-link prompt, and any other value
@@ -140,7 +140,7 @@ public final class PageContent2 implements Function3 {
                         }
                         Function1 onValueChange = (Function1) remembered;
                         composer.q(false);
-                        k0.u2_2.a(value, onValueChange, fillWidth, false, null, null, LinkFieldSingletons.lambda3, null, null, isError, null, keyboardOptions, null, false, 4, 1,
+                        k0.u2_2.a(value, onValueChange, fillWidth, false, null, null, ButtonTokens.bodyTextStyle, null, null, isError, null, keyboardOptions, null, false, 4, 1,
                                 null, null, composer, 12583296, 906166272, 7561080);
                         composer.S(1980539884);
                         // The feedback line is drawn only for non-blank input. It switches between
@@ -254,7 +254,7 @@ public final class PageContent2 implements Function3 {
                             // tagDetails, the view model and retryState.
                             for (int index = 0; index < size; index++) {
                                 AccessRequest accessRequest = (AccessRequest) pending.get(index);
-                                ComposeUtilsKt.CardColumn(null, 0, w0.f.b(-47094345, new SectionContent(accessRequest, tagDetails, viewModel, retryState), composer), composer, 384, 3);
+                                ComposeUtilsKt.CardColumn(null, 0, w0.f.b(-47094345, new PanelContent(accessRequest, tagDetails, viewModel, retryState), composer), composer, 384, 3);
                             }
                             composer.q(false);
                             composer.q(true);
@@ -380,7 +380,7 @@ public final class PageContent2 implements Function3 {
                             // o0.l_2.a and reused afterwards. It captures retryState, which is
                             // fixed for this object.
                             if (remembered == empty) {
-                                remembered = new RetryAction(retryState, 2);
+                                remembered = new IncrementAction(retryState, 2);
                                 composer.c0(remembered);
                             }
                             Function0 onRetry = (Function0) remembered;

@@ -90,7 +90,7 @@ public final class PeriodPagerPage implements h8.g_2 {
                 // refreshState. Because the stored error is cast to String above, errorsByPage
                 // must map page indexes to strings.
                 if (invalid || retry == o0.l_2.a) {
-                    retry = new RetryAction(errors, i, this.refreshState);
+                    retry = new RemoveItemAction(errors, i, this.refreshState);
                     composer.c0(retry);
                 }
                 h8.a_2 fVar = (h8.a_2) retry;

@@ -53,7 +53,7 @@ public final class TagActionContent implements h8.e_2 {
                         Object remembered = composer.I();
                         // The click action is rebuilt only when its inputs changed.
                         if (invalid || remembered == o0.l_2.a) {
-                            remembered = new RequestAction(viewModel, navigator, requestState, 0);
+                            remembered = new LaunchTask(viewModel, navigator, requestState, 0);
                             composer.c0(remembered);
                         }
                         h8.a_2 onClick = (h8.a_2) remembered;
@@ -79,7 +79,7 @@ public final class TagActionContent implements h8.e_2 {
                         o0.x0_2 openState = (o0.x0_2) this.state;
                         Object remembered = composer.I();
                         if (invalid || remembered == o0.l_2.a) {
-                            remembered = new OpenAction(navigator, accessState, openState, 2);
+                            remembered = new ContextAction(navigator, accessState, openState, 2);
                             composer.c0(remembered);
                         }
                         h8.a_2 onClick = (h8.a_2) remembered;
@@ -105,7 +105,7 @@ public final class TagActionContent implements h8.e_2 {
                         boolean invalid = composer.h(viewModel) | composer.f(inputState) | composer.f(accountState);
                         Object remembered = composer.I();
                         if (invalid || remembered == o0.l_2.a) {
-                            remembered = new OpenAction(viewModel, inputState, accountState, 4);
+                            remembered = new ContextAction(viewModel, inputState, accountState, 4);
                             composer.c0(remembered);
                         }
                         h8.a_2 onClick = (h8.a_2) remembered;

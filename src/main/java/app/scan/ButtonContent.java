@@ -1,0 +1,26 @@
+/*
+ * The label of an access request's "Decline" button (an outlined button beside "Approve"), in the
+ * palette's primary text colour. Kind 3 is the only kind the code builds.
+ */
+package app.scan;
+
+public final class ButtonContent implements h8.f {
+    public final int kind;
+    public final AppColors colors;
+
+    public ButtonContent(int kind, AppColors colors) {
+        this.kind = kind;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        o0.p_2 composer = (o0.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            k0.l4_2.b("Decline", null, this.colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+        }
+        return u7.o_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+/*
+ * Runs one click action chosen by kind on three stored objects, casting them to the types that
+ * kind needs: copying a pending request's link (1) or the account ID (5) to the clipboard, opening
+ * a tag already linked to me (2) and opening the review demo account with the typed access code
+ * (4). Every kind returns u7.o_2.a.
+ */
+package app.scan;
+
+import android.content.Context;
+
+import app.ui.support.ComposeUtilsKt;
+import app.zenravia.auth.TagActionLambda;
+
+public final class ContextAction implements h8.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ContextAction(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 1: {
+                // "Copy link" of the request sheet: the link the owner reviews the request with
+                Context context = (Context) this.first;
+                PendingRequest request = (PendingRequest) this.second;
+                AppViewModel viewModel = (AppViewModel) this.third;
+                ComposeUtilsKt.copyToClipboard(context, "Request link", request.shareUrl);
+                viewModel.setNoticeMessage("Request link copied.");
+                break;
+            }
+            case 2: {
+                // "Open tag" of the already-linked dialog: the dialog closes and the tag's detail
+                // page opens with no sheet over it
+                InviteViewState navigator = (InviteViewState) this.first;
+                Card tag = (Card) this.second;
+                o0.x0_2 linkedTag = (o0.x0_2) this.third;
+                linkedTag.setValue(null);
+                navigator.setName(tag.cardId);
+                navigator.setScreen("detail");
+                navigator.setEmail("");
+                break;
+            }
+            case 4: {
+                // "Open demo account": signs in with the typed code, then clears the field
+                AppViewModel viewModel = (AppViewModel) this.first;
+                o0.x0_2 input = (o0.x0_2) this.second;
+                o0.x0_2 flag = (o0.x0_2) this.third;
+                viewModel.runIfIdle(new TagActionLambda(viewModel, input, flag, null, 2));
+                break;
+            }
+            default: {
+                // "Copy account ID" of the settings screen; the flag relabels the row
+                AppViewModel viewModel = (AppViewModel) this.first;
+                Context context = (Context) this.second;
+                o0.x0_2 copied = (o0.x0_2) this.third;
+                Profile user = viewModel.getUser();
+                if (user != null) {
+                    ComposeUtilsKt.copyToClipboard(context, "Account ID", user.id);
+                    copied.setValue(Boolean.TRUE);
+                }
+                break;
+            }
+        }
+        return u7.o_2.a;
+    }
+}

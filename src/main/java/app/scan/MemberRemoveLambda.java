@@ -1,0 +1,27 @@
+/*
+ * A manageable row of a tag's linked users: selects the member and opens the member sheet (its
+ * role, "Remove from tag"). Kind 7 is the only kind the code builds.
+ */
+package app.scan;
+
+public final class MemberRemoveLambda implements h8.a_2 {
+    public final int kind;
+    public final CardRef member;
+    public final o0.x0_2 selected;
+    public final o0.x0_2 sheetVisible;
+
+    public MemberRemoveLambda(CardRef member, o0.x0_2 selected, o0.x0_2 sheetVisible, int kind) {
+        this.kind = kind;
+        this.member = member;
+        this.selected = selected;
+        this.sheetVisible = sheetVisible;
+    }
+
+    @Override
+    public final Object a() {
+        // The member is selected before the sheet opens, so the sheet finds it
+        this.selected.setValue(this.member);
+        this.sheetVisible.setValue(Boolean.TRUE);
+        return u7.o_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Opens one of the app's web pages from the settings' Support section, chosen by kind: 3 "Help &
+ * support", 4 "Privacy Policy", any other "Terms of Service".
+ */
+package app.scan;
+
+import android.content.Context;
+
+import app.ui.support.ComposeUtilsKt;
+
+public final class OpenLinkAction implements h8.a_2 {
+    public final int kind;
+    public final Context context;
+
+    public OpenLinkAction(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 3:
+                ComposeUtilsKt.openHttpsLink(context, "https://zenravia.app/support");
+                break;
+            case 4:
+                ComposeUtilsKt.openHttpsLink(context, "https://zenravia.app/privacy");
+                break;
+            default:
+                ComposeUtilsKt.openHttpsLink(context, "https://zenravia.app/terms");
+                break;
+        }
+        return u7.o_2.a;
+    }
+}

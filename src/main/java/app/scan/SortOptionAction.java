@@ -1,0 +1,26 @@
+/*
+ * An item of the home screen's sort menu: its label becomes the sort order and the menu closes.
+ * Kind 3 is the only kind the code builds.
+ */
+package app.scan;
+
+public final class SortOptionAction implements h8.a_2 {
+    public final int kind;
+    public final String label;
+    public final o0.x0_2 sortState;
+    public final o0.x0_2 menuState;
+
+    public SortOptionAction(String label, o0.x0_2 sortState, o0.x0_2 menuState, int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.sortState = sortState;
+        this.menuState = menuState;
+    }
+
+    @Override
+    public final Object a() {
+        this.sortState.setValue(this.label);
+        this.menuState.setValue(Boolean.FALSE);
+        return u7.o_2.a;
+    }
+}
