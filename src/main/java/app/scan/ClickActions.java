@@ -87,9 +87,9 @@ public final class ClickActions implements h8.a_2 {
             case 7: {
                 AppViewModel viewModel = (AppViewModel) this.owner;
                 AccessRequest request = (AccessRequest) this.argument;
-                // The request is wrapped in an l0.j_2 and handed to runIfIdle, so whether it runs
+                // The request is wrapped in a GoogleSignInLambda and handed to runIfIdle, so whether it runs
                 // is decided by that method.
-                viewModel.runIfIdle(new l0.j_2(viewModel, request, null, 4));
+                viewModel.runIfIdle(new app.zenravia.auth.GoogleSignInLambda(viewModel, request, null, 4));
                 break;
             }
             default: {

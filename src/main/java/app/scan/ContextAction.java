@@ -1,8 +1,8 @@
 /*
  * Runs one click action chosen by kind on three stored objects, casting them to the types that
  * kind needs: copying a pending request's link (1) or the account ID (5) to the clipboard, opening
- * a tag already linked to me (2) and opening the review demo account with the typed access code
- * (4). Every kind returns u7.o_2.a.
+ * a tag already linked to me (2), opening the review demo account with the typed access code (4)
+ * and inviting a viewer to a tag (6). Every kind returns u7.o_2.a.
  */
 package app.scan;
 
@@ -54,6 +54,12 @@ public final class ContextAction implements h8.a_2 {
                 o0.x0_2 input = (o0.x0_2) this.second;
                 o0.x0_2 flag = (o0.x0_2) this.third;
                 viewModel.runIfIdle(new TagActionLambda(viewModel, input, flag, null, 2));
+                break;
+            }
+            case 6: {
+                // "Invite a viewer": the invite link is made and shared
+                AppViewModel viewModel = (AppViewModel) this.first;
+                viewModel.runIfIdle(new TagActionLambda(viewModel, this.second, this.third, null, 6));
                 break;
             }
             default: {

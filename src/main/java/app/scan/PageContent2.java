@@ -305,7 +305,7 @@ public final class PageContent2 implements Function3 {
                                 // InviteAction of kind 6 is rebuilt when the view model, card or
                                 // Context reports a change. The Invite a viewer button is enabled
                                 // only while isBusy() is false.
-                                remembered = new InviteAction(viewModel, card, context, 6);
+                                remembered = new ContextAction(viewModel, card, context, 6);
                                 composer.c0(remembered);
                             }
                             Function0 onInvite = (Function0) remembered;
