@@ -362,4 +362,9 @@ public final class ScreenContent implements functions.TernaryCallback {
         this.callbacks = card;
         this.activity = mainActivity;
     }
+
+    /** The app's screen for a navigator (ScreenFooterContent kind 2 calls this form). */
+    public static void screen(AppViewModel viewModel, InviteViewState navigator, MainActivity activity, o0.p_2 composer, int changed) {
+        navigation.Navigator.screen(viewModel, navigator, activity, composer, changed);
+    }
 }
