@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AccessRequestAction implements Function1 {
+public final class AccessRequestAction implements functions.EffectCallback {
     /**
      * Picks the branch in invoke; only 0 to 3 have their own case, and every other value, negative
      * included, runs the default branch.

@@ -63,6 +63,7 @@ class StartSession {
         val server = Backend.start()
         out.println("[start] server stand-in at ${server.baseUrl()}")
         scenario = ActivityScenario.launch(MainActivity::class.java)
+        settle()
         printScreen("launch")
         val echo = System.console() == null
         val input = BufferedReader(InputStreamReader(System.`in`, Charsets.UTF_8))
@@ -119,6 +120,22 @@ class StartSession {
                 scenario = ActivityScenario.launch(MainActivity::class.java)
             }
             else -> throw IllegalArgumentException("unknown command '$verb'")
+        }
+        settle()
+    }
+
+    /** Waits (10 s at most) until the app has started up and no request of its runs. */
+    private fun settle() {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            rule.waitForIdle()
+            var working = false
+            scenario?.takeIf { it.state != Lifecycle.State.DESTROYED }?.onActivity {
+                val vm = it.viewModel
+                working = !vm.initialized.value || vm.isBusy() || vm.connecting.value
+            }
+            if (!working) break
+            Thread.sleep(50)
         }
         rule.waitForIdle()
     }
