@@ -132,7 +132,7 @@ private fun SheetColumn(content: @Composable ColumnScope.() -> Unit) {
  * The typed link when it may be a destination: an HTTPS link with a host and no user info that
  * is not a tag link of this app (a tag would send customers to a tag); else null.
  */
-private fun httpsLink(text: String, viewModel: AppViewModel): String? {
+internal fun httpsLink(text: String, viewModel: AppViewModel): String? {
     val link = text.trim()
     val uri = runCatching { URI(link) }.getOrNull() ?: return null
     if (!"https".equals(uri.scheme, ignoreCase = true) || uri.host.isNullOrEmpty() || uri.rawUserInfo != null) return null

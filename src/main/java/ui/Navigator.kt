@@ -1,0 +1,19 @@
+/*
+ * The period pager of the tag detail page under the name its restart lambda (SelectionHandler)
+ * calls.
+ */
+@file:JvmName("Navigator")
+
+package ui
+
+import androidx.compose.runtime.Composable
+import app.scan.AppViewModel
+import navigation.showCardEditor
+
+/** The scan history pager of tag [key] for period [label]; [onSelect] chooses another period. */
+@Composable
+fun SelectionRow(viewModel: AppViewModel, key: String, label: String, onSelect: h8.c_2) {
+    // Guess: SelectionHandler replays a (view model, String, String, Function1) composable, the
+    // shape of navigation.Navigator.showCardEditor
+    showCardEditor(viewModel, key, label, onSelect)
+}
