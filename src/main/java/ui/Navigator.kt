@@ -1,19 +1,19 @@
+/*
+ * The period pager of the tag detail page under the name its restart lambda (SelectionHandler)
+ * calls.
+ */
+@file:JvmName("Navigator")
+
 package ui
 
-import androidx.compose.foundation.selection.selectable
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import app.scan.AppViewModel
+import navigation.showCardEditor
 
-/** A selectable row that hands its key to the callback. */
-object Navigator {
-    @JvmStatic
-    @Composable
-    fun SelectionRow(store: Any?, key: String, label: String, callback: Any?) {
-        @Suppress("UNCHECKED_CAST")
-        Text(label, Modifier.fillMaxWidth().selectable(false, onClick = { (callback as (Any?) -> Any?)(key) }).padding(12.dp))
-    }
+/** The scan history pager of tag [key] for period [label]; [onSelect] chooses another period. */
+@Composable
+fun SelectionRow(viewModel: AppViewModel, key: String, label: String, onSelect: h8.c_2) {
+    // Guess: SelectionHandler replays a (view model, String, String, Function1) composable, the
+    // shape of navigation.Navigator.showCardEditor
+    showCardEditor(viewModel, key, label, onSelect)
 }
