@@ -159,7 +159,7 @@ public final class ClaimPageContent implements h8.f {
             // The same fillElement is the modifier for both text fields and every secondary button
             // below.
             a1.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
-            w0.a_2 nameLabel = ComposableSingletons.lambda3;
+            w0.a_2 nameLabel = ComposableSingletons.lambda2;
             // nameFieldState here and nameStateArg further down are the same businessNameState
             // reference under other local names.
             o0.x0_2 nameFieldState = businessNameState;
@@ -177,7 +177,7 @@ public final class ClaimPageContent implements h8.f {
                 composer.c0(cityChange);
             }
             composer.q(false);
-            w0.a_2 cityLabel = ComposableSingletons.lambda4;
+            w0.a_2 cityLabel = ComposableSingletons.lambda3;
             // The tenth argument is true only when q8.e_2.s0 returns false for the current city
             // text and reviewUrl is null.
             k0.u2_2.a(cityText, (h8.c_2) cityChange, fillElement, false, null, cityLabel, null, null, null, (q8.e_2.s0((String) city.getValue()) ^ true) && reviewUrl == null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8380344);

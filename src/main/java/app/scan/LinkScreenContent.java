@@ -173,7 +173,7 @@ public final class LinkScreenContent implements h8.f {
                     }
                     h8.c_2 onQueryChange = (h8.c_2) cachedOnQueryChange;
                     composer.q(false);
-                    k0.u2_2.a(queryText, onQueryChange, androidx.compose.foundation.layout.c_2.a, false, null, null, ButtonTokens.captionTextStyle, ButtonTokens.buttonTextStyle, null, false, null, null, null, true, 0, 0, null, null, composer, 113246592, 12582912, 8257144);
+                    k0.u2_2.a(queryText, onQueryChange, androidx.compose.foundation.layout.c_2.a, false, null, null, ButtonTokens.labelTextStyle, ButtonTokens.captionTextStyle, null, false, null, null, null, true, 0, 0, null, null, composer, 113246592, 12582912, 8257144);
                     o0.x0_2 searchingState = this.scans;
                     // The same searching flag also feeds the enabled check of the button below, so
                     // while it is true the button both reads Searching… and cannot be pressed.
@@ -322,7 +322,7 @@ public final class LinkScreenContent implements h8.f {
                         }
                         h8.a_2 onEdit = (h8.a_2) cachedOnEdit;
                         composer2.q(false);
-                        k0.o1_2.d(onEdit, null, false, null, TypographyTokens.captionStyle, composer2, 196608, 30);
+                        k0.o1_2.d(onEdit, null, false, null, TypographyTokens.linkStyle, composer2, 196608, 30);
                     }
                     composer2.q(false);
                     composer2.q(true);

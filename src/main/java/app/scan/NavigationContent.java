@@ -151,7 +151,7 @@ public final class NavigationContent implements h8.e_2 {
                         }
                         h8.a_2 onClick2 = (h8.a_2) rememberedValue3;
                         composer2.q(false);
-                        k0.o1_2.d(onClick2, null, false, null, TypographyTokens.titleStyle, composer2, 196608, 30);
+                        k0.o1_2.d(onClick2, null, false, null, ButtonTokens.tooltipTextStyle, composer2, 196608, 30);
                         composer2.q(false);
                     }
                     // The screen is read a second time here, so the two items agree only if
@@ -188,7 +188,7 @@ public final class NavigationContent implements h8.e_2 {
                             }
                             h8.a_2 onAdmin = (h8.a_2) current;
                             composer2.q(false);
-                            k0.o1_2.d(onAdmin, null, false, null, TypographyTokens.bodySmallStyle, composer2, 196608, 30);
+                            k0.o1_2.d(onAdmin, null, false, null, TypographyTokens.bodyMediumStyle, composer2, 196608, 30);
                             composer2.q(false);
                             break;
                         }
@@ -224,7 +224,7 @@ public final class NavigationContent implements h8.e_2 {
                             }
                             h8.a_2 onHome = (h8.a_2) current;
                             composer2.q(false);
-                            k0.o1_2.d(onHome, null, false, null, TypographyTokens.headlineStyle, composer2, 196608, 30);
+                            k0.o1_2.d(onHome, null, false, null, TypographyTokens.captionStyle, composer2, 196608, 30);
                             composer2.q(false);
                             break;
                         }
