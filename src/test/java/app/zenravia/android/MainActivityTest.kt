@@ -18,8 +18,8 @@ class MainActivityTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     @Test
-    fun launches() {
-        rule.onNodeWithText("Zenravia").assertIsDisplayed()
+    fun launchesOnSignInWithoutSession() {
+        rule.onNodeWithText("Sign in with Google").assertIsDisplayed()
     }
 
     @Test

@@ -63,8 +63,10 @@ class StartSession {
         val server = Backend.start()
         out.println("[start] server stand-in at ${server.baseUrl()}")
         scenario = ActivityScenario.launch(MainActivity::class.java)
-        settle()
+        rule.waitForIdle()
         printScreen("launch")
+        settle()
+        printScreen("start-up")
         val echo = System.console() == null
         val input = BufferedReader(InputStreamReader(System.`in`, Charsets.UTF_8))
         try {
