@@ -1,14 +1,10 @@
 package app.zenravia.android
 
-import android.content.Context
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import app.scan.ApiClient
-import app.scan.SecureStore
-import app.scan.Tokens
 import app.zenravia.server.BackendServer
 import org.junit.After
 import org.junit.Before
@@ -17,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 1: the app starts, restores a stored session from the server stand-in, and shows home. */
+/** Job 1: the app starts on sign-in, and opened again with the stored session it refreshes the account and shows home. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     @get:Rule
@@ -47,13 +43,18 @@ class AppStartTest {
 
     @Test
     fun storedSessionOpensHome() {
-        val token = server.createSession("owner-1", "Olivia Owner")
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        ApiClient(context.getString(R.string.api_base_url), SecureStore(context.getSharedPreferences("secure", Context.MODE_PRIVATE)))
-            .storeTokens(Tokens(token, server.refreshTokenFor(token)))
+        launch().use { first ->
+            rule.onNodeWithText("Sign in with Google").performClick()
+            rule.waitUntil(10_000) {
+                var signedIn = false
+                first.onActivity { signedIn = it.viewModel.getUser() != null && !it.viewModel.isBusy() }
+                signedIn
+            }
+        }
+        // the app opened again restores the stored session and shows home
         launch().use {
             rule.onNodeWithText("Scan a new tag").assertExists()
-            rule.onNodeWithText("OO").assertExists()
+            rule.onNodeWithText("TU").assertExists()
             // a signed-in account that was never asked is offered notifications over home
             rule.onNodeWithText("Stay in the loop").assertIsDisplayed()
         }
