@@ -8,7 +8,10 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -29,9 +32,11 @@ import app.scan.AppThemeKt
 import app.scan.AppViewModel
 import app.scan.ClickActions
 import app.scan.DisposableEffectFactory
+import app.scan.InviteAction
 import app.scan.InviteViewState
 import app.scan.JoinInvite
 import app.scan.MainActivityContent
+import app.scan.ScreenContent
 import app.scan.ScreenContentLambda
 import app.scan.TagActionContent
 import app.scan.TagScreenContent
@@ -44,6 +49,7 @@ import o0.f0_2
 import o0.p_2
 
 /** The app's root: navigation state, back handling, the NFC reader's lifetime, the screens and the dialogs. */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AppNavigation(viewModel: AppViewModel, activity: MainActivity) {
     @Suppress("UNCHECKED_CAST")
@@ -55,6 +61,13 @@ fun AppNavigation(viewModel: AppViewModel, activity: MainActivity) {
     }
     DisposableEffect(activity) { f0_2.effect(DisposableEffectFactory(activity, 0)).invoke(this) }
     TagScreenContent(viewModel, activity, colors, navigator, card).f(p_2.of(currentComposer), 0)
+    // The open sheet (navigator.email) over the screen; dismissing it is its Done/Cancel button.
+    if (navigator.email.value.isNotBlank()) {
+        ModalBottomSheet(onDismissRequest = { InviteAction(viewModel, activity, navigator, 2).invoke() }) {
+            @Suppress("UNCHECKED_CAST")
+            (w0.f.lambda(ScreenContent(navigator, viewModel, activity, card)) as @Composable ColumnScope.() -> Unit)()
+        }
+    }
     primaryContent(viewModel, activity)
     secondaryContent(viewModel, activity)
 }

@@ -11,7 +11,7 @@ import functions.Function0;
 
 import base.Unit;
 
-public final class InviteAction implements Function0 {
+public final class InviteAction implements h8.Function0 {
 
     public final MainActivity activity;
 
