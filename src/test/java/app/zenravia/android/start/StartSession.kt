@@ -110,10 +110,14 @@ class StartSession {
                     ?: throw NoSuchElementException("no text field labelled '$label'")).performTextInput(text)
             }
             "link" -> {
-                val intent = Intent(Intent.ACTION_VIEW, Uri.parse(rest))
-                    .setClass(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
-                scenario?.close()
-                scenario = ActivityScenario.launch(intent)
+                val app = ApplicationProvider.getApplicationContext<Context>()
+                val view = Intent(Intent.ACTION_VIEW, Uri.parse(rest)).setPackage(app.packageName)
+                if (app.packageManager.queryIntentActivities(view, 0).isEmpty()) {
+                    browse(rest)
+                } else {
+                    scenario?.close()
+                    scenario = ActivityScenario.launch(view.setClass(app, MainActivity::class.java))
+                }
             }
             "nfc" -> throw UnsupportedOperationException("no NFC reader in this build yet")
             "back" -> back()
@@ -140,6 +144,18 @@ class StartSession {
             Thread.sleep(50)
         }
         rule.waitForIdle()
+    }
+
+    /** A link the app does not take opens in the phone's browser: a GET with a phone's User-Agent. */
+    private fun browse(url: String) {
+        val conn = java.net.URI(url).toURL().openConnection(java.net.Proxy.NO_PROXY) as java.net.HttpURLConnection
+        conn.instanceFollowRedirects = false
+        conn.setRequestProperty("User-Agent", "Mozilla/5.0 (iPhone; CPU iPhone OS 17_0 like Mac OS X)")
+        try {
+            out.println("browser: GET $url -> ${conn.responseCode}" + (conn.getHeaderField("Location")?.let { " -> $it" } ?: ""))
+        } finally {
+            conn.disconnect()
+        }
     }
 
     private fun back() {
