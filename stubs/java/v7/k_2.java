@@ -1,4 +1,4 @@
-/* Stand-in for a minified library name: kotlin.collections.CollectionsKt (CollectionsKt___CollectionsKt: p0 = firstOrNull, u0 = last, l0 = take, y0 = sortedWith, B0 = toList). */
+/* Stand-in for a minified library name: kotlin.collections.CollectionsKt (CollectionsKt___CollectionsKt: p0 = firstOrNull, u0 = last, l0 = chunked, y0 = sortedWith, B0 = toList). */
 package v7;
 
 import java.util.Comparator;
@@ -18,9 +18,9 @@ public final class k_2 {
         return CollectionsKt.last(list);
     }
 
-    /** iterable.take(n) */
-    public static <T> List<T> l0(Iterable<? extends T> iterable, int n) {
-        return CollectionsKt.take(iterable, n);
+    /** iterable.chunked(size): the settings screen lays the palettes out in rows of three */
+    public static <T> List<List<T>> l0(Iterable<? extends T> iterable, int size) {
+        return CollectionsKt.chunked(iterable, size);
     }
 
     /** iterable.sortedWith(comparator) */
