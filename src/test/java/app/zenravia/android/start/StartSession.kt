@@ -99,8 +99,8 @@ class StartSession {
                 val exact = hasText(rest) or hasContentDescription(rest)
                 val loose = hasText(rest, substring = true, ignoreCase = true) or
                     hasContentDescription(rest, substring = true, ignoreCase = true)
-                (first(exact and hasClickAction(), exact, loose and hasClickAction(), loose)
-                    ?: throw NoSuchElementException("no node with text '$rest'")).performClick()
+                val node = first(exact and hasClickAction(), exact, loose and hasClickAction(), loose)
+                if (node != null) node.performClick() else customAction(rest)
             }
             "type" -> {
                 val (label, text) = splitLabel(rest)
@@ -143,7 +143,26 @@ class StartSession {
             if (!working) break
             Thread.sleep(50)
         }
-        rule.waitForIdle()
+        // then until what the screen shows stops changing (a screen loading its data)
+        var last = ""
+        for (i in 0 until 40) {
+            rule.waitForIdle()
+            val now = StringBuilder().also { sb ->
+                rule.onAllNodes(isRoot()).fetchSemanticsNodes(atLeastOneRootRequired = false).forEach { render(it, 0, sb) }
+            }.toString()
+            if (now == last) break
+            last = now
+            Thread.sleep(100)
+        }
+    }
+
+    /** An accessibility action of that label (e.g. "Previous period" of the scan history pager). */
+    private fun customAction(label: String) {
+        val node = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.CustomActions))
+            .fetchSemanticsNodes(atLeastOneRootRequired = false)
+            .firstOrNull { n -> n.config[SemanticsActions.CustomActions].any { it.label == label } }
+            ?: throw NoSuchElementException("no node with text '$label'")
+        scenario?.onActivity { node.config[SemanticsActions.CustomActions].first { it.label == label }.action() }
     }
 
     /** A link the app does not take opens in the phone's browser: a GET with a phone's User-Agent. */
