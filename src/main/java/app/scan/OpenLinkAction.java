@@ -21,13 +21,13 @@ public final class OpenLinkAction implements h8.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 3:
-                ComposeUtilsKt.openHttpsLink(context, "https://zenravia.app/support");
+                ComposeUtilsKt.openHttpsLink(context, context.getString(app.zenravia.android.R.string.support_url));
                 break;
             case 4:
-                ComposeUtilsKt.openHttpsLink(context, "https://zenravia.app/privacy");
+                ComposeUtilsKt.openHttpsLink(context, context.getString(app.zenravia.android.R.string.privacy_url));
                 break;
             default:
-                ComposeUtilsKt.openHttpsLink(context, "https://zenravia.app/terms");
+                ComposeUtilsKt.openHttpsLink(context, context.getString(app.zenravia.android.R.string.terms_url));
                 break;
         }
         return u7.o_2.a;

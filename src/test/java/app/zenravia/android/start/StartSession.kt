@@ -13,13 +13,16 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
@@ -99,15 +102,18 @@ class StartSession {
                 val exact = hasText(rest) or hasContentDescription(rest)
                 val loose = hasText(rest, substring = true, ignoreCase = true) or
                     hasContentDescription(rest, substring = true, ignoreCase = true)
-                val node = first(exact and hasClickAction(), exact, loose and hasClickAction(), loose)
-                if (node != null) node.performClick() else customAction(rest)
+                // an open dialog is on top: its nodes come first
+                val dialog = hasAnyAncestor(isDialog())
+                val node = first(exact and hasClickAction() and dialog, exact and hasClickAction(), exact,
+                    loose and hasClickAction(), loose)
+                if (node != null) switchBeside(node.scrolledTo()).performClick() else customAction(rest)
             }
             "type" -> {
                 val (label, text) = splitLabel(rest)
                 val field = hasSetTextAction()
                 (first(field and (hasText(label) or hasContentDescription(label)),
                     field and hasText(label, substring = true, ignoreCase = true))
-                    ?: throw NoSuchElementException("no text field labelled '$label'")).performTextInput(text)
+                    ?: throw NoSuchElementException("no text field labelled '$label'")).scrolledTo().performTextInput(text)
             }
             "link" -> {
                 val app = ApplicationProvider.getApplicationContext<Context>()
@@ -154,6 +160,24 @@ class StartSession {
             last = now
             Thread.sleep(100)
         }
+    }
+
+    /** A label without a click of its own stands for the switch in its row (the nearest one). */
+    private fun switchBeside(node: SemanticsNodeInteraction): SemanticsNodeInteraction {
+        val label = node.fetchSemanticsNode()
+        if (label.config.contains(SemanticsActions.OnClick)) return node
+        val y = label.boundsInRoot.center.y
+        val switch = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ToggleableState))
+            .fetchSemanticsNodes(atLeastOneRootRequired = false)
+            .minByOrNull { kotlin.math.abs(it.boundsInRoot.center.y - y) }
+            ?.takeIf { kotlin.math.abs(it.boundsInRoot.center.y - y) < 200 } ?: return node
+        return rule.onNode(SemanticsMatcher("node ${switch.id}") { it.id == switch.id })
+    }
+
+    /** The node scrolled into view when it lies in a scrolling screen, as a person would scroll to it. */
+    private fun SemanticsNodeInteraction.scrolledTo(): SemanticsNodeInteraction {
+        runCatching { performScrollTo() }
+        return this
     }
 
     /** An accessibility action of that label (e.g. "Previous period" of the scan history pager). */
