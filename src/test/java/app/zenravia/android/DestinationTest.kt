@@ -9,17 +9,11 @@ import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.test.core.app.ActivityScenario
-import app.zenravia.server.BackendServer
-import app.zenravia.server.ServerSettings
 import java.net.HttpURLConnection
 import java.net.Proxy
 import java.net.URI
-import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -34,64 +28,33 @@ class DestinationTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    private lateinit var server: BackendServer
-    private lateinit var scenario: ActivityScenario<MainActivity>
+    private lateinit var app: AppSession
     private var tagId = ""
 
     @Before
-    fun openTag() {
-        server = Backend.start()
-        scenario = ActivityScenario.launch(MainActivity::class.java)
-        settle()
-        tap("App Review demo")
-        rule.onNode(hasSetTextAction()).performTextInput(ServerSettings.REVIEW_ACCESS_CODE)
-        tap("Open demo account")
-        scenario.onActivity { a ->
-            tagId = runBlocking { a.viewModel.api.request("demo/scan", "POST", JSONObject().put("claimed", false)).getString("tagId") }
-            runBlocking { a.viewModel.api.request("tags/$tagId", "PATCH", JSONObject().put("name", "Counter")) }
-            a.viewModel.refreshNow()
-        }
-        settle()
-        tap("Counter")
+    fun start() {
+        app = AppSession(rule)
+        app.signInDemo()
+        tagId = app.newTag("Counter")
+        app.refresh()
+        app.tap("Counter")
     }
 
     @After
-    fun stop() {
-        scenario.close()
-        server.stop()
-    }
-
-    private fun settle() = rule.waitUntil(10_000) {
-        var idle = false
-        scenario.onActivity { idle = it.viewModel.initialized.value && !it.viewModel.isBusy() && !it.viewModel.connecting.value }
-        idle
-    }
-
-    private fun waitFor(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
-
-    /** Taps the text, on the open sheet (a dialog window) when it shows it. */
-    private fun tap(text: String) {
-        val onSheet = hasText(text, substring = true) and hasAnyAncestor(isDialog())
-        val node = if (rule.onAllNodes(onSheet).fetchSemanticsNodes().isNotEmpty()) rule.onAllNodes(onSheet)[0]
-            else rule.onAllNodes(hasText(text, substring = true))[0]
-        runCatching { node.performScrollTo() }
-        node.performClick()
-        settle()
-    }
+    fun stop() = app.close()
 
     private fun field() = rule.onNode(hasSetTextAction())
 
     @Test
     fun pastedHttpsLinkBecomesTheDestination() {
-        tap("Edit")
+        app.tap("Edit")
         field().performTextInput("http://example.com/review")
         rule.onNode(hasText("Save link")).assertIsNotEnabled()
         field().performTextReplacement("https://example.com/review")
-        waitFor("Valid HTTPS link")
-        tap("Save link")
-        waitFor("example.com/review")
-        val conn = URI(server.host() + "/t/" + tagId).toURL().openConnection(Proxy.NO_PROXY) as HttpURLConnection
+        app.waitFor("Valid HTTPS link")
+        app.tap("Save link")
+        app.waitFor("example.com/review")
+        val conn = URI(app.server.host() + "/t/" + tagId).toURL().openConnection(Proxy.NO_PROXY) as HttpURLConnection
         conn.instanceFollowRedirects = false
         assertEquals(302, conn.responseCode)
         assertEquals("https://example.com/review", conn.getHeaderField("Location"))
@@ -100,29 +63,29 @@ class DestinationTest {
     @Test
     fun renameRefusesMoreThanThirtyCharacters() {
         rule.onNodeWithContentDescription("Rename tag").performClick()
-        settle()
+        app.settle()
         field().performTextReplacement("Front counter by the big window")   // 31 characters: refused
-        waitFor("7/30")
+        app.waitFor("7/30")
         field().performTextReplacement("Front Door")
         rule.onNode(hasText("Save") and hasAnyAncestor(isDialog())).assertIsEnabled()
-        tap("Save")
-        waitFor("Front Door")
+        app.tap("Save")
+        app.waitFor("Front Door")
         rule.onNodeWithContentDescription("Back").performClick()
-        settle()
+        app.settle()
         rule.onNode(hasText("Front Door") and hasText("Owner · 1 user")).assertExists()
     }
 
     @Test
     fun businessSearchFillsTheReviewLink() {
-        tap("Edit")
-        tap("Find your business")
+        app.tap("Edit")
+        app.tap("Find your business")
         field().performTextInput("Nowhere Place 123")
-        tap("Search businesses")
-        waitFor("No businesses found")
+        app.tap("Search businesses")
+        app.waitFor("No businesses found")
         field().performTextReplacement("Harbor Portland")
-        tap("Search businesses")
-        waitFor("Harbor Café")
-        tap("Harbor Café")
-        waitFor("Valid HTTPS link")
+        app.tap("Search businesses")
+        app.waitFor("Harbor Café")
+        app.tap("Harbor Café")
+        app.waitFor("Valid HTTPS link")
     }
 }

@@ -6,15 +6,8 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ActivityScenario
-import app.zenravia.server.BackendServer
-import app.zenravia.server.ServerSettings
 import java.time.Duration
 import java.time.Instant
-import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
@@ -28,64 +21,34 @@ class DetailTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    private lateinit var server: BackendServer
-    private lateinit var scenario: ActivityScenario<MainActivity>
+    private lateinit var app: AppSession
 
     @Before
-    fun signIn() {
-        server = Backend.start()
-        scenario = ActivityScenario.launch(MainActivity::class.java)
-        settle()
-        tap("App Review demo")
-        rule.onNodeWithText("Review access code").performTextInput(ServerSettings.REVIEW_ACCESS_CODE)
-        tap("Open demo account")
+    fun start() {
+        app = AppSession(rule)
+        app.signInDemo()
     }
 
     @After
-    fun stop() {
-        scenario.close()
-        server.stop()
-    }
+    fun stop() = app.close()
 
-    private fun settle() = rule.waitUntil(10_000) {
-        var idle = false
-        scenario.onActivity { idle = it.viewModel.initialized.value && !it.viewModel.isBusy() && !it.viewModel.connecting.value }
-        idle
-    }
-
-    private fun tap(text: String) {
-        rule.onNodeWithText(text, substring = true).performClick()
-        settle()
-    }
-
-    private fun waitFor(matcher: SemanticsMatcher) =
-        rule.waitUntil(10_000) { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
-
-    /** A tag of mine named Counter, then the home list reloaded. */
-    private fun counter(): String {
-        var id = ""
-        scenario.onActivity { vm ->
-            id = runBlocking { vm.viewModel.api.request("demo/scan", "POST", JSONObject().put("claimed", false)).getString("tagId") }
-            runBlocking { vm.viewModel.api.request("tags/$id", "PATCH", JSONObject().put("name", "Counter")) }
-        }
-        return id
-    }
+    /** A tag of mine named Counter. */
+    private fun counter(): String = app.newTag("Counter")
 
     private fun openDetail() {
-        scenario.onActivity { it.viewModel.refreshNow() }
-        settle()
-        tap("Counter")
+        app.refresh()
+        app.tap("Counter")
     }
 
     @Test
     fun detailShowsTilesBusiestHourAndRecentScans() {
         val id = counter()
         val now = Instant.now()
-        repeat(2) { server.recordScan(id, now.minus(Duration.ofMinutes(1)), "Mozilla/5.0 (iPhone; CPU iPhone OS 17_0 like Mac OS X)") }
-        server.recordScan(id, now.minus(Duration.ofDays(2)).minus(Duration.ofHours(5)), "Mozilla/5.0 (Linux; Android 14)")
-        server.recordScan(id, now.minus(Duration.ofDays(20)).minus(Duration.ofHours(10)), "curl/8")
+        repeat(2) { app.server.recordScan(id, now.minus(Duration.ofMinutes(1)), "Mozilla/5.0 (iPhone; CPU iPhone OS 17_0 like Mac OS X)") }
+        app.server.recordScan(id, now.minus(Duration.ofDays(2)).minus(Duration.ofHours(5)), "Mozilla/5.0 (Linux; Android 14)")
+        app.server.recordScan(id, now.minus(Duration.ofDays(20)).minus(Duration.ofHours(10)), "curl/8")
         openDetail()
-        waitFor(hasText("Today"))
+        app.waitFor(hasText("Today"))
         rule.onNode(hasText("Today")).assertExists()
         // tiles: today 2, this week 3, all time 4
         rule.onNodeWithText("2").assertExists()
@@ -102,7 +65,7 @@ class DetailTest {
     fun tagWithoutScansSaysSo() {
         counter()
         openDetail()
-        waitFor(hasText("No scans yet. Your next customer tap will appear here."))
+        app.waitFor(hasText("No scans yet. Your next customer tap will appear here."))
         rule.onNodeWithText("No scans yet. Your next customer tap will appear here.").assertExists()
     }
 
@@ -110,19 +73,19 @@ class DetailTest {
     fun periodTabsAndPagingBack() {
         val id = counter()
         val now = Instant.now()
-        repeat(2) { server.recordScan(id, now.minus(Duration.ofMinutes(1)), "Android") }
-        server.recordScan(id, now.minus(Duration.ofDays(10)), "Android")
-        server.recordScan(id, now.minus(Duration.ofDays(40)), "Android")
+        repeat(2) { app.server.recordScan(id, now.minus(Duration.ofMinutes(1)), "Android") }
+        app.server.recordScan(id, now.minus(Duration.ofDays(10)), "Android")
+        app.server.recordScan(id, now.minus(Duration.ofDays(40)), "Android")
         openDetail()
-        waitFor(hasText("2 scans"))
-        tap("30D")
-        waitFor(hasText("3 scans"))
+        app.waitFor(hasText("2 scans"))
+        app.tap("30D")
+        app.waitFor(hasText("3 scans"))
         // the previous 30 days hold the scan of 40 days ago
-        scenario.onActivity {
+        app.scenario.onActivity {
             val node = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.CustomActions)).fetchSemanticsNodes()
                 .first { n -> n.config[SemanticsActions.CustomActions].any { it.label == "Previous period" } }
             node.config[SemanticsActions.CustomActions].first { it.label == "Previous period" }.action()
         }
-        waitFor(hasText("1 scans") or hasText("1 scan"))
+        app.waitFor(hasText("1 scans") or hasText("1 scan"))
     }
 }

@@ -3,10 +3,7 @@ package app.zenravia.android
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ActivityScenario
-import app.zenravia.server.BackendServer
 import app.zenravia.server.ServerSettings
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -22,42 +19,25 @@ class SignInTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    private lateinit var server: BackendServer
-    private lateinit var scenario: ActivityScenario<MainActivity>
+    private lateinit var app: AppSession
 
     @Before
     fun start() {
-        server = Backend.start()
-        scenario = ActivityScenario.launch(MainActivity::class.java)
-        settle()
+        app = AppSession(rule)
     }
 
     @After
-    fun stop() {
-        scenario.close()
-        server.stop()
-    }
-
-    private fun settle() = rule.waitUntil(10_000) {
-        var idle = false
-        scenario.onActivity { idle = it.viewModel.initialized.value && !it.viewModel.isBusy() && !it.viewModel.connecting.value }
-        idle
-    }
-
-    private fun tap(text: String) {
-        rule.onNodeWithText(text).performClick()
-        settle()
-    }
+    fun stop() = app.close()
 
     private fun enterCode(code: String) {
-        tap("App Review demo")
+        app.tap("App Review demo")
         rule.onNodeWithText("Review access code").performTextInput(code)
-        tap("Open demo account")
+        app.tap("Open demo account")
     }
 
     @Test
     fun googleSignInOpensHome() {
-        tap("Sign in with Google")
+        app.tap("Sign in with Google")
         rule.onNodeWithText("Scan a new tag").assertExists()
         rule.onNodeWithText("TU").assertExists()
     }
@@ -66,7 +46,7 @@ class SignInTest {
     fun reviewAccessCodeOpensTheDemoAccount() {
         enterCode(ServerSettings.REVIEW_ACCESS_CODE)
         rule.onNodeWithText("Scan a new tag").assertIsDisplayed()
-        scenario.onActivity { assertTrue(it.viewModel.getUser()!!.isDemo) }
+        app.scenario.onActivity { assertTrue(it.viewModel.getUser()!!.isDemo) }
     }
 
     @Test
@@ -74,7 +54,7 @@ class SignInTest {
         enterCode("WRONG")
         rule.onNodeWithText("Unable to complete action").assertIsDisplayed()
         rule.onNodeWithText("That review access code is not valid.").assertIsDisplayed()
-        tap("OK")
+        app.tap("OK")
         rule.onNodeWithText("Unable to complete action").assertDoesNotExist()
         rule.onNodeWithText("Sign in with Google").assertIsDisplayed()
     }
