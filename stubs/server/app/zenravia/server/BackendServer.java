@@ -162,6 +162,10 @@ public final class BackendServer {
         s.http.setExecutor(s.pool);
         s.http.createContext("/", s::handle);
         s.routes();
+        for (List<String> card : ServerSettings.PREPARED_CARDS) s.createPreparedTag(card.get(0), card.get(1), card.get(2));
+        List<String> owned = ServerSettings.OTHER_OWNER_CARD;
+        Tag t = s.tags.get(s.createPreparedTag(owned.get(0), owned.get(1), owned.get(2)));
+        s.claimFor(t, s.user(ServerSettings.OTHER_OWNER_ID, ServerSettings.OTHER_OWNER_NAME, null), null);
         s.http.start();
         return s;
     }

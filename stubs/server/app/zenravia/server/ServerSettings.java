@@ -4,6 +4,8 @@
  */
 package app.zenravia.server;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.Set;
 
 public final class ServerSettings {
@@ -26,6 +28,22 @@ public final class ServerSettings {
     public static final String DEMO_USER_NAME = "App Review";
     public static final String DEMO_OTHER_OWNER_ID = "demo-owner";
     public static final String DEMO_OTHER_OWNER_NAME = "Harbor Café owner";
+
+    /**
+     * Cards on hand at start, prepared by an admin and not claimed yet: chip serial (the NFC UID),
+     * preview name, preview destination. They become tags C1, C2, C3; each card's NDEF link is its
+     * public link, {host}/t/C1 and so on.
+     */
+    public static final List<List<String>> PREPARED_CARDS = List.of(
+        List.of("04A1B2C3D4E5F6", "Counter", "https://search.google.com/local/writereview?placeid=ChIJ-harbor-cafe"),
+        List.of("04B2C3D4E5F607", "Front Door", "https://search.google.com/local/writereview?placeid=ChIJ-blue-door-bakery"),
+        Arrays.asList("04C3D4E5F60718", "Table", null));
+
+    /** A second account that owns one card at start (tag C4, open to access requests). */
+    public static final String OTHER_OWNER_ID = "owner-2";
+    public static final String OTHER_OWNER_NAME = "Corner Books owner";
+    public static final List<String> OTHER_OWNER_CARD =
+        List.of("04D4E5F6071829", "Corner Books", "https://search.google.com/local/writereview?placeid=ChIJ-corner-books");
 
     /** Lifetimes. */
     public static final long ACCESS_TOKEN_SECONDS = 3600;

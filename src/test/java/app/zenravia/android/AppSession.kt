@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import app.scan.AppViewModel
+import app.zenravia.device.NfcDevice
 import app.zenravia.server.BackendServer
 import app.zenravia.server.ServerSettings
 import kotlinx.coroutines.runBlocking
@@ -23,6 +24,7 @@ class AppSession(private val rule: ComposeTestRule) {
     lateinit var scenario: ActivityScenario<MainActivity>
 
     init {
+        NfcDevice.install()
         launch()
     }
 
@@ -51,7 +53,9 @@ class AppSession(private val rule: ComposeTestRule) {
     /** Waits until the app has started up and no request of its runs. */
     fun settle() = rule.waitUntil(10_000) {
         var idle = false
-        scenario.onActivity { idle = it.viewModel.initialized.value && !it.viewModel.isBusy() && !it.viewModel.connecting.value }
+        scenario.onActivity {
+            idle = it.viewModel.initialized.value && !it.viewModel.isBusy() && !it.viewModel.connecting.value && !it.reader.scanning.get()
+        }
         idle
     }
 
@@ -75,6 +79,14 @@ class AppSession(private val rule: ComposeTestRule) {
         tap("App Review demo")
         rule.onNode(hasSetTextAction()).performTextInput(ServerSettings.REVIEW_ACCESS_CODE)
         tap("Open demo account")
+    }
+
+    /** Opens the scan sheet, starts scanning and holds the card against the phone. */
+    fun scanCard(uid: String, url: String?) {
+        tap("Scan a new tag")
+        tap("Start scanning")
+        NfcDevice.hold(uid, url)
+        settle()
     }
 
     /** A new tag of mine with the given name (the demo account's simulated scan); the account is not reloaded. */

@@ -28,6 +28,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.zenravia.android.Backend
+import app.zenravia.device.NfcDevice
 import app.zenravia.android.MainActivity
 import java.io.BufferedReader
 import java.io.InputStreamReader
@@ -46,6 +47,7 @@ import org.robolectric.Shadows.shadowOf
  *   tap <text>            click the node with that text or content description
  *   type <label> <text>   type into the field with that label ("quote" a label with spaces)
  *   nfc <uid> [url]       hold an NFC card (uid in hex, NDEF URI) against the phone
+ *   nfc off | nfc on      switch the phone's NFC off or on
  *   link <url>            open a link in the app
  *   back | restart | quit
  *
@@ -64,6 +66,7 @@ class StartSession {
     @Test
     fun session() {
         val server = Backend.start()
+        NfcDevice.install()
         out.println("[start] server stand-in at ${server.baseUrl()}")
         scenario = ActivityScenario.launch(MainActivity::class.java)
         rule.waitForIdle()
@@ -125,7 +128,12 @@ class StartSession {
                     scenario = ActivityScenario.launch(view.setClass(app, MainActivity::class.java))
                 }
             }
-            "nfc" -> throw UnsupportedOperationException("no NFC reader in this build yet")
+            "nfc" -> if (rest == "on" || rest == "off") {
+                NfcDevice.setEnabled(rest == "on")
+                out.println("nfc: switched $rest in the phone's settings")
+            } else if (!NfcDevice.hold(rest.substringBefore(' '), rest.substringAfter(' ', "").ifBlank { null })) {
+                out.println("nfc: the phone is not reading cards now (NFC off, or no scan started)")
+            }
             "back" -> back()
             "restart" -> {
                 scenario?.close()
@@ -144,7 +152,7 @@ class StartSession {
             var working = false
             scenario?.takeIf { it.state != Lifecycle.State.DESTROYED }?.onActivity {
                 val vm = it.viewModel
-                working = !vm.initialized.value || vm.isBusy() || vm.connecting.value
+                working = !vm.initialized.value || vm.isBusy() || vm.connecting.value || it.reader.scanning.get()
             }
             if (!working) break
             Thread.sleep(50)

@@ -1,0 +1,132 @@
+package app.zenravia.android
+
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import app.zenravia.device.NfcDevice
+import app.zenravia.server.ServerSettings
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNfcAdapter
+
+/** Jobs 13 to 17: scanning an NFC card, linking a new one, one already mine, another account's, and the demo's simulated scans. */
+@RunWith(RobolectricTestRunner::class)
+class ScanTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private lateinit var app: AppSession
+
+    @Before
+    fun start() {
+        app = AppSession(rule)
+    }
+
+    @After
+    fun stop() = app.close()
+
+    private fun signIn() {
+        app.tap("Sign in with Google")
+        if (rule.onAllNodes(hasText("Not now")).fetchSemanticsNodes().isNotEmpty()) app.tap("Not now")
+    }
+
+    private fun shows(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+
+    private fun link(id: String) = app.server.host() + "/t/" + id
+
+    private val counterCard = ServerSettings.PREPARED_CARDS[0][0]
+
+    @Test
+    fun scanSheetReadsACardAndIgnoresOneWithoutLink() {
+        signIn()
+        app.tap("Scan a new tag")
+        app.waitFor("Hold your card against the NFC area")
+        app.tap("Start scanning")
+        app.waitFor("Reading card…")
+        NfcDevice.hold("04FFEEDDCCBBAA", null)
+        app.settle()
+        assertTrue(shows("Reading card…"))
+        assertTrue(!shows("Unable to complete action"))
+        app.tap("Stop scanning")
+        app.waitFor("Start scanning")
+    }
+
+    @Test
+    fun nfcOffOffersSettingsAndNoAdapterSaysSo() {
+        NfcDevice.setEnabled(false)
+        signIn()
+        app.tap("Scan a new tag")
+        app.tap("Open NFC settings")
+        val intent = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+        assertEquals("android.settings.NFC_SETTINGS", intent.action)
+        app.tap("Start scanning")
+        app.waitFor("Turn on NFC in your phone’s settings")
+
+        ShadowNfcAdapter.setNfcHardwareExists(false)
+        app.restart()
+        app.tap("Scan a new tag")
+        app.waitFor("This device does not support NFC.")
+    }
+
+    @Test
+    fun newCardIsLinkedNamedAndSaved() {
+        signIn()
+        app.scanCard(counterCard, link("C1"))
+        app.waitFor("Tag linked")
+        rule.onNode(hasText("Save tag")).assertIsEnabled()
+        app.tap("Front Door")
+        app.tap("Save tag")
+        app.waitFor("REDIRECTS TO")
+        assertTrue(shows("Front Door"))
+        rule.onNodeWithContentDescription("Back").performClick()
+        app.settle()
+        app.waitFor("1 tag")
+        assertTrue(shows("Front Door"))
+    }
+
+    @Test
+    fun cardAlreadyMineOpensIt() {
+        signIn()
+        app.scanCard(counterCard, link("C1"))
+        app.tap("Save tag")
+        rule.onNodeWithContentDescription("Back").performClick()
+        app.settle()
+        app.scanCard(counterCard, null)
+        app.waitFor("“Cashier” is already linked to your account.")
+        app.tap("Open tag")
+        app.waitFor("REDIRECTS TO")
+    }
+
+    @Test
+    fun anotherAccountsCardOffersAnAccessRequest() {
+        signIn()
+        app.scanCard(ServerSettings.OTHER_OWNER_CARD[0], link("C4"))
+        app.waitFor("This tag belongs to another account.")
+        app.tap("Request access")
+        app.waitFor("Waiting for the owner")
+        assertTrue(shows("Share request link") && shows("Cancel request") && shows("Scan another tag"))
+    }
+
+    @Test
+    fun demoSimulatesNewAndLinkedTags() {
+        app.signInDemo()
+        app.tap("Scan a new tag")
+        app.tap("Simulate an already linked tag")
+        app.waitFor("This tag belongs to another account.")
+        app.tap("Scan another tag")
+        app.tap("Simulate a new demo tag")
+        app.waitFor("Tag linked")
+        rule.onNode(hasText("Save tag")).assertIsNotEnabled()
+    }
+}
