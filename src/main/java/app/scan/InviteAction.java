@@ -1,7 +1,7 @@
 /*
  * A no-argument callback that either starts or abandons an invite through the activity's reader,
  * depending on step. Step 0 runs an InviteRequest with a StringHandler. Any other step cancels the
- * reader and clears the email, but only when the view model is not busy.
+ * reader, clears the email and ends onboarding, but only when the view model is not busy.
  */
 package app.scan;
 
@@ -43,6 +43,9 @@ public final class InviteAction implements h8.Function0 {
                 if (!viewModel.isBusy()) {
                     activity.getReader().stop();
                     settings.setEmail("");
+                    // Closing the sheet also ends the "just linked" onboarding, so a later
+                    // destination save does not return to the name sheet.
+                    settings.setLoading(false);
                 }
                 break;
         }

@@ -2,10 +2,12 @@ package app.zenravia.android
 
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import app.zenravia.device.NfcDevice
 import app.zenravia.server.ServerSettings
@@ -128,5 +130,13 @@ class ScanTest {
         app.tap("Simulate a new demo tag")
         app.waitFor("Tag linked")
         rule.onNode(hasText("Save tag")).assertIsNotEnabled()
+        // Cancelled, the onboarding is over: a destination saved later stays on the detail screen
+        app.tap("Cancel")
+        app.tap("New tag")
+        app.tap("Edit")
+        rule.onNode(hasSetTextAction()).performTextInput("https://example.com/review")
+        app.tap("Save link")
+        app.waitFor("example.com/review")
+        assertTrue(!shows("Tag linked"))
     }
 }
