@@ -26,21 +26,26 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.scan.AccessRequest
 import app.scan.ActionContent
 import app.scan.AppColors
 import app.scan.AppThemeKt
 import app.scan.AppViewModel
 import app.scan.ClickActions
+import app.scan.DialogContent
 import app.scan.DisposableEffectFactory
 import app.scan.InviteAction
 import app.scan.InviteViewState
 import app.scan.JoinInvite
 import app.scan.MainActivityContent
+import app.scan.NavigationContent
 import app.scan.ScreenContent
 import app.scan.ScreenContentLambda
 import app.scan.TagActionContent
 import app.scan.TagScreenContent
+import app.scan.ThemeActions
 import app.scan.TypographyTokens
+import app.ui.support.PlainTextButton
 import app.ui.support.PrimaryButton
 import app.zenravia.android.MainActivity
 import app.zenravia.android.R
@@ -111,11 +116,20 @@ fun primaryContent(viewModel: AppViewModel, activity: MainActivity) {
     }
 }
 
-/** The invitation and notification prompts. */
+/** The invitation, access-request and notification prompts. */
 @Composable
 fun secondaryContent(viewModel: AppViewModel, activity: MainActivity) {
     val invite = viewModel.accessRequest.value as? JoinInvite
-    if (invite != null) {
+    val request = viewModel.accessRequest.value as? AccessRequest
+    if (request != null) {
+        AlertDialog(
+            onDismissRequest = { ThemeActions(viewModel, 2).invoke() },
+            confirmButton = slot(NavigationContent(viewModel, request)),
+            dismissButton = { PlainTextButton("Cancel", { ThemeActions(viewModel, 2).invoke() }, enabled = !viewModel.isBusy()) },
+            title = slot(TypographyTokens.labelLargeStyle),
+            text = slot(DialogContent(0, request)),
+        )
+    } else if (invite != null) {
         AlertDialog(
             onDismissRequest = { viewModel.accessRequest.value = null },
             confirmButton = slot(ScreenContentLambda(viewModel, 4)),

@@ -1,6 +1,7 @@
 package app.zenravia.android
 
 import android.Manifest
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
@@ -16,6 +17,7 @@ import app.scan.ActivityValueSupplier
 import app.scan.AppViewModel
 import app.scan.MainActivityContent
 import app.scan.NfcController
+import app.scan.TagSyncJob
 
 /** The launcher activity: hosts the Compose UI. */
 class MainActivity : ComponentActivity() {
@@ -50,6 +52,28 @@ class MainActivity : ComponentActivity() {
         reader = NfcController(this)
         @Suppress("UNCHECKED_CAST")
         setContent(content = w0.f.lambda(MainActivityContent(this, 1)) as @Composable () -> Unit)
+        openLink(intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        openLink(intent)
+    }
+
+    /**
+     * An invite or access-request link that opened the app. The invite's join code is shown when
+     * signed in, else accepted after the sign-in's refresh; a request opens its approval dialog.
+     */
+    private fun openLink(intent: Intent?) {
+        val path = intent?.takeIf { it.action == Intent.ACTION_VIEW }?.data?.path ?: return
+        val id = path.substringAfterLast('/')
+        if (path.startsWith("/i/")) {
+            viewModel.joinCode.value = id
+            if (viewModel.api.sessionToken() != null) viewModel.launch { TagSyncJob(1, viewModel).run() }
+        } else if (path.startsWith("/r/")) {
+            viewModel.launch { AppViewModel.loadAccessRequest(viewModel, id) }
+        }
     }
 
     override fun onResume() {

@@ -64,12 +64,13 @@ class AppSession(private val rule: ComposeTestRule) {
 
     fun waitFor(text: String) = waitFor(hasText(text, substring = true))
 
-    /** Taps what shows the text: on an open dialog or sheet first, scrolled into view. */
+    /** Taps what shows the text: on the topmost open dialog or sheet first, scrolled into view. */
     fun tap(text: String) {
         val shows = hasText(text, substring = true)
         val node = listOf(shows and hasClickAction() and hasAnyAncestor(isDialog()), shows and hasClickAction(), shows)
             .first { rule.onAllNodes(it).fetchSemanticsNodes().isNotEmpty() }
-            .let { rule.onAllNodes(it)[0] }
+            .let { rule.onAllNodes(it) }
+            .let { it[it.fetchSemanticsNodes().size - 1] }
         runCatching { node.performScrollTo() }
         node.performClick()
         settle()

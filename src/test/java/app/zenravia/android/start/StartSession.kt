@@ -224,8 +224,10 @@ class StartSession {
 
     private fun first(vararg matchers: SemanticsMatcher): SemanticsNodeInteraction? {
         for (m in matchers) {
+            // the last match lies in the topmost window (a dialog over a sheet)
             val all = rule.onAllNodes(m)
-            if (all.fetchSemanticsNodes(atLeastOneRootRequired = false).isNotEmpty()) return all[0]
+            val count = all.fetchSemanticsNodes(atLeastOneRootRequired = false).size
+            if (count > 0) return all[count - 1]
         }
         return null
     }
