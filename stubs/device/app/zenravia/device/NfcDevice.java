@@ -58,12 +58,14 @@ public final class NfcDevice {
 
     /**
      * Holds the card with this UID against the phone; with a url, the card carries it as its NDEF
-     * link first. A card keeps what was written to it. Returns false when no app is reading.
+     * link first; readOnly locks it. A card keeps what was written to it. Returns false when no app
+     * is reading.
      */
-    public static boolean hold(String uidHex, String url) {
+    public static boolean hold(String uidHex, String url, boolean readOnly) {
         String uid = uidHex.toUpperCase(java.util.Locale.ROOT);
         Card card = cards.computeIfAbsent(uid, Card::new);
         if (url != null) card.message = new NdefMessage(NdefRecord.createUri(Uri.parse(url)));
+        if (readOnly) card.writable = false;
         if (reading == null || !enabled) return false;
         Shadows.shadowOf(reading).dispatchTagDiscovered(card.tag());
         return true;

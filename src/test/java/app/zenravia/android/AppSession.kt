@@ -86,7 +86,7 @@ class AppSession(private val rule: ComposeTestRule) {
     fun scanCard(uid: String, url: String?) {
         tap("Scan a new tag")
         tap("Start scanning")
-        NfcDevice.hold(uid, url)
+        NfcDevice.hold(uid, url, false)
         settle()
     }
 

@@ -56,7 +56,7 @@ class ScanTest {
         app.waitFor("Hold your card against the NFC area")
         app.tap("Start scanning")
         app.waitFor("Reading card…")
-        NfcDevice.hold("04FFEEDDCCBBAA", null)
+        NfcDevice.hold("04FFEEDDCCBBAA", null, false)
         app.settle()
         assertTrue(shows("Reading card…"))
         assertTrue(!shows("Unable to complete action"))

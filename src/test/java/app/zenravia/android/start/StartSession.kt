@@ -23,6 +23,7 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
@@ -46,7 +47,7 @@ import org.robolectric.Shadows.shadowOf
  *
  *   tap <text>            click the node with that text or content description
  *   type <label> <text>   type into the field with that label ("quote" a label with spaces)
- *   nfc <uid> [url]       hold an NFC card (uid in hex, NDEF URI) against the phone
+ *   nfc <uid> [url] [read-only]  hold an NFC card (uid in hex, NDEF URI; read-only locks it) against the phone
  *   nfc off | nfc on      switch the phone's NFC off or on
  *   link <url>            open a link in the app
  *   back | restart | quit
@@ -116,7 +117,8 @@ class StartSession {
                 val field = hasSetTextAction()
                 (first(field and (hasText(label) or hasContentDescription(label)),
                     field and hasText(label, substring = true, ignoreCase = true))
-                    ?: throw NoSuchElementException("no text field labelled '$label'")).scrolledTo().performTextInput(text)
+                    ?: throw NoSuchElementException("no text field labelled '$label'")).scrolledTo()
+                    .let { if (text.isEmpty()) it.performTextClearance() else it.performTextInput(text) }
             }
             "link" -> {
                 val app = ApplicationProvider.getApplicationContext<Context>()
@@ -131,7 +133,7 @@ class StartSession {
             "nfc" -> if (rest == "on" || rest == "off") {
                 NfcDevice.setEnabled(rest == "on")
                 out.println("nfc: switched $rest in the phone's settings")
-            } else if (!NfcDevice.hold(rest.substringBefore(' '), rest.substringAfter(' ', "").ifBlank { null })) {
+            } else if (!rest.split(' ').let { NfcDevice.hold(it[0], it.getOrNull(1)?.takeIf { u -> u != "read-only" }, "read-only" in it) }) {
                 out.println("nfc: the phone is not reading cards now (NFC off, or no scan started)")
             }
             "back" -> back()
