@@ -49,6 +49,8 @@ class AdminTest {
 
     private fun shows(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
 
+    private fun gone(text: String) = rule.waitUntil(10_000) { !shows(text) }
+
     private fun field(label: String) = rule.onNode(hasSetTextAction() and hasText(label))
 
     /** The prepare sheet registers the blank card held against the phone; the write is armed. */
@@ -64,12 +66,11 @@ class AdminTest {
     fun inventoryFiltersAndSearches() {
         assertTrue(shows("Counter") && shows("Front Door") && shows("Table"))
         app.tap("Needs attention")
-        assertFalse(shows("Ready to claim"))
+        gone("Ready to claim")
         app.tap("All")
         field("Business, card ID, or serial").performTextInput("Front")
-        app.settle()
+        gone("Counter")
         assertTrue(shows("Front Door"))
-        assertFalse(shows("Counter"))
     }
 
     @Test
@@ -129,6 +130,6 @@ class AdminTest {
         app.tap("Delete unclaimed card")
         app.waitFor("Delete this card?")
         app.tap("Delete card")
-        rule.waitUntil(10_000) { !shows("Table") }
+        gone("Table")
     }
 }

@@ -125,7 +125,7 @@ class ShareTest {
         tagSettings()
         app.waitFor("ACCESS REQUESTS · 1")
         app.tap("Decline")
-        assertFalse(shows("ACCESS REQUESTS"))
+        rule.waitUntil(10_000) { !shows("ACCESS REQUESTS") }
         val mine = asUser("guest-1", "GET", "access-requests/outgoing") as org.json.JSONArray
         assertEquals("declined", mine.getJSONObject(0).getString("status"))
     }
@@ -158,8 +158,8 @@ class ShareTest {
         rule.onNodeWithContentDescription("Manage Guest").performClick()
         app.tap("Can edit")
         app.tap("Save")
-        app.waitFor("Can edit")
-        assertFalse(shows("View only"))
+        rule.waitUntil(10_000) { !shows("View only") }
+        assertTrue(shows("Can edit"))
         rule.onNodeWithContentDescription("Manage Guest").performClick()
         app.tap("Remove from tag")
         app.waitFor("Remove Guest?")
