@@ -111,14 +111,14 @@ class AdminTest {
     @Test
     fun businessPreviewIsSetAndCleared() {
         app.tap("Table")
+        field("Inventory label (optional)").performTextClearance()
         app.tap("Find a business")
         field("Business name and city").performTextInput("Corner")
         app.tap("Search businesses")
         app.tap("Corner Books")
         app.tap("Done")
-        app.tap("Table")
-        app.waitFor("5 Bridge Lane")
-        field("Inventory label (optional)").performTextClearance()
+        app.waitFor("Business selected")
+        app.tap("Business selected")
         field("Review URL").performTextClearance()
         app.tap("Done")
         app.waitFor("Unassigned card")

@@ -51,12 +51,16 @@ class AppSession(private val rule: ComposeTestRule) {
     }
 
     /** Waits until the app has started up and no request of its runs. */
-    fun settle() = rule.waitUntil(10_000) {
-        var idle = false
-        scenario.onActivity {
-            idle = it.viewModel.initialized.value && !it.viewModel.isBusy() && !it.viewModel.connecting.value && !it.reader.scanning.get()
+    fun settle() {
+        // what a tap starts (a screen's loading effect) runs first
+        rule.waitForIdle()
+        rule.waitUntil(10_000) {
+            var idle = false
+            scenario.onActivity {
+                idle = it.viewModel.initialized.value && !it.viewModel.isBusy() && !it.viewModel.connecting.value && !it.reader.scanning.get()
+            }
+            idle
         }
-        idle
     }
 
     fun waitFor(matcher: SemanticsMatcher) =
@@ -67,6 +71,7 @@ class AppSession(private val rule: ComposeTestRule) {
     /** Taps what shows the text: on the topmost open dialog or sheet first, scrolled into view. */
     fun tap(text: String) {
         val shows = hasText(text, substring = true)
+        waitFor(shows)
         val node = listOf(shows and hasClickAction() and hasAnyAncestor(isDialog()), shows and hasClickAction(), shows)
             .first { rule.onAllNodes(it).fetchSemanticsNodes().isNotEmpty() }
             .let { rule.onAllNodes(it) }
