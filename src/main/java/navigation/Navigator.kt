@@ -58,7 +58,8 @@ import o0.p_2
 @Composable
 fun AppNavigation(viewModel: AppViewModel, activity: MainActivity) {
     @Suppress("UNCHECKED_CAST")
-    val navigator = rememberSaveable(saver = InviteViewState.SAVER as Saver<InviteViewState, Any>) { InviteViewState() }
+    // A new sign-in starts at home
+    val navigator = rememberSaveable(viewModel.getUser()?.id, saver = InviteViewState.SAVER as Saver<InviteViewState, Any>) { InviteViewState() }
     val colors = AppThemeKt.AppColorsLocal.real.current as AppColors
     val card = viewModel.tags().firstOrNull { it.cardId == navigator.name.value }
     BackHandler(navigator.email.value.isNotBlank() || navigator.screen.value != "home") {

@@ -81,6 +81,7 @@ class AdminTest {
         app.tap("Sign out")
         app.waitFor("Sign in with Google")
         app.tap("Sign in with Google")
+        app.tap("TU")
         app.waitFor("Test User")
         assertFalse(shows("Card Overview"))
     }

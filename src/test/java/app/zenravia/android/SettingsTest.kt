@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -112,6 +113,10 @@ class SettingsTest {
         app.tap("Sign out")
         app.tap("Sign out")
         app.waitFor("Sign in with Google")
+        // the next sign-in starts at home, not on the settings screen it left
+        app.signInDemo()
+        app.waitFor(hasText("Scan a new tag") and hasClickAction())
+        rule.onNode(hasText("Sign out")).assertDoesNotExist()
     }
 
 }
