@@ -44,7 +44,7 @@ class DetailTest {
     fun detailShowsTilesBusiestHourAndRecentScans() {
         val id = counter()
         val now = Instant.now()
-        repeat(2) { app.server.recordScan(id, now.minus(Duration.ofMinutes(1)), "Mozilla/5.0 (iPhone; CPU iPhone OS 17_0 like Mac OS X)") }
+        repeat(2) { app.server.recordScan(id, now, "Mozilla/5.0 (iPhone; CPU iPhone OS 17_0 like Mac OS X)") }
         app.server.recordScan(id, now.minus(Duration.ofDays(2)).minus(Duration.ofHours(5)), "Mozilla/5.0 (Linux; Android 14)")
         app.server.recordScan(id, now.minus(Duration.ofDays(20)).minus(Duration.ofHours(10)), "curl/8")
         openDetail()
@@ -73,7 +73,7 @@ class DetailTest {
     fun periodTabsAndPagingBack() {
         val id = counter()
         val now = Instant.now()
-        repeat(2) { app.server.recordScan(id, now.minus(Duration.ofMinutes(1)), "Android") }
+        repeat(2) { app.server.recordScan(id, now, "Android") }
         app.server.recordScan(id, now.minus(Duration.ofDays(10)), "Android")
         app.server.recordScan(id, now.minus(Duration.ofDays(40)), "Android")
         openDetail()
