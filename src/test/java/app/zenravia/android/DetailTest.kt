@@ -48,13 +48,13 @@ class DetailTest {
         app.server.recordScan(id, now.minus(Duration.ofDays(2)).minus(Duration.ofHours(5)), "Mozilla/5.0 (Linux; Android 14)")
         app.server.recordScan(id, now.minus(Duration.ofDays(20)).minus(Duration.ofHours(10)), "curl/8")
         openDetail()
-        app.waitFor(hasText("Today"))
-        rule.onNode(hasText("Today")).assertExists()
+        // the busiest hours and the recent scans load apart from the tiles
+        app.waitFor("Peak")
+        app.waitFor("Other device · Opened review form")
         // tiles: today 2, this week 3, all time 4
         rule.onNodeWithText("2").assertExists()
         rule.onNodeWithText("3").assertExists()
         rule.onNodeWithText("4").assertExists()
-        rule.onNodeWithText("Peak", substring = true).assertExists()
         rule.onNode(hasContentDescription(": 2", substring = true) and hasContentDescription("M: ", substring = true)).assertExists()
         rule.onAllNodes(hasText("iPhone · Opened review form")).fetchSemanticsNodes().size.let { check(it == 2) { "iPhone rows: $it" } }
         rule.onNodeWithText("Android · Opened review form").assertExists()
