@@ -26,23 +26,21 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.unit.dp
 import app.install.invite.NfcTagContinuation
 import app.scan.ActionContent
 import app.scan.AdminCard
 import app.scan.AppViewModel
 import app.scan.Business
-import app.scan.CallbackTask
 import app.scan.CardPanelContent
 import app.scan.CardSetupScreen
 import app.scan.ClaimPageContent
 import app.scan.DisposableEffectFactory
 import app.scan.FieldSupplier
 import app.scan.InviteViewState
-import app.scan.LinkScreenContent
 import app.scan.ScreenLambdas
 import app.zenravia.android.MainActivity
+import sheets.businessSearch
 import sheets.httpsLink
 
 /** Preparing a card: none selected yet shows the scan step; a selected one its write or confirm step. */
@@ -82,21 +80,11 @@ fun adminEditSheet(viewModel: AppViewModel, navigator: InviteViewState, card: Ad
     // The business search is open; the "Delete this card?" dialog is open
     val searchOpen = remember { o0.e1_2.of(mutableStateOf(false)) }
     val deleteDialog = remember { o0.e1_2.of(mutableStateOf(false)) }
-    // The search: its text, results, whether one ran, its error and whether one runs
-    val query = remember { o0.e1_2.of(mutableStateOf("")) }
-    val results = remember { o0.e1_2.of(mutableStateOf(emptyList<Business>())) }
-    val searched = remember { o0.e1_2.of(mutableStateOf(false)) }
-    val searchError = remember { o0.e1_2.of(mutableStateOf<String?>(null)) }
-    val searching = remember { o0.e1_2.of(mutableStateOf(false)) }
-    val keyboard = a2.h3_2.of(LocalSoftwareKeyboardController.current)
-    val scope = w8.c_2.of(rememberCoroutineScope())
+    val search = businessSearch(viewModel, url, business, searchOpen)
     LaunchedEffect(placeId.value) { NfcTagContinuation().loadPlace(viewModel, placeFailed, placeId, business) }
     SheetColumn {
         val body: Any = if (searchOpen.value) {
-            LinkScreenContent(
-                query, keyboard, scope, viewModel, viewModel.baseUrl(), h8.a_2 { searchOpen.value = false; Unit },
-                results, searched, searchError, searching, CallbackTask(url, business, searchOpen),
-            )
+            search
         } else {
             ClaimPageContent(
                 card, navigator, searchOpen, name, url, business, placeId, httpsLink(url.value, viewModel), context,

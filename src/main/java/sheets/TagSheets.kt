@@ -44,6 +44,31 @@ import app.scan.UnlinkDialogContent
 import app.zenravia.android.MainActivity
 import java.net.URI
 
+/**
+ * The Google business search of a sheet (LinkScreenContent mode 0): its text, results, whether
+ * one ran, its error and whether one runs. A chosen business fills [url] and [business] and closes
+ * it ([searchOpen]).
+ */
+@Composable
+fun businessSearch(
+    viewModel: AppViewModel,
+    url: o0.e1_2<String>,
+    business: o0.e1_2<Business?>,
+    searchOpen: o0.e1_2<Boolean>,
+): LinkScreenContent {
+    val query = remember { o0.e1_2.of(mutableStateOf("")) }
+    val results = remember { o0.e1_2.of(mutableStateOf(emptyList<Business>())) }
+    val searched = remember { o0.e1_2.of(mutableStateOf(false)) }
+    val searchError = remember { o0.e1_2.of(mutableStateOf<String?>(null)) }
+    val searching = remember { o0.e1_2.of(mutableStateOf(false)) }
+    val keyboard = a2.h3_2.of(LocalSoftwareKeyboardController.current)
+    val scope = w8.c_2.of(rememberCoroutineScope())
+    return LinkScreenContent(
+        query, keyboard, scope, viewModel, viewModel.baseUrl(), h8.a_2 { searchOpen.value = false; Unit },
+        results, searched, searchError, searching, CallbackTask(url, business, searchOpen),
+    )
+}
+
 /** Where the tag sends customers: a destination type and its HTTPS link, or a business search. */
 @Composable
 fun redirectSheet(viewModel: AppViewModel, navigator: InviteViewState, card: Card) {
@@ -57,20 +82,10 @@ fun redirectSheet(viewModel: AppViewModel, navigator: InviteViewState, card: Car
     // The business search is open, and the business chosen there
     val searchOpen = remember { o0.e1_2.of(mutableStateOf(false)) }
     val business = remember { o0.e1_2.of(mutableStateOf<Business?>(null)) }
-    // The search: its text, results, whether one ran, its error and whether one runs
-    val query = remember { o0.e1_2.of(mutableStateOf("")) }
-    val results = remember { o0.e1_2.of(mutableStateOf(emptyList<Business>())) }
-    val searched = remember { o0.e1_2.of(mutableStateOf(false)) }
-    val searchError = remember { o0.e1_2.of(mutableStateOf<String?>(null)) }
-    val searching = remember { o0.e1_2.of(mutableStateOf(false)) }
-    val keyboard = a2.h3_2.of(LocalSoftwareKeyboardController.current)
-    val scope = w8.c_2.of(rememberCoroutineScope())
+    val search = businessSearch(viewModel, url, business, searchOpen)
     SheetColumn {
         val body: Any = if (searchOpen.value) {
-            LinkScreenContent(
-                query, keyboard, scope, viewModel, viewModel.baseUrl(), h8.a_2 { searchOpen.value = false; Unit },
-                results, searched, searchError, searching, CallbackTask(url, business, searchOpen),
-            )
+            search
         } else {
             PageContent2(colors, httpsLink(url.value, viewModel), url, viewModel, card, destinationType, navigator, context, searchOpen, business)
         }

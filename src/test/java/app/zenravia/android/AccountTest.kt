@@ -32,11 +32,6 @@ class AccountTest {
     @After
     fun stop() = app.close()
 
-    private fun settings() {
-        if (rule.onAllNodes(hasText("Not now")).fetchSemanticsNodes().isNotEmpty()) app.tap("Not now")
-        app.tap("TU")
-    }
-
     @Test
     fun notificationPromptComesOnceAndAsks() {
         app.waitFor("Stay in the loop")
@@ -58,7 +53,7 @@ class AccountTest {
         }
         app.viewModel().refreshNow()
         app.settle()
-        settings()
+        app.openSettings()
         rule.onNodeWithText("Signed in with Google · 1 tag").assertExists()
         app.tap("Delete account")
         app.tap("Delete account")

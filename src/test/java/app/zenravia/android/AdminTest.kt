@@ -33,9 +33,7 @@ class AdminTest {
     fun start() {
         System.setProperty("google.account", ServerSettings.ADMIN_EMAILS.first())
         app = AppSession(rule)
-        app.tap("Sign in with Google")
-        app.waitFor("Not now")
-        app.tap("Not now")
+        app.signInWithGoogle()
         app.tap("A")
         app.tap("Card Overview")
         app.waitFor("Ready to claim")
@@ -47,9 +45,6 @@ class AdminTest {
         app.close()
     }
 
-    private fun shows(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
-
-    private fun gone(text: String) = rule.waitUntil(10_000) { !shows(text) }
 
     private fun field(label: String) = rule.onNode(hasSetTextAction() and hasText(label))
 
@@ -64,13 +59,13 @@ class AdminTest {
 
     @Test
     fun inventoryFiltersAndSearches() {
-        assertTrue(shows("Counter") && shows("Front Door") && shows("Table"))
+        assertTrue(app.shows("Counter") && app.shows("Front Door") && app.shows("Table"))
         app.tap("Needs attention")
-        gone("Ready to claim")
+        app.gone("Ready to claim")
         app.tap("All")
         field("Business, card ID, or serial").performTextInput("Front")
-        gone("Counter")
-        assertTrue(shows("Front Door"))
+        app.gone("Counter")
+        assertTrue(app.shows("Front Door"))
     }
 
     @Test
@@ -83,7 +78,7 @@ class AdminTest {
         app.tap("Sign in with Google")
         app.tap("TU")
         app.waitFor("Test User")
-        assertFalse(shows("Card Overview"))
+        assertFalse(app.shows("Card Overview"))
     }
 
     @Test
@@ -131,6 +126,6 @@ class AdminTest {
         app.tap("Delete unclaimed card")
         app.waitFor("Delete this card?")
         app.tap("Delete card")
-        gone("Table")
+        app.gone("Table")
     }
 }

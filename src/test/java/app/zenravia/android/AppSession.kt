@@ -68,6 +68,11 @@ class AppSession(private val rule: ComposeTestRule) {
 
     fun waitFor(text: String) = waitFor(hasText(text, substring = true))
 
+    fun shows(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+
+    /** Waits until nothing shows the text (what a reload removes). */
+    fun gone(text: String) = rule.waitUntil(10_000) { !shows(text) }
+
     /** Taps what shows the text: on the topmost open dialog or sheet first, scrolled into view. */
     fun tap(text: String) {
         val shows = hasText(text, substring = true)
@@ -79,6 +84,19 @@ class AppSession(private val rule: ComposeTestRule) {
         runCatching { node.performScrollTo() }
         node.performClick()
         settle()
+    }
+
+    /** Signs in with the phone's Google account and declines the notification prompt that follows. */
+    fun signInWithGoogle() {
+        tap("Sign in with Google")
+        waitFor("Not now")
+        tap("Not now")
+    }
+
+    /** Settings, from home (the avatar of the Google test account), past the notification prompt. */
+    fun openSettings() {
+        if (shows("Not now")) tap("Not now")
+        tap("TU")
     }
 
     fun signInDemo() {

@@ -38,12 +38,6 @@ class ScanTest {
     @After
     fun stop() = app.close()
 
-    private fun signIn() {
-        app.tap("Sign in with Google")
-        if (rule.onAllNodes(hasText("Not now")).fetchSemanticsNodes().isNotEmpty()) app.tap("Not now")
-    }
-
-    private fun shows(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
 
     private fun link(id: String) = app.server.host() + "/t/" + id
 
@@ -51,15 +45,15 @@ class ScanTest {
 
     @Test
     fun scanSheetReadsACardAndIgnoresOneWithoutLink() {
-        signIn()
+        app.signInWithGoogle()
         app.tap("Scan a new tag")
         app.waitFor("Hold your card against the NFC area")
         app.tap("Start scanning")
         app.waitFor("Reading card…")
         NfcDevice.hold("04FFEEDDCCBBAA", null, false)
         app.settle()
-        assertTrue(shows("Reading card…"))
-        assertTrue(!shows("Unable to complete action"))
+        assertTrue(app.shows("Reading card…"))
+        assertTrue(!app.shows("Unable to complete action"))
         app.tap("Stop scanning")
         app.waitFor("Start scanning")
     }
@@ -67,7 +61,7 @@ class ScanTest {
     @Test
     fun nfcOffOffersSettingsAndNoAdapterSaysSo() {
         NfcDevice.setEnabled(false)
-        signIn()
+        app.signInWithGoogle()
         app.tap("Scan a new tag")
         app.tap("Open NFC settings")
         val intent = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
@@ -83,23 +77,23 @@ class ScanTest {
 
     @Test
     fun newCardIsLinkedNamedAndSaved() {
-        signIn()
+        app.signInWithGoogle()
         app.scanCard(counterCard, link("C1"))
         app.waitFor("Tag linked")
         rule.onNode(hasText("Save tag")).assertIsEnabled()
         app.tap("Front Door")
         app.tap("Save tag")
         app.waitFor("REDIRECTS TO")
-        assertTrue(shows("Front Door"))
+        assertTrue(app.shows("Front Door"))
         rule.onNodeWithContentDescription("Back").performClick()
         app.settle()
         app.waitFor("1 tag")
-        assertTrue(shows("Front Door"))
+        assertTrue(app.shows("Front Door"))
     }
 
     @Test
     fun cardAlreadyMineOpensIt() {
-        signIn()
+        app.signInWithGoogle()
         app.scanCard(counterCard, link("C1"))
         app.tap("Save tag")
         rule.onNodeWithContentDescription("Back").performClick()
@@ -112,12 +106,12 @@ class ScanTest {
 
     @Test
     fun anotherAccountsCardOffersAnAccessRequest() {
-        signIn()
+        app.signInWithGoogle()
         app.scanCard(ServerSettings.OTHER_OWNER_CARD[0], link("C4"))
         app.waitFor("This tag belongs to another account.")
         app.tap("Request access")
         app.waitFor("Waiting for the owner")
-        assertTrue(shows("Share request link") && shows("Cancel request") && shows("Scan another tag"))
+        assertTrue(app.shows("Share request link") && app.shows("Cancel request") && app.shows("Scan another tag"))
     }
 
     @Test
@@ -137,6 +131,6 @@ class ScanTest {
         rule.onNode(hasSetTextAction()).performTextInput("https://example.com/review")
         app.tap("Save link")
         app.waitFor("example.com/review")
-        assertTrue(!shows("Tag linked"))
+        assertTrue(!app.shows("Tag linked"))
     }
 }

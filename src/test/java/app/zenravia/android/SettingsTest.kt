@@ -42,14 +42,9 @@ class SettingsTest {
     @After
     fun stop() = app.close()
 
-    private fun settings() {
-        if (rule.onAllNodes(hasText("Not now")).fetchSemanticsNodes().isNotEmpty()) app.tap("Not now")
-        app.tap("TU")
-    }
-
     @Test
     fun settingsShowsTheProfileAndSections() {
-        settings()
+        app.openSettings()
         rule.onNodeWithText("Signed in with Google · 0 tags").assertExists()
         for (section in listOf("APPEARANCE", "NOTIFICATIONS", "SUPPORT", "ACCOUNT", "Zenravia 1.0.3 (4)")) {
             rule.onNodeWithText(section).assertExists()
@@ -58,7 +53,7 @@ class SettingsTest {
 
     @Test
     fun accentColourIsChosenAndKept() {
-        settings()
+        app.openSettings()
         app.tap("Midnight")
         assertEquals("midnight", app.viewModel().accentColor.value)
         app.restart()
@@ -69,7 +64,7 @@ class SettingsTest {
 
     @Test
     fun themeIsChosenAndKept() {
-        settings()
+        app.openSettings()
         app.tap("Dark")
         rule.onNodeWithText("Dark").assertIsSelected()
         app.restart()
@@ -79,7 +74,7 @@ class SettingsTest {
 
     @Test
     fun weeklySummarySwitchReachesTheServerAndAsksForThePermission() {
-        settings()
+        app.openSettings()
         val weekly = rule.onAllNodes(isToggleable())[1]
         weekly.performScrollTo().performClick()
         app.settle()
@@ -91,7 +86,7 @@ class SettingsTest {
 
     @Test
     fun supportRowOpensItsPage() {
-        settings()
+        app.openSettings()
         app.tap("Help & support")
         val intent = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
@@ -100,7 +95,7 @@ class SettingsTest {
 
     @Test
     fun copyAccountIdCopiesIt() {
-        settings()
+        app.openSettings()
         app.tap("Copy account ID")
         rule.onNodeWithText("Account ID copied").assertExists()
         val clipboard = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java)
@@ -109,7 +104,7 @@ class SettingsTest {
 
     @Test
     fun signOutReturnsToSignIn() {
-        settings()
+        app.openSettings()
         app.tap("Sign out")
         app.tap("Sign out")
         app.waitFor("Sign in with Google")

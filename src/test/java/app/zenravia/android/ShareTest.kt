@@ -40,9 +40,7 @@ class ShareTest {
     @Before
     fun start() {
         app = AppSession(rule)
-        app.tap("Sign in with Google")
-        app.waitFor("Not now")
-        app.tap("Not now")
+        app.signInWithGoogle()
         app.scanCard(ServerSettings.PREPARED_CARDS[0][0], app.server.host() + "/t/C1")
         app.tap("Save tag")
         app.waitFor("REDIRECTS TO")
@@ -51,7 +49,6 @@ class ShareTest {
     @After
     fun stop() = app.close()
 
-    private fun shows(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
 
     /** A request to the server as another account (made on first use). */
     private fun asUser(userId: String, method: String, path: String, body: JSONObject? = null): Any {
@@ -96,8 +93,8 @@ class ShareTest {
         guestJoins()
         tagSettings()
         app.waitFor("LINKED USERS · 2")
-        assertTrue(shows("Owner") && shows("View only"))
-        assertTrue(shows("Invite a viewer") && shows("Accept access requests") && shows("Unlink this tag"))
+        assertTrue(app.shows("Owner") && app.shows("View only"))
+        assertTrue(app.shows("Invite a viewer") && app.shows("Accept access requests") && app.shows("Unlink this tag"))
     }
 
     @Test
@@ -125,7 +122,7 @@ class ShareTest {
         tagSettings()
         app.waitFor("ACCESS REQUESTS · 1")
         app.tap("Decline")
-        rule.waitUntil(10_000) { !shows("ACCESS REQUESTS") }
+        app.gone("ACCESS REQUESTS")
         val mine = asUser("guest-1", "GET", "access-requests/outgoing") as org.json.JSONArray
         assertEquals("declined", mine.getJSONObject(0).getString("status"))
     }
@@ -158,8 +155,8 @@ class ShareTest {
         rule.onNodeWithContentDescription("Manage Guest").performClick()
         app.tap("Can edit")
         app.tap("Save")
-        rule.waitUntil(10_000) { !shows("View only") }
-        assertTrue(shows("Can edit"))
+        app.gone("View only")
+        assertTrue(app.shows("Can edit"))
         rule.onNodeWithContentDescription("Manage Guest").performClick()
         app.tap("Remove from tag")
         app.waitFor("Remove Guest?")
