@@ -23,22 +23,14 @@ import kotlin.jvm.functions.Function3;
 public final class Mangled {
     private Mangled() {}
 
-    /** A public static function of the real library. */
+    /** A public static function of the real library (w.Forwarding finds it). */
     public static MethodHandle statik(Class<?> owner, String name, Class<?> returns, Class<?>... params) {
-        try {
-            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(returns, params));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("real library member missing: " + owner.getName() + "." + name, e);
-        }
+        return w.Forwarding.staticMethod(owner, name, returns, params);
     }
 
-    /** A public member function (getter) of the real library. */
+    /** A public member function (getter) of the real library (w.Forwarding finds it). */
     public static MethodHandle virtual(Class<?> owner, String name, Class<?> returns, Class<?>... params) {
-        try {
-            return MethodHandles.publicLookup().findVirtual(owner, name, MethodType.methodType(returns, params));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("real library member missing: " + owner.getName() + "." + name, e);
-        }
+        return w.Forwarding.virtualMethod(owner, name, returns, params);
     }
 
     /** A public constructor of the real library. */
