@@ -82,7 +82,7 @@ class ActionDispatcher(val kind: Int, val target: Any?) : Lambda<Any?>(0), () ->
     /**
      * Wraps a function as kind 3, so invoke runs it and expects a List back.
      */
-    constructor(function: () -> Any?) : this(3, function as Lambda<*>)
+    constructor(function: () -> Any?) : this(3, function)
 
     /**
      * Each branch reads only target, and nothing is kept between calls except what the target

@@ -48,7 +48,8 @@ class DetailTest {
         app.server.recordScan(id, now.minus(Duration.ofDays(2)).minus(Duration.ofHours(5)), "Mozilla/5.0 (Linux; Android 14)")
         app.server.recordScan(id, now.minus(Duration.ofDays(20)).minus(Duration.ofHours(10)), "curl/8")
         openDetail()
-        // the busiest hours and the recent scans load apart from the tiles
+        // the tiles, the busiest hours and the recent scans load apart
+        app.waitFor("All time")
         app.waitFor("Peak")
         app.waitFor("Other device · Opened review form")
         // tiles: today 2, this week 3, all time 4
