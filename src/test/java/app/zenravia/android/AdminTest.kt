@@ -45,7 +45,6 @@ class AdminTest {
         app.close()
     }
 
-
     private fun field(label: String) = rule.onNode(hasSetTextAction() and hasText(label))
 
     /** The prepare sheet registers the blank card held against the phone; the write is armed. */

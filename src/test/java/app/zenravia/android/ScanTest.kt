@@ -38,7 +38,6 @@ class ScanTest {
     @After
     fun stop() = app.close()
 
-
     private fun link(id: String) = app.server.host() + "/t/" + id
 
     private val counterCard = ServerSettings.PREPARED_CARDS[0][0]

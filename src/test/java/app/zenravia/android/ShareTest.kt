@@ -49,7 +49,6 @@ class ShareTest {
     @After
     fun stop() = app.close()
 
-
     /** A request to the server as another account (made on first use). */
     private fun asUser(userId: String, method: String, path: String, body: JSONObject? = null): Any {
         val token = tokens.getOrPut(userId) { app.server.createSession(userId, if (userId == "guest-1") "Guest" else userId) }
