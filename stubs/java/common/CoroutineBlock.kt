@@ -36,7 +36,6 @@ class CoroutineBlock private constructor(
         9 -> {
             val (anchors, target) = when (argument) {
                 is Pair<*, *> -> argument
-                is u7.h_2 -> argument.real
                 else -> throw IllegalArgumentException("expected a pair of anchors and target, got $argument")
             }
             (block as suspend (Any?, Any?, Any?) -> Any?)(dragScope(captured), anchors, target)

@@ -2,7 +2,7 @@
  * Stand-in for a minified library name: androidx.compose.runtime.internal.ComposableLambdaImpl
  * (constructor (key, block, tracked)). It holds a real ComposableLambda, whose block enters the
  * decompiled Java body through f.lambda, so the body gets the o0.p_2 adapter as its composer.
- * Also the readable alias lambdas.ContentBlock and a kotlin.Function (u7.c_2). Two stand-ins of one
+ * Also the readable alias lambdas.ContentBlock and a kotlin.Function (kotlin.Function). Two stand-ins of one
  * real lambda are equal, as the remembered real lambda is to itself, so composables that take it
  * can skip.
  */
@@ -11,7 +11,7 @@ package w0;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class a_2 implements h8.e_2, h8.f, h8.g_2, lambdas.ContentBlock, u7.c_2 {
+public final class a_2 implements h8.e_2, h8.f, h8.g_2, lambdas.ContentBlock, kotlin.Function {
     public final ComposableLambda real;
 
     public a_2(int key, Object block, boolean tracked) {

@@ -5,6 +5,7 @@
 package app.scan;
 
 import app.ui.support.ComposeUtilsKt;
+import kotlin.Unit;
 
 public final class AccessCodeContent implements functions.BinaryCallback {
     public final int changedFlags;
@@ -31,6 +32,6 @@ public final class AccessCodeContent implements functions.BinaryCallback {
         // becomes 5.
         int changed = runtime.Dispatch.refreshChangedFlags(this.changedFlags | 1);
         ComposeUtilsKt.ScreenColumn(this.label, this.modifier, this.textAlign, this.color, composer, changed, this.defaultFlags);
-        return core.VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

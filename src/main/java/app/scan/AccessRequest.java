@@ -5,6 +5,8 @@
  */
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccessRequest {
 
     /**
@@ -46,12 +48,12 @@ public final class AccessRequest {
             return false;
         }
         AccessRequest that = (AccessRequest) other;
-        if (!i8.j_2.a(this.id, that.id)) return false;
-        if (!i8.j_2.a(this.tagId, that.tagId)) return false;
-        if (!i8.j_2.a(this.tagName, that.tagName)) return false;
-        if (!i8.j_2.a(this.name, that.name)) return false;
-        if (!i8.j_2.a(this.status, that.status)) return false;
-        if (!i8.j_2.a(this.expires, that.expires)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.tagId, that.tagId)) return false;
+        if (!Intrinsics.areEqual(this.tagName, that.tagName)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.status, that.status)) return false;
+        if (!Intrinsics.areEqual(this.expires, that.expires)) return false;
         return true;
     }
 

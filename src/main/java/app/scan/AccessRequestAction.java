@@ -18,6 +18,8 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Triple;
 
 public final class AccessRequestAction implements functions.EffectCallback {
     /**
@@ -52,20 +54,20 @@ public final class AccessRequestAction implements functions.EffectCallback {
                     String expiresAt = cj.getString("expiresAt");
                     Intrinsics.checkNotNullExpressionValue(expiresAt, "getString(...)");
                     PendingRequest pendingRequest = new PendingRequest(id, shareUrl, expiresAt);
-                    u7.m_2 holder = (u7.m_2) this.second;
-                    u7.h_2 match = null;
-                    Iterable iterable = (Iterable) holder.h;
+                    Triple holder = (Triple) this.second;
+                    Pair match = null;
+                    Iterable iterable = (Iterable) holder.getThird();
                     // The isEmpty test only skips collections already known to be empty; any other
-                    // Iterable is always walked. The first item whose f equals the request id and
-                    // whose g is "pending" wins. For example, items ("a", "pending") and ("b",
+                    // Iterable is always walked. The first pair whose first equals the request id and
+                    // whose second is "pending" wins. For example, items ("a", "pending") and ("b",
                     // "pending") with request id "b" return the pair (cardId, request); with no
                     // such item the result is null.
                     if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
-                            u7.h_2 pair = (u7.h_2) it.next();
-                            if (Intrinsics.areEqual(pair.f, pendingRequest.id) && Intrinsics.areEqual(pair.g, "pending")) {
-                                match = new u7.h_2(cardId, pendingRequest);
+                            Pair pair = (Pair) it.next();
+                            if (Intrinsics.areEqual(pair.getFirst(), pendingRequest.id) && Intrinsics.areEqual(pair.getSecond(), "pending")) {
+                                match = new Pair(cardId, pendingRequest);
                                 break;
                             }
                         }

@@ -7,6 +7,8 @@
 package app.scan;
 
 import app.ui.support.ComposeUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 
 public final class AccountDialogContent implements h8.e_2 {
@@ -53,7 +55,7 @@ public final class AccountDialogContent implements h8.e_2 {
                     // the confirm button, which passes true.
                     ComposeUtilsKt.PlainTextButton("Cancel", onClick, null, !this.viewModel.isBusy(), false, composer, 54, 20);
                 }
-                return u7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o0.p_2 composer = (o0.p_2) composerArg;
@@ -62,7 +64,7 @@ public final class AccountDialogContent implements h8.e_2 {
                 } else {
                     o0.x0_2 mode = this.dialogState;
                     // Any mode value other than "delete" yields "Sign out".
-                    String label = i8.j_2.a((String) mode.getValue(), "delete") ? "Delete account" : "Sign out";
+                    String label = Intrinsics.areEqual((String) mode.getValue(), "delete") ? "Delete account" : "Sign out";
                     composer.S(-4892444);
                     AppViewModel vm = this.viewModel;
                     boolean vmChanged = composer.h(vm);
@@ -78,7 +80,7 @@ public final class AccountDialogContent implements h8.e_2 {
                     composer.q(false);
                     ComposeUtilsKt.PlainTextButton(label, onClick, null, !vm.isBusy(), true, composer, 24576, 4);
                 }
-                return u7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 o0.p_2 composer = (o0.p_2) composerArg;
@@ -97,7 +99,7 @@ public final class AccountDialogContent implements h8.e_2 {
                     composer.q(false);
                     ComposeUtilsKt.PlainTextButton("Cancel", onClick, null, !this.viewModel.isBusy(), false, composer, 54, 20);
                 }
-                return u7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 o0.p_2 composer = (o0.p_2) composerArg;
@@ -114,7 +116,7 @@ public final class AccountDialogContent implements h8.e_2 {
                     composer.q(false);
                     ComposeUtilsKt.PlainTextButton("Cancel", onClick, null, !this.viewModel.isBusy(), false, composer, 54, 20);
                 }
-                return u7.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o0.p_2 composer = (o0.p_2) composerArg;
@@ -131,7 +133,7 @@ public final class AccountDialogContent implements h8.e_2 {
                     composer.q(false);
                     ComposeUtilsKt.PlainTextButton("Cancel", onClick, null, !this.viewModel.isBusy(), false, composer, 54, 20);
                 }
-                return u7.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

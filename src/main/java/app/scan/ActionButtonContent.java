@@ -5,6 +5,7 @@
 package app.scan;
 
 import app.ui.support.ComposeUtilsKt;
+import kotlin.Unit;
 
 
 public final class ActionButtonContent implements h8.e_2 {
@@ -35,6 +36,6 @@ public final class ActionButtonContent implements h8.e_2 {
         // both booleans and defaultFlags are passed on unchanged.
         int changedFlags = o0.d_2.T(this.changedFlags | 1);
         ComposeUtilsKt.PlainTextButton(this.label, this.onClick, this.modifier, this.enabled, this.outlined, composer, changedFlags, this.defaultFlags);
-        return u7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

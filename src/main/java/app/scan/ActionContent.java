@@ -8,10 +8,12 @@
 package app.scan;
 
 import app.ui.support.ComposeUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Serves as a two-argument composable body. The first argument is the composer, the second an
- * Integer of change flags, and the result is always VoidResult.INSTANCE.
+ * Integer of change flags, and the result is always Unit.INSTANCE.
  */
 public final class ActionContent implements functions.BinaryCallback {
     /**
@@ -152,7 +154,7 @@ public final class ActionContent implements functions.BinaryCallback {
                     // The key hash is applied again only when inserting or when the remembered
                     // value differs from compoundKeyHash. For example, hash 42 with 42 remembered
                     // skips the call.
-                    if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         app.install.invite.KeyHashes.apply(i, composer, i, overlayAction);
                     }
                     runtime.Dispatch.applyNodeSetter(node.NodeOps.setModifier, modifier, composer);
@@ -184,7 +186,7 @@ public final class ActionContent implements functions.BinaryCallback {
                 } else {
                     // The value is compared with "delete", and any other value, including an empty
                     // string, selects the sign-out title.
-                    material.TextKit.text(lang.Checks.areEqual((String) this.state.getValue(), "delete") ? "Delete your account?" : "Sign out of Linkora?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    material.TextKit.text(Intrinsics.areEqual((String) this.state.getValue(), "delete") ? "Delete your account?" : "Sign out of Linkora?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 }
                 break;
@@ -197,7 +199,7 @@ public final class ActionContent implements functions.BinaryCallback {
                     // Uses the same test as case 5, so the body always matches the title: "delete"
                     // gives the permanent-deletion warning and anything else gives the
                     // sign-back-in note.
-                    material.TextKit.text(lang.Checks.areEqual((String) this.state.getValue(), "delete") ? "This permanently deletes your account and removes you from all tags. Owned tags are unlinked, their destination and scan history are cleared, and all linked users lose access." : "You can sign back in any time to access your tags.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    material.TextKit.text(Intrinsics.areEqual((String) this.state.getValue(), "delete") ? "This permanently deletes your account and removes you from all tags. Owned tags are unlinked, their destination and scan history are cleared, and all linked users lose access." : "You can sign back in any time to access your tags.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 }
                 break;
@@ -228,7 +230,7 @@ public final class ActionContent implements functions.BinaryCallback {
                     // be shown after a CardRef is set. The title is built as "Remove " + name +
                     // "?", for example "Remove Keys?".
                     CardRef cardRef = (CardRef) this.state.getValue();
-                    lang.Checks.requireNonNull(cardRef);
+                    Intrinsics.checkNotNull(cardRef);
                     material.TextKit.text(strings.Concat.join("Remove ", cardRef.name, "?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 }
@@ -236,6 +238,6 @@ public final class ActionContent implements functions.BinaryCallback {
             }
         }
         // Every branch, skipped or not, returns the same unit value.
-        return core.VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

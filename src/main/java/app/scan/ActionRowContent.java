@@ -8,6 +8,7 @@ package app.scan;
 import app.ui.support.ComposeUtilsKt;
 
 import app.ui.support.ComposeUtils;
+import kotlin.Unit;
 
 public final class ActionRowContent implements h8.e_2 {
     public final int changed;
@@ -25,7 +26,7 @@ public final class ActionRowContent implements h8.e_2 {
         // made with the raw stored mask.
         int updatedChanged = o0.d_2.T(this.changed | 1);
         ComposeUtilsKt.PrimaryButton(this.text, this.onClick, this.modifier, this.enabled, n1.f.unwrap(this.style), composer, updatedChanged, this.flags);
-        return u7.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ActionRowContent(String text, h8.a_2 onClick, a1.r_2 modifier, boolean enabled, n1.f style, int changed, int flags) {

@@ -1,5 +1,7 @@
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one administered card: four identifying or status strings, an optional name, url, write
  * token and preview place id, and an int version. Equality covers all nine fields, and hashCode
@@ -54,17 +56,17 @@ public final class AdminCard {
             return false;
         }
         AdminCard that = (AdminCard) other;
-        if (!i8.j_2.a(this.id, that.id)) return false;
-        if (!i8.j_2.a(this.serial, that.serial)) return false;
-        if (!i8.j_2.a(this.publicUrl, that.publicUrl)) return false;
-        if (!i8.j_2.a(this.status, that.status)) return false;
-        if (!i8.j_2.a(this.name, that.name)) return false;
-        if (!i8.j_2.a(this.url, that.url)) return false;
-        if (!i8.j_2.a(this.writeToken, that.writeToken)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.serial, that.serial)) return false;
+        if (!Intrinsics.areEqual(this.publicUrl, that.publicUrl)) return false;
+        if (!Intrinsics.areEqual(this.status, that.status)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.url, that.url)) return false;
+        if (!Intrinsics.areEqual(this.writeToken, that.writeToken)) return false;
         // version is compared with != because it is a primitive. The other eight fields go through
         // i8.j_2.a.
         if (this.version != that.version) return false;
-        if (!i8.j_2.a(this.previewPlaceId, that.previewPlaceId)) return false;
+        if (!Intrinsics.areEqual(this.previewPlaceId, that.previewPlaceId)) return false;
         return true;
     }
 

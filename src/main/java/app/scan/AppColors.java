@@ -7,7 +7,7 @@
  */
 package app.scan;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class AppColors {

@@ -4,7 +4,7 @@
  */
 package app.scan;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppException extends Exception {
     public final String code;

@@ -5,6 +5,7 @@
 package app.scan;
 
 import app.resources.StringResources;
+import kotlin.Unit;
 
 public final class BusinessRowContent implements h8.f {
     public final int kind;
@@ -23,6 +24,6 @@ public final class BusinessRowContent implements h8.f {
         } else {
             StringResources.BusinessDetails(this.business, composer, 0);
         }
-        return u7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

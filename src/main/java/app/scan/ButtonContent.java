@@ -4,6 +4,8 @@
  */
 package app.scan;
 
+import kotlin.Unit;
+
 public final class ButtonContent implements h8.f {
     public final int kind;
     public final AppColors colors;
@@ -21,6 +23,6 @@ public final class ButtonContent implements h8.f {
         } else {
             k0.l4_2.b("Decline", null, this.colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
         }
-        return u7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@
 package app.scan;
 
 import app.zenravia.android.ZenraviaApplication;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CallbackFunction implements h8.c_2 {
     public final int kind;
@@ -25,13 +27,13 @@ public final class CallbackFunction implements h8.c_2 {
     @Override
     public final java.lang.Object h(java.lang.Object first) {
         int kind = this.kind;
-        u7.o_2 unit = u7.o_2.a;
+        Unit unit = Unit.INSTANCE;
         java.lang.Object target = this.target;
         switch (kind) {
             case 0: {
                 Point point = (Point) target;
                 g2.k_2 semanticsScope = (g2.k_2) first;
-                i8.j_2.e(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 // The text is the date, a comma and the count, so a point with count 5 reads as
                 // its date followed by ", 5 scans".
                 g2.t_2.d(semanticsScope, point.date + ", " + point.count + " scans");
@@ -49,7 +51,7 @@ public final class CallbackFunction implements h8.c_2 {
                 ZenraviaApplication application = (ZenraviaApplication) target;
                 java.lang.String str = (java.lang.String) first;
                 int stable = ZenraviaApplication.stable;
-                i8.j_2.b(str);
+                Intrinsics.checkNotNull(str);
                 application.accept(str);
                 return unit;
             }

@@ -10,12 +10,12 @@ import app.ui.support.ComposeUtilsKt;
 import a.Navigator;
 import h8.c_2;
 import h8.e_2;
-import i8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.support.ComposeUtils;
 import o0.d_2;
 import o0.p_2;
 import o0.x0_2;
-import u7.o_2;
+import kotlin.Unit;
 import java.util.List;
 
 public final class CallbackTask implements e_2 {
@@ -66,8 +66,8 @@ public final class CallbackTask implements e_2 {
                     x0_2 mutableState23 = (x0_2) this.third;
                     Business business = (Business) first;
                     String str = (String) second;
-                    j_2.e(business, "place");
-                    j_2.e(str, "<unused var>");
+                    Intrinsics.checkNotNullParameter(business, "place");
+                    Intrinsics.checkNotNullParameter(str, "<unused var>");
                     // The writes run in order: url into the first state, the whole Business into
                     // the second, then false into the third.
                     mutableState2.setValue(business.url);
@@ -76,8 +76,8 @@ public final class CallbackTask implements e_2 {
                     break;
                 }
         }
-        // Every branch returns the same o_2.a value, so f yields no per-call result.
-        return o_2.a;
+        // Every branch returns the same Unit.INSTANCE value, so f yields no per-call result.
+        return Unit.INSTANCE;
     }
 
     /**

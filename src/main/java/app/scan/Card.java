@@ -4,6 +4,8 @@
  */
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Card {
     public static final ResponseParser Companion = new ResponseParser();
 
@@ -37,11 +39,11 @@ public final class Card {
      * True only for the "owner" and "manager" roles; "member" or any other string gives false.
      */
     public final boolean canManage() {
-        return isOwner() || i8.j_2.a(role, "manager");
+        return isOwner() || Intrinsics.areEqual(role, "manager");
     }
 
     public final boolean isOwner() {
-        return i8.j_2.a(role, "owner");
+        return Intrinsics.areEqual(role, "owner");
     }
 
     @Override
@@ -49,14 +51,14 @@ public final class Card {
         if (this == other) return true;
         if (!(other instanceof Card)) return false;
         Card c = (Card) other;
-        if (!i8.j_2.a(cardId, c.cardId)) return false;
-        if (!i8.j_2.a(name, c.name)) return false;
-        if (!i8.j_2.a(status, c.status)) return false;
+        if (!Intrinsics.areEqual(cardId, c.cardId)) return false;
+        if (!Intrinsics.areEqual(name, c.name)) return false;
+        if (!Intrinsics.areEqual(status, c.status)) return false;
         // destination is compared by reference rather than with equals.
         if (destination != c.destination) return false;
-        if (!i8.j_2.a(url, c.url)) return false;
+        if (!Intrinsics.areEqual(url, c.url)) return false;
         if (acceptRequests != c.acceptRequests) return false;
-        if (!i8.j_2.a(role, c.role)) return false;
+        if (!Intrinsics.areEqual(role, c.role)) return false;
         if (userCount != c.userCount) return false;
         return weekScans == c.weekScans;
     }

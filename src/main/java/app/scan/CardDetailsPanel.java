@@ -6,6 +6,9 @@
  */
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class CardDetailsPanel implements h8.f {
     public final AdminCard card;
     public final int tag;
@@ -22,7 +25,7 @@ public final class CardDetailsPanel implements h8.f {
                 w.s_2 panel = (w.s_2) obj;
                 o0.p_2 composer = (o0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i8.j_2.e(panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panel, "$this$Panel");
                 // When the masked flags equal 16 and composer.z() is true, only composer.N() runs
                 // and no text is emitted.
                 if ((changed & 17) == 16 && composer.z()) {
@@ -51,13 +54,13 @@ public final class CardDetailsPanel implements h8.f {
                     k0.l4_2.b(subtitle, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                             composer, 0, 0, 65530);
                 }
-                return u7.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w.s_2 panel = (w.s_2) obj;
                 o0.p_2 composer = (o0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i8.j_2.e(panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panel, "$this$Panel");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -77,7 +80,7 @@ public final class CardDetailsPanel implements h8.f {
                     k0.l4_2.b(this.card.publicUrl, null, ((AppColors) composer.k(colorsLocal)).link, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
-                return u7.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

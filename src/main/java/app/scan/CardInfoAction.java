@@ -7,6 +7,7 @@ package app.scan;
 import android.content.Intent;
 
 import app.zenravia.android.MainActivity;
+import kotlin.Unit;
 
 public final class CardInfoAction implements h8.a_2 {
     public final int kind;
@@ -37,7 +38,7 @@ public final class CardInfoAction implements h8.a_2 {
                 // target must be a MainActivity here; a Card would throw ClassCastException.
                 MainActivity activity = (MainActivity) this.target;
                 activity.startActivity(new Intent("android.settings.NFC_SETTINGS"));
-                return u7.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

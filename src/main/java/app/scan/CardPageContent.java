@@ -27,6 +27,8 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind selects the branch in e. The other fields have no fixed type, so the parameter names of
@@ -129,7 +131,7 @@ public final class CardPageContent implements h8.f {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        u7.o_2 unit = u7.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object theme = this.theme;
         // The callback blocks below compare what composer.I() returns against this marker. A match
         // means nothing has been built yet, so a new action object is created and passed to
@@ -149,7 +151,7 @@ public final class CardPageContent implements h8.f {
                     ArrayList cards = (ArrayList) payload;
                     o0.g2_2 errorState = (o0.x0_2) theme;
                     o0.x0_2 filterState = (o0.x0_2) sortState;
-                    i8.j_2.e(columnScope, "$this$Page");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
                     // When this check holds, the branch emits nothing and only calls composer.N().
                     // All content for the page sits in the else block, so any new element must go
                     // there too.
@@ -213,7 +215,7 @@ public final class CardPageContent implements h8.f {
                         // before errorMessage receives it.
                         if ((String) errorState.getValue() != null) {
                             String error = (String) errorState.getValue();
-                            i8.j_2.b(error);
+                            Intrinsics.checkNotNull(error);
                             ComposeUtilsKt.InfoBanner(error, true, composer, 48, 0);
                             composer.S(135228906);
                             o0.b1_2 retryState = (o0.b1_2) source;
@@ -276,7 +278,7 @@ public final class CardPageContent implements h8.f {
                     Context context = (Context) payload;
                     AppViewModel appViewModel = (AppViewModel) source;
                     PendingRequest request = (PendingRequest) sortState;
-                    i8.j_2.e(columnScope, "$this$Page");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -305,7 +307,7 @@ public final class CardPageContent implements h8.f {
                         o0.d_2.Q(z1.j_2.f, boxPolicy, composer);
                         o0.d_2.Q(z1.j_2.e, localMap, composer);
                         z1.h_2 setCompositeKey = z1.j_2.g;
-                        if (composer.O || !i8.j_2.a(composer.I(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                             a2.s0_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         o0.d_2.Q(z1.j_2.d, materialized, composer);
@@ -500,7 +502,7 @@ public final class CardPageContent implements h8.f {
                     Context context = (Context) payload;
                     AppColors colors = (AppColors) source;
                     AppViewModel appViewModel = (AppViewModel) theme;
-                    i8.j_2.e(columnScope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -709,7 +711,7 @@ public final class CardPageContent implements h8.f {
         a1.g_2 start = a1.b_2.r;
         AppColors colors = (AppColors) theme;
         AppViewModel appViewModel = (AppViewModel) payload;
-        i8.j_2.e(columnScope, "$this$Page");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
         // The same skip check as in e applies here. Nothing is emitted when it holds, and the
         // method still returns the shared unit value.
         if ((changed & 0x11) == 16 && composer.z()) {
@@ -742,7 +744,7 @@ public final class CardPageContent implements h8.f {
             o0.d_2.Q(z1.j_2.f, panelPolicy, composer);
             o0.d_2.Q(z1.j_2.e, panelLocals, composer);
             z1.h_2 panelSetKey = z1.j_2.g;
-            if (composer.O || !i8.j_2.a(composer.I(), panelKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), panelKey)) {
                 a2.s0_2.l(panelKey, composer, panelKey, panelSetKey);
             }
             o0.d_2.Q(z1.j_2.d, panelMaterialized, composer);
@@ -760,7 +762,7 @@ public final class CardPageContent implements h8.f {
             // The total uses the default locale's integer format. In an English locale, 12345
             // shows as "12,345".
             String totalText = NumberFormat.getIntegerInstance().format(Integer.valueOf(totalScans));
-            i8.j_2.d(totalText, "number(...)");
+            Intrinsics.checkNotNullExpressionValue(totalText, "number(...)");
             long badgeColor = colors.badge;
             o0.h2_2 localTypography = k0.p4_2.a;
             k0.l4_2.b(totalText, null, badgeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) composer.k(localTypography)).d, composer, 0, 0, 65530);
@@ -816,7 +818,7 @@ public final class CardPageContent implements h8.f {
             z1.h_2 setLocalMap = z1.j_2.e;
             o0.d_2.Q(setLocalMap, headerLocals, composer);
             z1.h_2 setCompositeKey = z1.j_2.g;
-            if (composer.O || !i8.j_2.a(composer.I(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), headerKey)) {
                 a2.s0_2.l(headerKey, composer, headerKey, setCompositeKey);
             }
             z1.h_2 setModifier = z1.j_2.d;
@@ -846,7 +848,7 @@ public final class CardPageContent implements h8.f {
             }
             o0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
             o0.d_2.Q(setLocalMap, boxLocals, composer);
-            if (composer.O || !i8.j_2.a(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 a2.s0_2.l(boxKey, composer, boxKey, setCompositeKey);
             }
             o0.d_2.Q(setModifier, boxMaterialized, composer);
@@ -906,7 +908,7 @@ public final class CardPageContent implements h8.f {
                 }
                 o0.d_2.Q(setMeasurePolicy, listPolicy, composer);
                 o0.d_2.Q(setLocalMap, listLocals, composer);
-                if (composer.O || !i8.j_2.a(composer.I(), listKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), listKey)) {
                     a2.s0_2.l(listKey, composer, listKey, setCompositeKey);
                 }
                 o0.d_2.Q(setModifier, listMaterialized, composer);
@@ -965,7 +967,7 @@ public final class CardPageContent implements h8.f {
                     z1.h_2 itemSetLocals = z1.j_2.e;
                     o0.d_2.Q(itemSetLocals, itemLocals, composer);
                     z1.h_2 itemSetKey = z1.j_2.g;
-                    if (composer.O || !i8.j_2.a(composer.I(), itemKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), itemKey)) {
                         a2.s0_2.l(itemKey, composer, itemKey, itemSetKey);
                     }
                     z1.h_2 itemSetModifier = z1.j_2.d;
@@ -994,7 +996,7 @@ public final class CardPageContent implements h8.f {
                     }
                     o0.d_2.Q(itemSetPolicy, textColumnPolicy, composer);
                     o0.d_2.Q(itemSetLocals, textColumnLocals, composer);
-                    if (composer.O || !i8.j_2.a(composer.I(), textColumnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), textColumnKey)) {
                         a2.s0_2.l(textColumnKey, composer, textColumnKey, itemSetKey);
                     }
                     o0.d_2.Q(itemSetModifier, textColumnMaterialized, composer);
@@ -1030,7 +1032,7 @@ public final class CardPageContent implements h8.f {
                     }
                     o0.d_2.Q(itemSetPolicy, countColumnPolicy, composer);
                     o0.d_2.Q(itemSetLocals, countColumnLocals, composer);
-                    if (composer.O || !i8.j_2.a(composer.I(), countColumnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), countColumnKey)) {
                         a2.s0_2.l(countColumnKey, composer, countColumnKey, itemSetKey);
                     }
                     o0.d_2.Q(itemSetModifier, countColumnMaterialized, composer);
@@ -1038,7 +1040,7 @@ public final class CardPageContent implements h8.f {
                     // Each tag's weekly scans are formatted the same way as the total, so 1500
                     // shows as "1,500" in an English locale.
                     String scansText = NumberFormat.getIntegerInstance().format(Integer.valueOf(scans));
-                    i8.j_2.d(scansText, "number(...)");
+                    Intrinsics.checkNotNullExpressionValue(scansText, "number(...)");
                     k0.l4_2.b(scansText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) composer.k(typography)).h, composer, 0, 0,
                             65534);
                     i2.i0 weekStyle = ((k0.o4_2) composer.k(typography)).l;
@@ -1067,6 +1069,6 @@ public final class CardPageContent implements h8.f {
         }
         // The same unit value is returned on the skip path and after a full pass, matching the
         // return value of every branch in e.
-        return u7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,9 @@ import app.ui.support.ComposeUtilsKt;
 
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.Pair;
 
 
 public final class CardPanelContent implements h8.e_2 {
@@ -78,7 +81,7 @@ public final class CardPanelContent implements h8.e_2 {
                     composer.q(false);
                     ComposeUtilsKt.PlainTextButton("Delete card", onClick, null, !vm.isBusy(), true, composer, 24582, 4);
                 }
-                return u7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o0.p_2 composer = (o0.p_2) composerArg;
@@ -104,7 +107,7 @@ public final class CardPanelContent implements h8.e_2 {
                     composer.q(false);
                     ComposeUtilsKt.PlainTextButton(label, onClick, null, !vm.isBusy(), true, composer, 24576, 4);
                 }
-                return u7.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o0.p_2 composer = (o0.p_2) composerArg;
@@ -136,7 +139,7 @@ public final class CardPanelContent implements h8.e_2 {
                     z1.h_2 setHash = z1.j_2.g;
                     // The hash is written only when composer.O is true or the value read back from
                     // the composer differs from columnHash.
-                    if (composer.O || !i8.j_2.a(composer.I(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                         a2.s0_2.l(columnHash, composer, columnHash, setHash);
                     }
                     o0.d_2.Q(z1.j_2.d, columnModifier, composer);
@@ -145,8 +148,8 @@ public final class CardPanelContent implements h8.e_2 {
                     composer.S(-1319249383);
                     // The options are fixed: "member" is shown as "View only" and "manager" as
                     // "Can edit". List order is row order, and the owner role never appears here.
-                    Iterator iterator = v7.l_2.f0(new u7.h_2[]{new u7.h_2("member", "View only"),
-                            new u7.h_2("manager", "Can edit")}).iterator();
+                    Iterator iterator = v7.l_2.f0(new Pair[]{new Pair("member", "View only"),
+                            new Pair("manager", "Can edit")}).iterator();
                     o0.r0_2 empty;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
@@ -156,9 +159,9 @@ public final class CardPanelContent implements h8.e_2 {
                         if (!hasNext) {
                             break;
                         }
-                        u7.h_2 option = (u7.h_2) iterator.next();
-                        String role = (String) option.f;
-                        String roleLabel = (String) option.g;
+                        Pair option = (Pair) iterator.next();
+                        String role = (String) option.getFirst();
+                        String roleLabel = (String) option.getSecond();
                         a1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.S(613612600);
                         boolean roleChanged = composer.f(role);
@@ -191,7 +194,7 @@ public final class CardPanelContent implements h8.e_2 {
                         z1.h_2 setLocals = z1.j_2.e;
                         o0.d_2.Q(setLocals, rowLocals, composer);
                         z1.h_2 setRowHash = z1.j_2.g;
-                        if (composer.O || !i8.j_2.a(composer.I(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                             a2.s0_2.l(rowHash, composer, rowHash, setRowHash);
                         }
                         z1.h_2 setModifier = z1.j_2.d;
@@ -199,7 +202,7 @@ public final class CardPanelContent implements h8.e_2 {
                         // A row is marked selected when the state's string equals its role. With
                         // the state holding "manager", only the "Can edit" row is marked; a value
                         // matching neither role, such as "owner", marks none.
-                        boolean selected = i8.j_2.a((String) selectedRole.getValue(), role);
+                        boolean selected = Intrinsics.areEqual((String) selectedRole.getValue(), role);
                         composer.S(-1897210601);
                         boolean roleChangedAgain = composer.f(role);
                         Object rememberedSelect = composer.I();
@@ -222,14 +225,14 @@ public final class CardPanelContent implements h8.e_2 {
                         }
                         o0.d_2.Q(setPolicy, textPolicy, composer);
                         o0.d_2.Q(setLocals, textLocals, composer);
-                        if (composer.O || !i8.j_2.a(composer.I(), textHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), textHash)) {
                             a2.s0_2.l(textHash, composer, textHash, setRowHash);
                         }
                         o0.d_2.Q(setModifier, textModifier, composer);
                         k0.l4_2.b(roleLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         // Every role other than "manager" gets "View scan activity", which in this
                         // loop means only "member".
-                        String description = i8.j_2.a(role, "manager") ? "Rename and change the destination"
+                        String description = Intrinsics.areEqual(role, "manager") ? "Rename and change the destination"
                                 : "View scan activity";
                         i2.i0 style = ((k0.o4_2) composer.k(k0.p4_2.a)).l;
                         k0.l4_2.b(description, null, colors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
@@ -255,7 +258,7 @@ public final class CardPanelContent implements h8.e_2 {
                 } else {
                     composer.N();
                 }
-                return u7.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

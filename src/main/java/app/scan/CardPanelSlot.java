@@ -8,6 +8,7 @@ package app.scan;
 import app.ui.support.ComposeUtilsKt;
 
 import app.ui.support.ComposeUtils;
+import kotlin.Unit;
 
 public final class CardPanelSlot implements h8.e_2 {
     public final w0.a_2 content;
@@ -30,6 +31,6 @@ public final class CardPanelSlot implements h8.e_2 {
         ((Integer) obj).getClass();
         int changed = o0.d_2.T(this.changedBits | 1);
         ComposeUtilsKt.CardColumn(this.modifier, this.tag, this.content, composerImpl, changed, this.defaultBits);
-        return u7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,8 @@ import app.zenravia.android.MainActivity;
 import java.util.List;
 
 import app.ui.support.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable content lambda shared by several screens; {@link #caseIndex} selects which one is drawn.
@@ -144,7 +146,7 @@ public final class CardSetupScreen implements h8.f {
                 MainActivity mainActivity = (MainActivity) this.activity;
                 InviteViewState inviteViewState = (InviteViewState) this.scanState;
                 AppViewModel appViewModel = (AppViewModel) this.model;
-                i8.j_2.e(page, "$this$Page");
+                Intrinsics.checkNotNullParameter(page, "$this$Page");
                 // When the flag test passes and composer.z() returns true, only composer.N() runs
                 // and none of the page content below is emitted on this call.
                 if ((intValue & 17) == 16 && composer.z()) {
@@ -308,7 +310,7 @@ public final class CardSetupScreen implements h8.f {
                 }
                 // Every case returns the same unit value, so callers get nothing back from
                 // drawing.
-                return u7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Period selector with a pager of charts.
@@ -318,7 +320,7 @@ public final class CardSetupScreen implements h8.f {
                 y.d_2 pagerState = (y.d_2) this.model;
                 w8.c_2 scope = (w8.c_2) this.context;
                 String period = (String) this.state;
-                i8.j_2.e(panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panel, "$this$Panel");
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -348,7 +350,7 @@ public final class CardSetupScreen implements h8.f {
                                     (y0.t_2) this.writeState, period, (o0.b1_2) this.verifiedState), composer),
                             composer, 805306368);
                 }
-                return u7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Settings page: appearance, notifications, support and account sections.
@@ -357,7 +359,7 @@ public final class CardSetupScreen implements h8.f {
                 int intValue = ((Number) obj3).intValue();
                 AppViewModel appViewModel = (AppViewModel) this.model;
                 AppColors colors = (AppColors) this.state;
-                i8.j_2.e(page, "$this$Page");
+                Intrinsics.checkNotNullParameter(page, "$this$Page");
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -400,7 +402,7 @@ public final class CardSetupScreen implements h8.f {
                     z1.h_2 setKeyHash = z1.j_2.g;
                     // The key hash is written only when composer.O is true or the value from
                     // composer.I() differs from it, so an unchanged hash is not written again.
-                    if (composer.O || !i8.j_2.a(composer.I(), appearanceKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), appearanceKeyHash)) {
                         a2.s0_2.l(appearanceKeyHash, composer, appearanceKeyHash, setKeyHash);
                     }
                     z1.h_2 setModifier = z1.j_2.d;
@@ -429,7 +431,7 @@ public final class CardSetupScreen implements h8.f {
                     }
                     o0.d_2.Q(setMeasurePolicy, notificationsPolicy, composer);
                     o0.d_2.Q(setLocals, notificationsLocals, composer);
-                    if (composer.O || !i8.j_2.a(composer.I(), notificationsKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), notificationsKeyHash)) {
                         a2.s0_2.l(notificationsKeyHash, composer, notificationsKeyHash, setKeyHash);
                     }
                     o0.d_2.Q(setModifier, notificationsModifier, composer);
@@ -456,7 +458,7 @@ public final class CardSetupScreen implements h8.f {
                     }
                     o0.d_2.Q(setMeasurePolicy, supportPolicy, composer);
                     o0.d_2.Q(setLocals, supportLocals, composer);
-                    if (composer.O || !i8.j_2.a(composer.I(), supportKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), supportKeyHash)) {
                         a2.s0_2.l(supportKeyHash, composer, supportKeyHash, setKeyHash);
                     }
                     o0.d_2.Q(setModifier, supportModifier, composer);
@@ -486,7 +488,7 @@ public final class CardSetupScreen implements h8.f {
                     }
                     o0.d_2.Q(setMeasurePolicy, accountPolicy, composer);
                     o0.d_2.Q(setLocals, accountLocals, composer);
-                    if (composer.O || !i8.j_2.a(composer.I(), accountKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), accountKeyHash)) {
                         a2.s0_2.l(accountKeyHash, composer, accountKeyHash, setKeyHash);
                     }
                     o0.d_2.Q(setModifier, accountModifier, composer);
@@ -513,7 +515,7 @@ public final class CardSetupScreen implements h8.f {
                     k0.l4_2.b("Zenravia 1.0.3 (4)", fillMaxWidth, versionColor, 0L, null, 0L, new t2.i_2(3), 0L, 0,
                             false, 0, 0, bodySmall, composer, 48, 0, 65016);
                 }
-                return u7.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Member list of a tag with roles and manage actions.
@@ -523,7 +525,7 @@ public final class CardSetupScreen implements h8.f {
                 // The member list state. Its value is read here for the empty check, for the loop
                 // and again for each divider check.
                 o0.g2_2 members = (o0.x0_2) this.writeState;
-                i8.j_2.e(panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panel, "$this$Panel");
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -549,7 +551,7 @@ public final class CardSetupScreen implements h8.f {
                         o0.d_2.Q(z1.j_2.f, boxPolicy, composer);
                         o0.d_2.Q(z1.j_2.e, boxLocals, composer);
                         z1.h_2 setKeyHash = z1.j_2.g;
-                        if (composer.O || !i8.j_2.a(composer.I(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                             a2.s0_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         o0.d_2.Q(z1.j_2.d, boxModifier, composer);
@@ -631,7 +633,7 @@ public final class CardSetupScreen implements h8.f {
                         z1.h_2 setLocals = z1.j_2.e;
                         o0.d_2.Q(setLocals, rowLocals, composer);
                         z1.h_2 setKeyHash = z1.j_2.g;
-                        if (composer.O || !i8.j_2.a(composer.I(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             a2.s0_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         z1.h_2 setModifier = z1.j_2.d;
@@ -659,7 +661,7 @@ public final class CardSetupScreen implements h8.f {
                         }
                         o0.d_2.Q(setMeasurePolicy, columnPolicy, composer);
                         o0.d_2.Q(setLocals, columnLocals, composer);
-                        if (composer.O || !i8.j_2.a(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             a2.s0_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         o0.d_2.Q(setModifier, columnModifier, composer);
@@ -695,7 +697,7 @@ public final class CardSetupScreen implements h8.f {
                         index = nextIndex;
                     }
                 }
-                return u7.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

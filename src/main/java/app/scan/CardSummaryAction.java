@@ -4,6 +4,8 @@
  */
 package app.scan;
 
+import kotlin.Unit;
+
 public final class CardSummaryAction implements h8.a_2 {
     public final int kind;
 
@@ -33,7 +35,7 @@ public final class CardSummaryAction implements h8.a_2 {
                 inviteViewState.setScreen("detail");
                 // Email is reset to an empty string each time a card is opened this way.
                 inviteViewState.setEmail("");
-                return u7.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

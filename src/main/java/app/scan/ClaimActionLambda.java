@@ -8,6 +8,7 @@ package app.scan;
 
 import app.install.invite.InviteTask;
 import app.zenravia.android.MainActivity;
+import kotlin.Unit;
 
 public final class ClaimActionLambda implements h8.a_2 {
     public final int kind;
@@ -93,6 +94,6 @@ public final class ClaimActionLambda implements h8.a_2 {
                 reader.startReading(activationCheck, stringHandler);
                 break;
         }
-        return u7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

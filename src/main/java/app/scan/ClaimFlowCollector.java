@@ -7,6 +7,7 @@
 package app.scan;
 
 import app.resources.StringResources;
+import kotlin.Unit;
 
 public final class ClaimFlowCollector implements h8.e_2 {
     public final int kind;
@@ -34,7 +35,7 @@ public final class ClaimFlowCollector implements h8.e_2 {
                 int changed = o0.d_2.T(1);
 
                 StringResources.BusinessDetails(business, composer, changed);
-                return u7.o_2.a;
+                return Unit.INSTANCE;
 
             default:
                 // Counts matching context elements and rejects emissions from another coroutine

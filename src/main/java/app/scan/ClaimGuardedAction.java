@@ -5,6 +5,7 @@
 package app.scan;
 
 import app.resources.StringResources;
+import kotlin.Unit;
 
 public final class ClaimGuardedAction implements h8.e_2 {
     public final AppViewModel viewModel;
@@ -36,6 +37,6 @@ public final class ClaimGuardedAction implements h8.e_2 {
         h8.e_2 body = this.content;
         StringResources.ClaimGuard(appViewModel, tagValue, action, body, composer, updatedFlags);
 
-        return u7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,8 @@ import android.content.Context;
 
 import app.resources.StringResources;
 import app.ui.support.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Every field is an input captured at construction; the o0.x0_2 holders are read through
@@ -71,7 +73,7 @@ public final class ClaimPageContent implements h8.f {
         // gives 16 & 17 = 16, so the body is skipped when composer.z() is true; 17 gives 17 and
         // always renders.
         int intValue = ((Number) changedArg).intValue();
-        i8.j_2.e(pageScope, "$this$Page");
+        Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((intValue & 17) == 16 && composer.z()) {
             composer.N();
@@ -258,6 +260,6 @@ public final class ClaimPageContent implements h8.f {
             // Delete is enabled whenever the view model is not busy, whatever the card status.
             ComposeUtilsKt.PlainTextButton("Delete unclaimed card", (h8.a_2) deleteAction, fillElement, !appViewModel.isBusy(), true, composer, 25014, 0);
         }
-        return u7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

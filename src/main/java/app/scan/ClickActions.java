@@ -3,7 +3,7 @@
  * that kind needs. The actions cover editing a card, forwarding a string to a callback, selecting
  * a chart point, passing a share or card url with a Context to i9.l_2, stepping back through
  * screens, handing an access request to the view model and saving an accent colour. Every kind
- * returns u7.o_2.a.
+ * returns Unit.INSTANCE.
  */
 package app.scan;
 
@@ -12,6 +12,8 @@ import app.ui.support.ComposeUtilsKt;
 import android.content.Context;
 
 import app.zenravia.android.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ClickActions implements h8.a_2 {
     public final int kind;
@@ -64,9 +66,9 @@ public final class ClickActions implements h8.a_2 {
                     activity.getReader().stop();
                     navigator.setRoute("");
                 } else {
-                    navigator.setScreen(i8.j_2.a(navigator.getScreen(), "tagSettings") ? "detail" : i8.j_2.a(navigator.getScreen(), "admin") ? "settings" : "home");
+                    navigator.setScreen(Intrinsics.areEqual(navigator.getScreen(), "tagSettings") ? "detail" : Intrinsics.areEqual(navigator.getScreen(), "admin") ? "settings" : "home");
                 }
-                return u7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Context context = (Context) this.owner;
@@ -77,7 +79,7 @@ public final class ClickActions implements h8.a_2 {
             case 6: {
                 InviteViewState navigator = (InviteViewState) this.owner;
                 java.lang.String add = (java.lang.String) this.argument;
-                i8.j_2.e(add, "<set-?>");
+                Intrinsics.checkNotNullParameter(add, "<set-?>");
                 // requestTarget is written before the route switches to request, the same order
                 // kind 0 uses for the edit card.
                 navigator.requestTarget.setValue(add);
@@ -103,6 +105,6 @@ public final class ClickActions implements h8.a_2 {
                 break;
             }
         }
-        return u7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Runs one click action chosen by kind on three stored objects, casting them to the types that
  * kind needs: copying a pending request's link (1) or the account ID (5) to the clipboard, opening
  * a tag already linked to me (2), opening the review demo account with the typed access code (4)
- * and inviting a viewer to a tag (6). Every kind returns u7.o_2.a.
+ * and inviting a viewer to a tag (6). Every kind returns Unit.INSTANCE.
  */
 package app.scan;
 
@@ -10,6 +10,7 @@ import android.content.Context;
 
 import app.ui.support.ComposeUtilsKt;
 import app.zenravia.auth.TagActionLambda;
+import kotlin.Unit;
 
 public final class ContextAction implements h8.a_2 {
     public final int kind;
@@ -75,6 +76,6 @@ public final class ContextAction implements h8.a_2 {
                 break;
             }
         }
-        return u7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.scan;
 import app.ui.support.ComposeUtilsKt;
 
 import app.ui.support.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Provides three composable bodies behind one h8.e_2 callback, and variant picks which runs. Each
@@ -42,7 +44,7 @@ public final class DialogContent implements h8.e_2 {
                 } else {
                     composer.N();
                 }
-                return u7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o0.p_2 composer2 = (o0.p_2) obj;
@@ -53,7 +55,7 @@ public final class DialogContent implements h8.e_2 {
                 if ((changed2 & 3) != 2 || !composer2.z()) {
                     // Only the home screen draws anything. On any other screen the body neither
                     // draws nor calls N().
-                    if (i8.j_2.a(navigator.getScreen(), "home")) {
+                    if (Intrinsics.areEqual(navigator.getScreen(), "home")) {
                         a1.r_2 surface = androidx.compose.foundation.layout.b_2.g(a1.a_2.a(androidx.compose.foundation.layout.c_2.a,
                                 new w.i0(3, 4)), 16, 12);
                         x1.f0_2 vc = w.m_2.e(a1.b_2.f, false);
@@ -74,7 +76,7 @@ public final class DialogContent implements h8.e_2 {
                         o0.d_2.Q(z1.j_2.f, vc, composer2);
                         o0.d_2.Q(z1.j_2.e, local, composer2);
                         z1.h_2 element3 = z1.j_2.g;
-                        if (composer2.O || !i8.j_2.a(composer2.I(), Integer.valueOf(weight2))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(weight2))) {
                             a2.s0_2.l(weight2, composer2, weight2, element3);
                         }
                         o0.d_2.Q(z1.j_2.d, composeInt, composer2);
@@ -95,7 +97,7 @@ public final class DialogContent implements h8.e_2 {
                 } else {
                     composer2.N();
                 }
-                return u7.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o0.p_2 composer3 = (o0.p_2) obj;
@@ -106,7 +108,7 @@ public final class DialogContent implements h8.e_2 {
                 } else {
                     composer3.N();
                 }
-                return u7.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,9 @@
 /*
- * Calls d() on the held e9.j_2 each time h runs, ignores h's argument, and returns u7.o_2.a.
+ * Calls d() on the held e9.j_2 each time h runs, ignores h's argument, and returns Unit.INSTANCE.
  */
 package app.scan;
+
+import kotlin.Unit;
 
 /**
  * Completion handler that notifies the held object when it runs.
@@ -17,6 +19,6 @@ public final class DismissHandler implements h8.c_2 {
     @Override
     public final Object h(Object obj) {
         this.job.d();
-        return u7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package app.scan;
 
 import app.zenravia.android.MainActivity;
 import h8.c_2;
-import i8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0.f0_2;
 
 public final class DisposableEffectFactory implements c_2 {
@@ -24,12 +24,12 @@ public final class DisposableEffectFactory implements c_2 {
         f0_2 disposableEffectScope = (f0_2) obj;
         switch (kind) {
             case 0:
-                j_2.e(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 return new ActivityCallback(this.activity, 0);
             // Any kind other than 0, including negative values, yields an ActivityCallback of kind
             // 1.
             default:
-                j_2.e(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 return new ActivityCallback(this.activity, 1);
         }
     }

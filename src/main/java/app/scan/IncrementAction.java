@@ -4,6 +4,8 @@
  */
 package app.scan;
 
+import kotlin.Unit;
+
 public final class IncrementAction implements h8.a_2 {
     public final int kind;
 
@@ -34,6 +36,6 @@ public final class IncrementAction implements h8.a_2 {
                 break;
             }
         }
-        return u7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Inspection {
     public static final ResponseParser Companion = new ResponseParser();
 
@@ -28,10 +30,10 @@ public final class Inspection {
         if (this == other) return true;
         if (!(other instanceof Inspection)) return false;
         Inspection i = (Inspection) other;
-        if (!i8.j_2.a(inspectionId, i.inspectionId)) return false;
+        if (!Intrinsics.areEqual(inspectionId, i.inspectionId)) return false;
         if (version != i.version) return false;
-        if (!i8.j_2.a(previewName, i.previewName)) return false;
-        if (!i8.j_2.a(previewUrl, i.previewUrl)) return false;
+        if (!Intrinsics.areEqual(previewName, i.previewName)) return false;
+        if (!Intrinsics.areEqual(previewUrl, i.previewUrl)) return false;
         return true;
     }
 

@@ -9,7 +9,7 @@ import app.zenravia.android.MainActivity;
 
 import functions.Function0;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class InviteAction implements h8.Function0 {
 

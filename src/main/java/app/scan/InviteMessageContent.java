@@ -8,6 +8,7 @@
 package app.scan;
 
 import strings.TextConcat;
+import kotlin.Unit;
 
 public final class InviteMessageContent implements h8.e_2 {
     public final int kind;
@@ -20,18 +21,18 @@ public final class InviteMessageContent implements h8.e_2 {
                 o0.p_2 composer = (o0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
                     k0.l4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    return u7.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.N();
-                return u7.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 o0.p_2 composer2 = (o0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.z()) {
                     k0.l4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-                    return u7.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.N();
-                return u7.o_2.a;
+                return Unit.INSTANCE;
             default:
                 o0.p_2 composer3 = (o0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.z()) {
@@ -40,10 +41,10 @@ public final class InviteMessageContent implements h8.e_2 {
                     String message = TextConcat.concat("You’ve been invited to view “", this.text,
                             "”. You’ll have view-only access to this tag and its scan activity.");
                     k0.l4_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
-                    return u7.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer3.N();
-                return u7.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,7 +6,7 @@
  */
 package app.scan;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Dispatch;
 import runtime.MutableState;

@@ -5,6 +5,7 @@
 package app.scan;
 
 import app.ui.support.ComposeUtilsKt;
+import kotlin.Unit;
 
 /**
  * Invoke composable for label.
@@ -38,6 +39,6 @@ public final class LabelInvoker implements h8.e_2 {
         // flags and defaultBits go through exactly as stored.
         int updateChangedFlags = o0.d_2.T(changed | 1);
         ComposeUtilsKt.InitialsAvatar(text, enabled, flags, composer, updateChangedFlags, defaultBits);
-        return u7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.scan;
 
+import kotlin.Unit;
+
 /**
  * Asks the view model to run a DetailLoader for one card when invoked as an h8.a_2 callback. The
  * loader receives the same view model, card, navigator and state, followed by null.
@@ -49,7 +51,7 @@ public final class LaunchAction implements h8.a_2 {
                 break;
             }
         }
-        // Returns u7.o_2.a once the loader has been handed over.
-        return u7.o_2.a;
+        // Returns Unit.INSTANCE once the loader has been handed over.
+        return Unit.INSTANCE;
     }
 }

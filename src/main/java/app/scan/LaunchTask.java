@@ -6,7 +6,7 @@
 package app.scan;
 
 import h8.Function0;
-import u7.Unit;
+import kotlin.Unit;
 
 public final class LaunchTask implements Function0 {
     public final AppViewModel store;

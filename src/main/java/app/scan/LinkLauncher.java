@@ -9,7 +9,7 @@ import app.ui.support.ComposeUtilsKt;
 import android.content.Context;
 import h8.Function0;
 import app.ui.support.ComposeUtils;
-import u7.Unit;
+import kotlin.Unit;
 
 public final class LinkLauncher implements Function0 {
     public final Context context;

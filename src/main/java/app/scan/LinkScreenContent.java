@@ -29,6 +29,8 @@ import lambdas.SemanticsSetter;
 import navigation.Navigator;
 import resources.StringResources;
 import app.ui.support.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Implements the three-argument h8.f callback. Callers must pass a w.s_2 scope, an o0.p_2 composer
@@ -146,7 +148,7 @@ public final class LinkScreenContent implements h8.f {
                 w.s_2 pageScope = (w.s_2) obj;
                 o0.p_2 composer = (o0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i8.j_2.e(pageScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 // Drawing is skipped only when the masked bits equal 16 and composer.z() returns
                 // true. For example, changed = 16 gives 16 & 17 = 16 and may skip, while 17
                 // (giving 17) or 0 (giving 0) always draws.
@@ -203,7 +205,7 @@ public final class LinkScreenContent implements h8.f {
                     // beneath the search button. A null error draws nothing here.
                     if (((String) errorState.getValue()) != null) {
                         String errorText = (String) errorState.getValue();
-                        i8.j_2.b(errorText);
+                        Intrinsics.checkNotNull(errorText);
                         ComposeUtilsKt.InfoBanner(errorText, true, composer, 48, 0);
                     }
                     composer.q(false);
@@ -241,7 +243,7 @@ public final class LinkScreenContent implements h8.f {
                     // results or an error.
                     ComposeUtilsKt.PlainTextButton("Back to link", (h8.a_2) this.onBack, null, false, false, composer, 6, 28);
                 }
-                return u7.o_2.a;
+                return Unit.INSTANCE;
             default:
                 w.s_2 pageScope2 = (w.s_2) obj;
                 o0.p_2 composer2 = (o0.p_2) obj2;
@@ -253,7 +255,7 @@ public final class LinkScreenContent implements h8.f {
                 InviteViewState inviteViewState = (InviteViewState) this.selected;
                 AppColors appColors = (AppColors) this.colors;
                 Card card = (Card) this.location;
-                i8.j_2.e(pageScope2, "$this$Page");
+                Intrinsics.checkNotNullParameter(pageScope2, "$this$Page");
                 if ((changed2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
@@ -281,7 +283,7 @@ public final class LinkScreenContent implements h8.f {
                     // The hash setter runs only when composer2.O is true or the value read from
                     // the slot differs from the current hash. An unchanged hash costs just the
                     // comparison.
-                    if (composer2.O || !i8.j_2.a(composer2.I(), Integer.valueOf(hash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(hash))) {
                         a2.s0_2.l(hash, composer2, hash, setHash);
                     }
                     z1.h_2 setModifier = z1.j_2.d;
@@ -364,7 +366,7 @@ public final class LinkScreenContent implements h8.f {
                     o0.x0_2 errorState2 = this.results;
                     if (((String) errorState2.getValue()) != null) {
                         String errorText2 = (String) errorState2.getValue();
-                        i8.j_2.b(errorText2);
+                        Intrinsics.checkNotNull(errorText2);
                         ComposeUtilsKt.InfoBanner(errorText2, true, composer2, 48, 0);
                         composer2.S(-512197950);
                         o0.b1_2 counter = (o0.b1_2) this.onBack;
@@ -431,7 +433,7 @@ public final class LinkScreenContent implements h8.f {
                     }
                     o0.d_2.Q(setPolicy, redirectColumn, composer2);
                     o0.d_2.Q(setLocalMap, localMap2, composer2);
-                    if (composer2.O || !i8.j_2.a(composer2.I(), Integer.valueOf(hash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(hash2))) {
                         a2.s0_2.l(hash2, composer2, hash2, setHash);
                     }
                     o0.d_2.Q(setModifier, materialized2, composer2);
@@ -452,7 +454,7 @@ public final class LinkScreenContent implements h8.f {
                     }
                     o0.d_2.Q(setPolicy, recentColumn, composer2);
                     o0.d_2.Q(setLocalMap, localMap3, composer2);
-                    if (composer2.O || !i8.j_2.a(composer2.I(), Integer.valueOf(hash3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(hash3))) {
                         a2.s0_2.l(hash3, composer2, hash3, setHash);
                     }
                     o0.d_2.Q(setModifier, materialized3, composer2);
@@ -472,7 +474,7 @@ public final class LinkScreenContent implements h8.f {
                     }
                     o0.d_2.Q(setPolicy, listColumn, composer2);
                     o0.d_2.Q(setLocalMap, localMap4, composer2);
-                    if (composer2.O || !i8.j_2.a(composer2.I(), Integer.valueOf(hash4))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(hash4))) {
                         a2.s0_2.l(hash4, composer2, hash4, setHash);
                     }
                     o0.d_2.Q(setModifier, materialized4, composer2);
@@ -509,7 +511,7 @@ public final class LinkScreenContent implements h8.f {
                         }
                         o0.d_2.Q(setPolicy, rowPolicy2, composer2);
                         o0.d_2.Q(setLocalMap, localMap5, composer2);
-                        if (composer2.O || !i8.j_2.a(composer2.I(), Integer.valueOf(hash5))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(hash5))) {
                             a2.s0_2.l(hash5, composer2, hash5, setHash);
                         }
                         o0.d_2.Q(setModifier, materialized5, composer2);
@@ -529,7 +531,7 @@ public final class LinkScreenContent implements h8.f {
                         }
                         o0.d_2.Q(setPolicy, textColumn, composer2);
                         o0.d_2.Q(setLocalMap, localMap6, composer2);
-                        if (composer2.O || !i8.j_2.a(composer2.I(), Integer.valueOf(hash6))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(hash6))) {
                             a2.s0_2.l(hash6, composer2, hash6, setHash);
                         }
                         o0.d_2.Q(setModifier, materialized6, composer2);
@@ -546,7 +548,7 @@ public final class LinkScreenContent implements h8.f {
                                 zone = ZoneId.systemDefault().getId();
                             }
                         }
-                        i8.j_2.b(zone);
+                        Intrinsics.checkNotNull(zone);
                         // parseAt may return null, in which case this row shows Time unavailable.
                         // parseAt is called again later for the elapsed-time label, which then
                         // stays empty.
@@ -579,10 +581,10 @@ public final class LinkScreenContent implements h8.f {
                             // the day before reads Yesterday. Anything older, or dated later than
                             // today, uses the pattern MMM d, a short month name and the day
                             // number.
-                            if (i8.j_2.a(localDate, today)) {
+                            if (Intrinsics.areEqual(localDate, today)) {
                                 day = "Today";
                             } else {
-                                day = i8.j_2.a(localDate, today.minusDays(1L)) ? "Yesterday" : zoned.format(DateTimeFormatter.ofPattern("MMM d"));
+                                day = Intrinsics.areEqual(localDate, today.minusDays(1L)) ? "Yesterday" : zoned.format(DateTimeFormatter.ofPattern("MMM d"));
                             }
                             // The day label is joined to the locale's short time style, giving
                             // text like Yesterday, 9:05 PM in a US English locale.
@@ -645,7 +647,7 @@ public final class LinkScreenContent implements h8.f {
                     composer2.q(true);
                     composer2.q(true);
                 }
-                return u7.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,13 +8,14 @@
 package app.scan;
 
 import app.ui.support.ComposeUtilsKt;
+import kotlin.Unit;
 
 public final class ListActionFunction implements h8.e_2 {
     public final int kind;
     public final Object receiver;
-    public final u7.c_2 callback;
+    public final kotlin.Function callback;
 
-    public ListActionFunction(Object receiver, u7.c_2 callback, int unused, int kind) {
+    public ListActionFunction(Object receiver, kotlin.Function callback, int unused, int kind) {
         this.kind = kind;
         this.receiver = receiver;
         this.callback = callback;
@@ -50,6 +51,6 @@ public final class ListActionFunction implements h8.e_2 {
                 break;
             }
         }
-        return u7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

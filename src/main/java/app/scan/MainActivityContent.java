@@ -10,6 +10,7 @@ import app.ui.support.ComposeUtilsKt;
 
 import app.zenravia.android.MainActivity;
 import navigation.Navigator;
+import kotlin.Unit;
 
 public final class MainActivityContent implements h8.e_2 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class MainActivityContent implements h8.e_2 {
     public final Object f(Object composerArg, Object flagsArg) {
         int i = this.kind;
         MainActivity mainActivity = this.activity;
-        u7.o_2 unit = u7.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 o0.p_2 composer = (o0.p_2) composerArg;

@@ -4,6 +4,8 @@
  */
 package app.scan;
 
+import kotlin.Unit;
+
 public final class MemberRemoveLambda implements h8.a_2 {
     public final int kind;
     public final CardRef member;
@@ -22,6 +24,6 @@ public final class MemberRemoveLambda implements h8.a_2 {
         // The member is selected before the sheet opens, so the sheet finds it
         this.selected.setValue(this.member);
         this.sheetVisible.setValue(Boolean.TRUE);
-        return u7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

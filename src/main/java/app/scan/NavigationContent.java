@@ -14,6 +14,8 @@ import app.ui.support.ComposeUtilsKt;
 import app.ui.support.ComposeUtils;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class NavigationContent implements h8.e_2 {
     // Selects which of the two bodies below runs.
@@ -69,7 +71,7 @@ public final class NavigationContent implements h8.e_2 {
                 } else {
                     composer.N();
                 }
-                return u7.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o0.p_2 composer2 = (o0.p_2) obj;
@@ -107,14 +109,14 @@ public final class NavigationContent implements h8.e_2 {
                     z1.h_2 resetValue = z1.j_2.g;
                     // a2.s0_2.l gets contentExpression only when O is true or the boxed Integer
                     // differs from what I() returns, as compared with i8.j_2.a.
-                    if (composer2.O || !i8.j_2.a(composer2.I(), Integer.valueOf(contentExpression))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(contentExpression))) {
                         a2.s0_2.l(contentExpression, composer2, contentExpression, resetValue);
                     }
                     o0.d_2.Q(z1.j_2.d, modifier, composer2);
                     // The leading item depends on whether the screen is exactly "home". That
                     // screen gets NavigateAction code 8, semantics from r8.v_2 and content from
                     // ScreenContentLambda. Every other screen gets code 9 and titleStyle.
-                    if (i8.j_2.a(navigator.getScreen(), "home")) {
+                    if (Intrinsics.areEqual(navigator.getScreen(), "home")) {
                         composer2.S(946985091);
                         composer2.S(946985330);
                         // Keyed only on the navigator, so the view model captured by
@@ -241,7 +243,7 @@ public final class NavigationContent implements h8.e_2 {
                 } else {
                     composer2.N();
                 }
-                return u7.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

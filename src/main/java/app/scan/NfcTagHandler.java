@@ -8,6 +8,8 @@
 package app.scan;
 
 import app.install.invite.c4_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class NfcTagHandler implements h8.c_2 {
     public final int kind;
@@ -41,7 +43,7 @@ public final class NfcTagHandler implements h8.c_2 {
                 o0.x0_2 flagState = (o0.x0_2) this.flagState;
                 o0.x0_2 errorState = (o0.x0_2) this.errorState;
                 java.lang.String name = (java.lang.String) first;
-                i8.j_2.e(name, "it");
+                Intrinsics.checkNotNullParameter(name, "it");
                 // The new name is stored first, then the role state is reset to v7.s_2.f, the flag
                 // is cleared and any error is removed, so a changed name never keeps the previous
                 // error.
@@ -49,7 +51,7 @@ public final class NfcTagHandler implements h8.c_2 {
                 roleState.setValue(v7.s_2.f);
                 flagState.setValue(false);
                 errorState.setValue(null);
-                return u7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 NfcController launcher = (NfcController) this.nameState;
@@ -57,13 +59,13 @@ public final class NfcTagHandler implements h8.c_2 {
                 a8.j_2 flagState = (a8.j_2) this.flagState;
                 h8.c_2 callback = (h8.c_2) this.errorState;
                 android.nfc.Tag tag = (android.nfc.Tag) first;
-                i8.j_2.e(tag, "tag");
+                Intrinsics.checkNotNullParameter(tag, "tag");
                 // compareAndSet(false, true) succeeds for only one caller while scanning is false,
                 // so a tag seen while scanning is already true is dropped rather than queued.
                 if (launcher.scanning.compareAndSet(false, true)) {
                     launcher.scanJob = r8.d0_2.r(launcher.scope, null, new c4_2(tag, tags, (h8.f) flagState, launcher, callback, null), 3);
                 }
-                return u7.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 NfcController launcher = (NfcController) this.nameState;
@@ -71,13 +73,13 @@ public final class NfcTagHandler implements h8.c_2 {
                 CardPreparedListener state = (CardPreparedListener) this.flagState;
                 NfcErrorHandler owner = (NfcErrorHandler) this.errorState;
                 android.nfc.Tag tag = (android.nfc.Tag) first;
-                i8.j_2.e(tag, "tag");
+                Intrinsics.checkNotNullParameter(tag, "tag");
                 if (launcher.scanning.compareAndSet(false, true)) {
                     // Uses the same guard as kind 1, but hands the job the AdminCard, ScanState
                     // and ScanOwner instead of the tag set and flag state.
                     launcher.scanJob = r8.d0_2.r(launcher.scope, null, new c4_2(tag, card, launcher, state, owner, null, 7), 3);
                 }
-                return u7.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ package app.scan;
 import android.content.Context;
 
 import app.ui.support.ComposeUtilsKt;
+import kotlin.Unit;
 
 public final class OpenLinkAction implements h8.a_2 {
     public final int kind;
@@ -30,6 +31,6 @@ public final class OpenLinkAction implements h8.a_2 {
                 ComposeUtilsKt.openHttpsLink(context, context.getString(app.zenravia.android.R.string.terms_url));
                 break;
         }
-        return u7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

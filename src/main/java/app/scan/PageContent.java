@@ -17,6 +17,8 @@ import app.zenravia.android.MainActivity;
 import app.ui.support.ComposeUtils;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Page bodies of the tag flow: mode 0 names a linked tag, mode 1 scans a card over NFC.
@@ -66,7 +68,7 @@ public final class PageContent implements h8.f {
             int intValue = ((Number) obj3).intValue();
             a1.i_2 center = a1.b_2.j;
             MainActivity activity = (MainActivity) this.activity;
-            i8.j_2.e(scope, "$this$Page");
+            Intrinsics.checkNotNullParameter(scope, "$this$Page");
             // Drawing is skipped only when bit 0 of intValue is clear, bit 4 is set and
             // composer.z() returns true. For example, 16 & 17 = 16 can skip, while 17 & 17 = 17
             // always draws.
@@ -93,7 +95,7 @@ public final class PageContent implements h8.f {
                 z1.h_2 areaKeyHash = z1.j_2.g;
                 // The key is passed on only when composer.O is true or the value from I() differs
                 // from composer.P.
-                if (composer.O || !i8.j_2.a(composer.I(), areaKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), areaKey)) {
                     a2.s0_2.l(areaKey, composer, areaKey, areaKeyHash);
                 }
                 o0.d_2.Q(z1.j_2.d, areaNodeModifier, composer);
@@ -155,7 +157,7 @@ public final class PageContent implements h8.f {
                 o0.d_2.Q(z1.j_2.f, cardPolicy, composer);
                 o0.d_2.Q(z1.j_2.e, cardLocals, composer);
                 z1.h_2 cardKeyHash = z1.j_2.g;
-                if (composer.O || !i8.j_2.a(composer.I(), cardKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), cardKey)) {
                     a2.s0_2.l(cardKey, composer, cardKey, cardKeyHash);
                 }
                 o0.d_2.Q(z1.j_2.d, cardNodeModifier, composer);
@@ -278,7 +280,7 @@ public final class PageContent implements h8.f {
             int intValue = ((Number) obj3).intValue();
             // In mode 0 the activity field holds the Card passed to the tag-name constructor.
             Card card = (Card) activity;
-            i8.j_2.e(scope, "$this$Page");
+            Intrinsics.checkNotNullParameter(scope, "$this$Page");
             // Uses the same skip test as the scan page: bits 0 and 4 of intValue must read 16 and
             // composer.z() must return true.
             if ((intValue & 17) == 16 && composer.z()) {
@@ -314,7 +316,7 @@ public final class PageContent implements h8.f {
                     z1.h_2 setLocals = z1.j_2.e;
                     o0.d_2.Q(setLocals, columnLocals, composer);
                     z1.h_2 setKeyHash = z1.j_2.g;
-                    if (composer.O || !i8.j_2.a(composer.I(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                         a2.s0_2.l(columnKey, composer, columnKey, setKeyHash);
                     }
                     z1.h_2 setModifier = z1.j_2.d;
@@ -337,7 +339,7 @@ public final class PageContent implements h8.f {
                     }
                     o0.d_2.Q(setPolicy, badgePolicy, composer);
                     o0.d_2.Q(setLocals, badgeLocals, composer);
-                    if (composer.O || !i8.j_2.a(composer.I(), badgeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), badgeKey)) {
                         a2.s0_2.l(badgeKey, composer, badgeKey, setKeyHash);
                     }
                     o0.d_2.Q(setModifier, badgeNodeModifier, composer);
@@ -428,7 +430,7 @@ public final class PageContent implements h8.f {
                         && (!state.isLoading() || card.url != null), null, composer, 0, 20);
             }
         }
-        // Both pages return the same u7.o_2.a value, whether or not they drew.
-        return u7.o_2.a;
+        // Both pages return the same Unit.INSTANCE value, whether or not they drew.
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.scan;
 
 import app.install.invite.ComposeOutlines;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Palette {
     public final String id;
@@ -30,16 +31,16 @@ public final class Palette {
             return false;
         }
         Palette p = (Palette) o;
-        if (!i8.j_2.a(this.id, p.id)) {
+        if (!Intrinsics.areEqual(this.id, p.id)) {
             return false;
         }
-        if (!i8.j_2.a(this.name, p.name)) {
+        if (!Intrinsics.areEqual(this.name, p.name)) {
             return false;
         }
-        if (!i8.j_2.a(this.lightColors, p.lightColors)) {
+        if (!Intrinsics.areEqual(this.lightColors, p.lightColors)) {
             return false;
         }
-        return i8.j_2.a(this.darkColors, p.darkColors);
+        return Intrinsics.areEqual(this.darkColors, p.darkColors);
     }
 
     @Override

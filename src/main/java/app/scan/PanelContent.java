@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.business.BusinessPreview;
 import app.ui.support.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Implements h8.f through e. All fields are final and set once, so showing different data needs a
@@ -123,7 +125,7 @@ public final class PanelContent implements h8.f {
                         z1.h_2 setCompositeKey = z1.j_2.g;
                         // The key is sent again only when composer.O is set or when the stored
                         // value no longer matches the hash read above.
-                        if (composer.O || !i8.j_2.a(composer.I(), currentCompositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), currentCompositeKeyHash)) {
                             a2.s0_2.l(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKey);
                         }
                         z1.h_2 setModifier = z1.j_2.d;
@@ -131,7 +133,7 @@ public final class PanelContent implements h8.f {
                         // selected is the result of i8.j_2.a on the current destination value and
                         // item.key. The same test further down decides whether the description is
                         // shown.
-                        boolean selected = i8.j_2.a(destination.getValue(), item.key);
+                        boolean selected = Intrinsics.areEqual(destination.getValue(), item.key);
                         composer.S(-904024703);
                         boolean changed2 = composer.f(destination) | composer.f(item);
                         Object nextSlotRow = composer.I();
@@ -162,7 +164,7 @@ public final class PanelContent implements h8.f {
                         }
                         o0.d_2.Q(setRowPolicy, columnPolicy, composer);
                         o0.d_2.Q(setDensity, localMapColumn, composer);
-                        if (composer.O || !i8.j_2.a(composer.I(), currentCompositeKeyHashColumn)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), currentCompositeKeyHashColumn)) {
                             a2.s0_2.l(currentCompositeKeyHashColumn, composer, currentCompositeKeyHashColumn, setCompositeKey);
                         }
                         o0.d_2.Q(setModifier, modifierForColumn, composer);
@@ -174,7 +176,7 @@ public final class PanelContent implements h8.f {
                         composer.S(1756354883);
                         // Only the selected destination shows its description, so a change of
                         // destination makes one row taller and another shorter.
-                        if (i8.j_2.a(destination.getValue(), item.key)) {
+                        if (Intrinsics.areEqual(destination.getValue(), item.key)) {
                             String hintText = item.description;
                             i2.i0 hintTextStyle = ((k0.o4_2) composer.k(typographyLocal)).l;
                             k0.l4_2.b(hintText, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintTextStyle, composer, 0, 0, 65530);
@@ -193,7 +195,7 @@ public final class PanelContent implements h8.f {
                     // The business finder row appears only while the selected destination value is
                     // "google_review". Its click runs ResetValueAction variant 8 on the search
                     // query holder, and that callback is rebuilt only when searchQuery changes.
-                    if (i8.j_2.a(destination.getValue(), "google_review")) {
+                    if (Intrinsics.areEqual(destination.getValue(), "google_review")) {
                         Business bizState = (Business) selectedBusiness.getValue();
                         // With no business chosen, the row shows the two prompt texts. Once a
                         // business is set, it shows that business's name and address.
@@ -220,8 +222,8 @@ public final class PanelContent implements h8.f {
                         BusinessPreview.show(selectedBusiness2, composer, 0);
                     }
                 }
-                // Every branch returns u7.o_2.a, including the skip path.
-                return u7.o_2.a;
+                // Every branch returns Unit.INSTANCE, including the skip path.
+                return Unit.INSTANCE;
             }
             case 1: {
                 o0.p_2 composer = (o0.p_2) p2;
@@ -253,7 +255,7 @@ public final class PanelContent implements h8.f {
                     z1.h_2 setDensity = z1.j_2.e;
                     o0.d_2.Q(setDensity, localMap, composer);
                     z1.h_2 setCompositeKey = z1.j_2.g;
-                    if (composer.O || !i8.j_2.a(composer.I(), currentCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), currentCompositeKeyHash)) {
                         a2.s0_2.l(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKey);
                     }
                     z1.h_2 setModifier = z1.j_2.d;
@@ -298,7 +300,7 @@ public final class PanelContent implements h8.f {
                     }
                     o0.d_2.Q(setRowPolicy, columnPolicy, composer);
                     o0.d_2.Q(setDensity, localMapColumn, composer);
-                    if (composer.O || !i8.j_2.a(composer.I(), currentCompositeKeyHashColumn)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), currentCompositeKeyHashColumn)) {
                         a2.s0_2.l(currentCompositeKeyHashColumn, composer, currentCompositeKeyHashColumn, setCompositeKey);
                     }
                     o0.d_2.Q(setModifier, modifierForColumn, composer);
@@ -328,7 +330,7 @@ public final class PanelContent implements h8.f {
                     composer.q(false);
                     composer.q(true);
                 }
-                return u7.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o0.p_2 composer = (o0.p_2) p2;
@@ -361,7 +363,7 @@ public final class PanelContent implements h8.f {
                     z1.h_2 setDensity = z1.j_2.e;
                     o0.d_2.Q(setDensity, localMap, composer);
                     z1.h_2 setCompositeKey = z1.j_2.g;
-                    if (composer.O || !i8.j_2.a(composer.I(), currentCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), currentCompositeKeyHash)) {
                         a2.s0_2.l(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKey);
                     }
                     z1.h_2 setModifier = z1.j_2.d;
@@ -382,7 +384,7 @@ public final class PanelContent implements h8.f {
                     }
                     o0.d_2.Q(setRowPolicy, columnPolicy, composer);
                     o0.d_2.Q(setDensity, localMapColumn, composer);
-                    if (composer.O || !i8.j_2.a(composer.I(), currentCompositeKeyHashColumn)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), currentCompositeKeyHashColumn)) {
                         a2.s0_2.l(currentCompositeKeyHashColumn, composer, currentCompositeKeyHashColumn, setCompositeKey);
                     }
                     o0.d_2.Q(setModifier, modifierForColumn, composer);
@@ -416,7 +418,7 @@ public final class PanelContent implements h8.f {
                     }
                     o0.d_2.Q(setRowPolicy, buttonRowPolicy, composer);
                     o0.d_2.Q(setDensity, localMapButtonRow, composer);
-                    if (composer.O || !i8.j_2.a(composer.I(), currentCompositeKeyHashButtonRow)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), currentCompositeKeyHashButtonRow)) {
                         a2.s0_2.l(currentCompositeKeyHashButtonRow, composer, currentCompositeKeyHashButtonRow, setCompositeKey);
                     }
                     o0.d_2.Q(setModifier, modifierForButtonRow, composer);
@@ -454,7 +456,7 @@ public final class PanelContent implements h8.f {
                     ComposeUtilsKt.PrimaryButton("Approve", function04, scope.a(), !sheetState.isBusy(), null, composer, 6, 16);
                     composer.q(true);
                 }
-                return u7.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A pending access request: its id, share URL and expiry.
  *
@@ -32,9 +34,9 @@ public final class PendingRequest {
         if (this == other) return true;
         if (!(other instanceof PendingRequest)) return false;
         PendingRequest that = (PendingRequest) other;
-        return i8.j_2.a(id, that.id)
-                && i8.j_2.a(shareUrl, that.shareUrl)
-                && i8.j_2.a(expires, that.expires);
+        return Intrinsics.areEqual(id, that.id)
+                && Intrinsics.areEqual(shareUrl, that.shareUrl)
+                && Intrinsics.areEqual(expires, that.expires);
     }
 
     @Override

@@ -22,6 +22,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PeriodPagerPage implements h8.g_2 {
     public final y0.t_2 statsByPage;
@@ -44,7 +46,7 @@ public final class PeriodPagerPage implements h8.g_2 {
         int i = ((java.lang.Number) object2).intValue();
         o0.p_2 composer = (o0.p_2) object3;
         int i2 = ((java.lang.Number) object4).intValue();
-        i8.j_2.e(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // statsByPage and errorsByPage are both keyed by the page index i, so which of them holds
         // an entry for i decides whether the page shows data, an error or the placeholder.
         Stats stats = (Stats) this.statsByPage.get(i);
@@ -66,7 +68,7 @@ public final class PeriodPagerPage implements h8.g_2 {
         z1.h_2 setLocals = z1.j_2.e;
         o0.d_2.Q(setLocals, locals, composer);
         z1.h_2 setKeyHash = z1.j_2.g;
-        if (composer.O || !i8.j_2.a(composer.I(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
             a2.s0_2.l(keyHash, composer, keyHash, setKeyHash);
         }
         z1.h_2 setModifier = z1.j_2.d;
@@ -80,7 +82,7 @@ public final class PeriodPagerPage implements h8.g_2 {
             if (errors.get(pageKey) != null) {
                 composer.S(104050561);
                 java.lang.Object error = errors.get(i);
-                i8.j_2.b(error);
+                Intrinsics.checkNotNull(error);
                 ComposeUtilsKt.InfoBanner((String) error, true, composer, 48, 0);
                 composer.S(-689378489);
                 boolean invalid = composer.f(errors) | ((i2 & 0x70 ^ 0x30) > 32 && composer.d(i) || (i2 & 0x30) == 32);
@@ -111,7 +113,7 @@ public final class PeriodPagerPage implements h8.g_2 {
                 }
                 o0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
                 o0.d_2.Q(setLocals, boxLocals, composer);
-                if (composer.O || !i8.j_2.a(composer.I(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                     a2.s0_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 o0.d_2.Q(setModifier, d2, composer);
@@ -161,7 +163,7 @@ public final class PeriodPagerPage implements h8.g_2 {
             }
             composer.q(false);
             final String range = this.range;
-            i8.j_2.e(range, "range");
+            Intrinsics.checkNotNullParameter(range, "range");
             List readings;
             // Only the exact strings 7d and 30d keep the original points. 90d and every other
             // range string, including unknown ones, go to the bucketing branch.
@@ -197,7 +199,7 @@ public final class PeriodPagerPage implements h8.g_2 {
                 ArrayList arrayList3 = new ArrayList<>(linkedHashMap.size());
                 for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                     java.lang.Object key = entry.getKey();
-                    i8.j_2.d(key, "component1(...)");
+                    Intrinsics.checkNotNullExpressionValue(key, "component1(...)");
                     java.lang.String str5 = (String) key;
                     Iterator it2 = ((List) entry.getValue()).iterator();
                     int iIntValue2 = 0;
@@ -221,6 +223,6 @@ public final class PeriodPagerPage implements h8.g_2 {
             composer.q(false);
         }
         composer.q(true);
-        return u7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One point of a dated series: a date and its count.
  *
@@ -15,7 +17,7 @@ public final class Point {
     public final int count;
 
     public Point(String date, int count) {
-        i8.j_2.e(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
         this.count = count;
     }
@@ -25,7 +27,7 @@ public final class Point {
         if (this == other) return true;
         if (!(other instanceof Point)) return false;
         Point that = (Point) other;
-        return i8.j_2.a(this.date, that.date)
+        return Intrinsics.areEqual(this.date, that.date)
                 && this.count == that.count;
     }
 

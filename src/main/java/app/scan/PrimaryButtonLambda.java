@@ -16,7 +16,7 @@ import vector.ImageVector;
 import runtime.Composer;
 import runtime.Dispatch;
 
-import base.Unit;
+import kotlin.Unit;
 
 @SuppressWarnings("unused")
 public final class PrimaryButtonLambda implements Function2 {

@@ -4,6 +4,8 @@
  */
 package app.scan;
 
+import kotlin.Unit;
+
 public final class RemoveItemAction implements h8.a_2 {
     public final y0.t_2 items;
     public final int key;
@@ -23,6 +25,6 @@ public final class RemoveItemAction implements h8.a_2 {
         o0.b1_2 clearKey = this.counter;
         // The counter is incremented unconditionally, whatever remove did.
         clearKey.h(clearKey.g() + 1);
-        return u7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

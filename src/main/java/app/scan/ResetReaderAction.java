@@ -4,6 +4,8 @@
  */
 package app.scan;
 
+import kotlin.Unit;
+
 public final class ResetReaderAction implements functions.NullaryCallback {
     public final int generation;
     public final NfcReaderController owner;
@@ -26,7 +28,7 @@ public final class ResetReaderAction implements functions.NullaryCallback {
             // state.
             nfcReaderController.updateReaderMode();
         }
-        return core.VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** NfcAdapter.OnTagRemovedListener: the ignored tag has left the field (or the ignore timed out). */

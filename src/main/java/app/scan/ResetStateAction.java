@@ -7,6 +7,7 @@
 package app.scan;
 
 import app.zenravia.auth.TagActionLambda;
+import kotlin.Unit;
 
 public final class ResetStateAction implements h8.a_2 {
     public final int branch;
@@ -28,29 +29,29 @@ public final class ResetStateAction implements h8.a_2 {
                     Boolean falseVal = Boolean.FALSE;
                     stateHolder.setValue(falseVal);
                 }
-                return u7.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (!sheetState.isBusy()) {
                     Boolean falseVal = Boolean.FALSE;
                     stateHolder.setValue(falseVal);
                 }
-                return u7.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if (!sheetState.isBusy()) {
                     Boolean falseVal = Boolean.FALSE;
                     stateHolder.setValue(falseVal);
                 }
-                return u7.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if (!sheetState.isBusy()) {
                     stateHolder.setValue((Object) null);
                 }
-                return u7.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 if (!sheetState.isBusy()) {
                     stateHolder.setValue("");
                 }
-                return u7.o_2.a;
+                return Unit.INSTANCE;
             default: {
                 o0.g2_2 trigger = stateHolder;
                 // The holder must contain a String or null at this point; any other type throws
@@ -58,7 +59,7 @@ public final class ResetStateAction implements h8.a_2 {
                 String targetPhone = (String) trigger.getValue();
                 AppViewModel viewState = sheetState;
                 viewState.launch(new TagActionLambda(targetPhone, viewState, trigger, null, 3));
-                return u7.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,8 +5,8 @@
 package app.scan;
 
 import h8.Function1;
-import i8.Intrinsics;
-import u7.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ResetStateHandler implements Function1 {
     public final o0.x0_2 valueState;

@@ -15,7 +15,7 @@ import java.util.NoSuchElementException;
 import enums.EnumEntries;
 
 import internal.ArrayIterator;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONException;

@@ -6,6 +6,8 @@
  */
 package app.scan;
 
+import kotlin.Unit;
+
 public final class SaveSettingsAction implements h8.a_2 {
     public final a2.h3_2 job;
     public final w8.c_2 repository;
@@ -46,6 +48,6 @@ public final class SaveSettingsAction implements h8.a_2 {
         }
         SaveSettingsCoroutine saveJob = new SaveSettingsCoroutine(owner, name, input, nameState, errorState, loadingState, successState, flagState, null);
         r8.d0_2.r(repository, null, saveJob, 3);
-        return u7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package app.scan;
 
+import kotlin.Unit;
+
 /**
  * Recompose lambda for one of three tag screens, chosen by {@link #mode}.
  */
@@ -47,6 +49,6 @@ public final class ScanActionHandler implements h8.e_2 {
                 break;
             }
         }
-        return u7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

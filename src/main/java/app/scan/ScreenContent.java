@@ -13,6 +13,8 @@ import app.ui.support.ComposeUtilsKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.zenravia.android.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each constructor fixes kind, and only the argument order tells them apart: (view model, state,
@@ -45,7 +47,7 @@ public final class ScreenContent implements functions.TernaryCallback {
                 runtime.UiComposer composer = (runtime.UiComposer) composerValue;
                 int flags = ((Number) flagsValue).intValue();
                 // requireParameter rejects a null receiver before anything is composed.
-                lang.Checks.requireParameter(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 // Skipping needs flags & 17 to equal 16. For example, flags 16 may skip, while 17
                 // or 0 always recompose.
                 if ((flags & 17) == 16 && composer.isSkipping()) {
@@ -129,7 +131,7 @@ public final class ScreenContent implements functions.TernaryCallback {
                 layout.PaddingSpec padding = (layout.PaddingSpec) receiver;
                 runtime.UiComposer composer = (runtime.UiComposer) composerValue;
                 int flags = ((Number) flagsValue).intValue();
-                lang.Checks.requireParameter(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When bits 6 are clear, the padding's change state is worked out here (4 if
                 // changed, 2 if not) and merged into flags, and skipping then needs & 19 to equal
                 // 18. For example, flags 16 with unchanged padding gives 18 and may skip, while
@@ -173,7 +175,7 @@ public final class ScreenContent implements functions.TernaryCallback {
                 runtime.UiComposer composer = (runtime.UiComposer) composerValue;
                 int flags = ((Number) flagsValue).intValue();
                 // requireParameter rejects a null sheet receiver before anything is composed.
-                lang.Checks.requireParameter(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -199,7 +201,7 @@ public final class ScreenContent implements functions.TernaryCallback {
                     node.NodeSetter setLocals = node.NodeOps.setLocalMap;
                     runtime.Dispatch.applyNodeSetter(setLocals, localMap, composer);
                     node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-                    if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         app.install.invite.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeOps.setModifier;
@@ -219,7 +221,7 @@ public final class ScreenContent implements functions.TernaryCallback {
                     }
                     runtime.Dispatch.applyNodeSetter(setPolicy, rowPolicy, composer);
                     runtime.Dispatch.applyNodeSetter(setLocals, rowLocalMap, composer);
-                    if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         app.install.invite.KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     runtime.Dispatch.applyNodeSetter(setModifier, rowModifier, composer);
@@ -227,7 +229,7 @@ public final class ScreenContent implements functions.TernaryCallback {
                     String email = sheetState.getEmail();
                     // The header button reads Done while the getEmail value is "scan", and Cancel
                     // for every other sheet.
-                    String label = lang.Checks.areEqual(email, "scan") ? "Done" : "Cancel";
+                    String label = Intrinsics.areEqual(email, "scan") ? "Done" : "Cancel";
                     composer.startReplaceGroup(947057077);
                     AppViewModel viewModelRef = this.viewModel;
                     // The action is rebuilt when the view model, the activity or the sheet state
@@ -344,7 +346,7 @@ public final class ScreenContent implements functions.TernaryCallback {
             }
         }
         // Every kind returns the unit value.
-        return core.VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ScreenContent(InviteViewState screen, AppViewModel appViewModel, MainActivity mainActivity, Card card) {

@@ -17,14 +17,14 @@ import functions.Function0;
 import functions.Function2;
 
 import internal.FunctionBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.TextFieldKt;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
 
-import base.Unit;
+import kotlin.Unit;
 
 // Renders one of several pieces of screen content, selected by id.
 @SuppressWarnings("unused")

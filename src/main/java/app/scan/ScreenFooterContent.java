@@ -10,6 +10,7 @@ import app.zenravia.android.MainActivity;
 import navigation.Navigator;
 import resources.StringResources;
 import app.scan.ScreenContent;
+import kotlin.Unit;
 
 public final class ScreenFooterContent implements h8.e_2 {
     public final int kind;
@@ -45,7 +46,7 @@ public final class ScreenFooterContent implements h8.e_2 {
                 break;
             }
         }
-        return u7.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

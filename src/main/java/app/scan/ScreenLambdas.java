@@ -1,6 +1,6 @@
 /*
  * Implements h8.e_2 with one class whose int index picks which of 29 bodies f runs. Indices 0–27
- * each pass one fixed string, or one vector icon, to a k0 call and return the constant u7.o_2.a.
+ * each pass one fixed string, or one vector icon, to a k0 call and return the constant Unit.INSTANCE.
  * Any other index, including 28 used by the last shared instance, returns insets read through
  * w.k0_2.e(composer) instead. Callers hold the static instances declared at the end and call f
  * with a composer and a boxed int of change flags. Icon bodies build their vectors once and store
@@ -11,6 +11,7 @@ package app.scan;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Composable lambdas picked by index. Each one draws a fixed text or icon, or reads window insets.
@@ -55,7 +56,7 @@ public final class ScreenLambdas implements h8.e_2 {
         }
         // All numbered cases return this same constant whichever branch ran, so a caller cannot
         // tell from the result whether the body was skipped.
-        return u7.o_2.a;
+        return Unit.INSTANCE;
       }
 
       case 1: {
@@ -72,7 +73,7 @@ public final class ScreenLambdas implements h8.e_2 {
           // Keep the two call shapes apart when adding a case.
           k0.e1_2.b(icon, null, null, 0L, composer, 48, 12);
         }
-        return u7.o_2.a;
+        return Unit.INSTANCE;
       }
 
       case 2: {
@@ -84,7 +85,7 @@ public final class ScreenLambdas implements h8.e_2 {
           final String text = "Inventory label (optional)";
           k0.l4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return u7.o_2.a;
+        return Unit.INSTANCE;
       }
 
       case 3: {
@@ -96,7 +97,7 @@ public final class ScreenLambdas implements h8.e_2 {
           final String text = "Review URL";
           k0.l4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return u7.o_2.a;
+        return Unit.INSTANCE;
       }
 
       case 4: {
@@ -108,7 +109,7 @@ public final class ScreenLambdas implements h8.e_2 {
           final String text = "Delete this card?";
           k0.l4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return u7.o_2.a;
+        return Unit.INSTANCE;
       }
 
       case 5: {
@@ -122,7 +123,7 @@ public final class ScreenLambdas implements h8.e_2 {
           final String text = "This permanently deletes the unclaimed card record. Its existing link will stop working.";
           k0.l4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return u7.o_2.a;
+        return Unit.INSTANCE;
       }
 
       case 6: {
@@ -134,7 +135,7 @@ public final class ScreenLambdas implements h8.e_2 {
           final String text = "e.g. Cashier";
           k0.l4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return u7.o_2.a;
+        return Unit.INSTANCE;
       }
 
       case 7: {
@@ -205,7 +206,7 @@ public final class ScreenLambdas implements h8.e_2 {
           final String contentDescription = "Clear name";
           k0.e1_2.b(dismissIcon, contentDescription, null, 0L, composer, 48, 12);
         }
-        return u7.o_2.a;
+        return Unit.INSTANCE;
       }
 
       case 8: {
@@ -217,7 +218,7 @@ public final class ScreenLambdas implements h8.e_2 {
           final String text = "Paste an HTTPS link";
           k0.l4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return u7.o_2.a;
+        return Unit.INSTANCE;
       }
 
       case 9: {
@@ -229,7 +230,7 @@ public final class ScreenLambdas implements h8.e_2 {
           final String text = "Business name and city";
           k0.l4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return u7.o_2.a;
+        return Unit.INSTANCE;
       }
 
       case 10: {
@@ -241,7 +242,7 @@ public final class ScreenLambdas implements h8.e_2 {
           final n1.f icon = b6.a_2.x();
           k0.e1_2.b(icon, null, null, 0L, composer, 48, 12);
         }
-        return u7.o_2.a;
+        return Unit.INSTANCE;
       }
 
       case 11: {
@@ -253,7 +254,7 @@ public final class ScreenLambdas implements h8.e_2 {
           final String text = "Already linked";
           k0.l4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return u7.o_2.a;
+        return Unit.INSTANCE;
       }
 
       case 12: {
@@ -265,7 +266,7 @@ public final class ScreenLambdas implements h8.e_2 {
           final String text = "Cancel this request?";
           k0.l4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return u7.o_2.a;
+        return Unit.INSTANCE;
       }
 
       case 13: {
@@ -277,7 +278,7 @@ public final class ScreenLambdas implements h8.e_2 {
           final String text = "The owner will no longer be able to approve this request.";
           k0.l4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return u7.o_2.a;
+        return Unit.INSTANCE;
       }
 
       case 14: {
@@ -324,7 +325,7 @@ public final class ScreenLambdas implements h8.e_2 {
           final String contentDescription = "Back";
           k0.e1_2.b(backIcon, contentDescription, null, 0L, composer, 48, 12);
         }
-        return u7.o_2.a;
+        return Unit.INSTANCE;
       }
 
       case 15: {
@@ -336,7 +337,7 @@ public final class ScreenLambdas implements h8.e_2 {
           final String text = "Get notified when someone asks to join your tag or your access is approved. Weekly scan summaries are optional. You can change these choices in Settings.";
           k0.l4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return u7.o_2.a;
+        return Unit.INSTANCE;
       }
 
       case 16: {
@@ -348,7 +349,7 @@ public final class ScreenLambdas implements h8.e_2 {
           final String text = "App Review demo";
           k0.l4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return u7.o_2.a;
+        return Unit.INSTANCE;
       }
 
       case 17: {
@@ -360,7 +361,7 @@ public final class ScreenLambdas implements h8.e_2 {
           final String text = "Review access code";
           k0.l4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return u7.o_2.a;
+        return Unit.INSTANCE;
       }
 
       case 18: {
@@ -414,7 +415,7 @@ public final class ScreenLambdas implements h8.e_2 {
           final String contentDescription = "Rename tag";
           k0.e1_2.b(editIcon, contentDescription, null, 0L, composer, 48, 12);
         }
-        return u7.o_2.a;
+        return Unit.INSTANCE;
       }
 
       case 19: {
@@ -429,7 +430,7 @@ public final class ScreenLambdas implements h8.e_2 {
           final String contentDescription = "Add a tag";
           k0.e1_2.b(icon, contentDescription, null, 0L, composer, 48, 12);
         }
-        return u7.o_2.a;
+        return Unit.INSTANCE;
       }
 
       case 20: {
@@ -512,7 +513,7 @@ public final class ScreenLambdas implements h8.e_2 {
           final String contentDescription = "Tag settings";
           k0.e1_2.b(settingsIcon, contentDescription, null, 0L, composer, 48, 12);
         }
-        return u7.o_2.a;
+        return Unit.INSTANCE;
       }
 
       case 21: {
@@ -561,7 +562,7 @@ public final class ScreenLambdas implements h8.e_2 {
           final String contentDescription = "Refresh account access";
           k0.e1_2.b(refreshIcon, contentDescription, null, 0L, composer, 48, 12);
         }
-        return u7.o_2.a;
+        return Unit.INSTANCE;
       }
 
       case 22: {
@@ -576,7 +577,7 @@ public final class ScreenLambdas implements h8.e_2 {
           final String contentDescription = "Prepare a card";
           k0.e1_2.b(icon, contentDescription, null, 0L, composer, 48, 12);
         }
-        return u7.o_2.a;
+        return Unit.INSTANCE;
       }
 
       case 23: {
@@ -588,7 +589,7 @@ public final class ScreenLambdas implements h8.e_2 {
           final String text = "Unable to complete action";
           k0.l4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return u7.o_2.a;
+        return Unit.INSTANCE;
       }
 
       case 24: {
@@ -600,7 +601,7 @@ public final class ScreenLambdas implements h8.e_2 {
           final String text = "Approve access?";
           k0.l4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return u7.o_2.a;
+        return Unit.INSTANCE;
       }
 
       case 25: {
@@ -612,7 +613,7 @@ public final class ScreenLambdas implements h8.e_2 {
           final String text = "You\u2019re invited";
           k0.l4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return u7.o_2.a;
+        return Unit.INSTANCE;
       }
 
       case 26: {
@@ -624,7 +625,7 @@ public final class ScreenLambdas implements h8.e_2 {
           final String text = "Stay in the loop";
           k0.l4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return u7.o_2.a;
+        return Unit.INSTANCE;
       }
 
       case 27: {
@@ -636,7 +637,7 @@ public final class ScreenLambdas implements h8.e_2 {
           final String text = "They\u2019ll lose access to this tag and its scan activity.";
           k0.l4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return u7.o_2.a;
+        return Unit.INSTANCE;
       }
 
       default: {
@@ -649,7 +650,7 @@ public final class ScreenLambdas implements h8.e_2 {
         composer.S(-1329177174);
         final WeakHashMap viewMap = w.g1_2.v;
         // Only field k of the object returned for this composer is kept. It is this branch's
-        // result, so f returns a w.c1_2 here rather than u7.o_2.a, and callers using this index
+        // result, so f returns a w.c1_2 here rather than Unit.INSTANCE, and callers using this index
         // must treat the result as insets.
         final w.c1_2 insets = w.k0_2.e(composer).k;
         composer.q(false);
@@ -700,7 +701,7 @@ public final class ScreenLambdas implements h8.e_2 {
   public static final ScreenLambdas loseAccessLambda = new ScreenLambdas(27);
   /**
    * Index 28 has no case of its own and reaches the default branch. This is the only shared
-   * instance whose f returns insets rather than the shared constant u7.o_2.a.
+   * instance whose f returns insets rather than the shared constant Unit.INSTANCE.
    */
   public static final ScreenLambdas localValueLambda = new ScreenLambdas(28);
 }

@@ -5,6 +5,8 @@
  */
 package app.scan;
 
+import kotlin.Unit;
+
 public final class SelectBusinessAction implements h8.a_2 {
     public final int kind;
     public final h8.e_2 onSelect;
@@ -21,6 +23,6 @@ public final class SelectBusinessAction implements h8.a_2 {
     @Override
     public final Object a() {
         this.onSelect.f(this.business, (String) this.queryState.getValue());
-        return u7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package app.scan;
 
 import h8.Function1;
 import h8.Function2;
-import u7.Unit;
+import kotlin.Unit;
 import ui.Navigator;
 
 public final class SelectionHandler implements Function2 {

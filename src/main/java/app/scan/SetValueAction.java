@@ -4,6 +4,8 @@
  */
 package app.scan;
 
+import kotlin.Unit;
+
 /**
  * Repeated calls leave the state at the same value. For example, a value of "7d" stays "7d"
  * however often the action fires.
@@ -39,6 +41,6 @@ public final class SetValueAction implements functions.NullaryCallback {
             }
         }
         // Returns the unit value once the write is done.
-        return core.VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

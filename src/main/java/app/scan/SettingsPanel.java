@@ -18,6 +18,8 @@ import app.ui.support.ComposeUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SettingsPanel implements h8.f {
     public final AppColors colors;
@@ -41,7 +43,7 @@ public final class SettingsPanel implements h8.f {
                 w.l0_2 flowRow = (w.l0_2) obj;
                 o0.p_2 composer = (o0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i8.j_2.e(flowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 // When the changed flags masked with 17 equal 16 and composer.z() is true, the
                 // branch only calls composer.N() and emits nothing; otherwise it draws the
                 // content.
@@ -70,7 +72,7 @@ public final class SettingsPanel implements h8.f {
                                 null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 65528);
                     }
                 }
-                return u7.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w.s_2 panel = (w.s_2) obj;
@@ -79,7 +81,7 @@ public final class SettingsPanel implements h8.f {
                 // This one a1.b_2.o value is reused for the header row, every palette row and the
                 // chip row.
                 a1.h_2 vertical = a1.b_2.o;
-                i8.j_2.e(panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panel, "$this$Panel");
                 if ((intValue2 & 17) != 16 || !composer2.z()) {
                     a1.r_2 horizontal = androidx.compose.foundation.layout.c_2.a;
                     // Header row holding the "Accent color" title and the palette name. The
@@ -105,7 +107,7 @@ public final class SettingsPanel implements h8.f {
                     o0.d_2.Q(z1.j_2.f, headerPolicy, composer2);
                     o0.d_2.Q(z1.j_2.e, headerLocals, composer2);
                     z1.h_2 headerKeyHash = z1.j_2.g;
-                    if (composer2.O || !i8.j_2.a(composer2.I(), Integer.valueOf(headerKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(headerKey))) {
                         a2.s0_2.l(headerKey, composer2, headerKey, headerKeyHash);
                     }
                     o0.d_2.Q(z1.j_2.d, headerModifier, composer2);
@@ -141,7 +143,7 @@ public final class SettingsPanel implements h8.f {
                         o0.d_2.Q(z1.j_2.f, rowPolicy, composer2);
                         o0.d_2.Q(z1.j_2.e, rowLocals, composer2);
                         z1.h_2 rowKeyHash = z1.j_2.g;
-                        if (composer2.O || !i8.j_2.a(composer2.I(), Integer.valueOf(rowKey))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(rowKey))) {
                             a2.s0_2.l(rowKey, composer2, rowKey, rowKeyHash);
                         }
                         o0.d_2.Q(z1.j_2.d, rowModifier, composer2);
@@ -151,7 +153,7 @@ public final class SettingsPanel implements h8.f {
                         for (Object item : (List) it.next()) {
                             Palette palette2 = (Palette) item;
                             boolean dark = this.colors.dark;
-                            i8.j_2.e(palette2, "palette");
+                            Intrinsics.checkNotNullParameter(palette2, "palette");
                             String paletteId = palette2.id;
                             // The dark flag of the current AppColors picks the color list, so each
                             // swatch follows the active light or dark mode.
@@ -197,8 +199,8 @@ public final class SettingsPanel implements h8.f {
                             // other tile gets width 1 in the outline color. For example, with
                             // accentColor "p1" and tiles "p1" and "p2", only "p1" draws the thick
                             // border.
-                            float borderWidth = i8.j_2.a((String) selected.getValue(), paletteId) ? (float) 2 : 1;
-                            boolean isSelected = i8.j_2.a((String) selected2.getValue(), paletteId);
+                            float borderWidth = Intrinsics.areEqual((String) selected.getValue(), paletteId) ? (float) 2 : 1;
+                            boolean isSelected = Intrinsics.areEqual((String) selected2.getValue(), paletteId);
                             AppColors appColors = this.colors;
                             long borderColor = !isSelected ? appColors.outline : swatchColor;
                             b0.d_2 shape = b0.e_2.a(cornerRadius);
@@ -240,7 +242,7 @@ public final class SettingsPanel implements h8.f {
                             z1.h_2 setLocals = z1.j_2.e;
                             o0.d_2.Q(setLocals, columnLocals, composer2);
                             z1.h_2 itemKeyHash = z1.j_2.g;
-                            if (composer2.O || !i8.j_2.a(composer2.I(), Integer.valueOf(columnKey))) {
+                            if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(columnKey))) {
                                 a2.s0_2.l(columnKey, composer2, columnKey, itemKeyHash);
                             }
                             z1.h_2 setModifier = z1.j_2.d;
@@ -262,7 +264,7 @@ public final class SettingsPanel implements h8.f {
                             }
                             o0.d_2.Q(setPolicy, boxPolicy, composer2);
                             o0.d_2.Q(setLocals, boxLocals, composer2);
-                            if (composer2.O || !i8.j_2.a(composer2.I(), Integer.valueOf(boxKey))) {
+                            if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(boxKey))) {
                                 a2.s0_2.l(boxKey, composer2, boxKey, itemKeyHash);
                             }
                             o0.d_2.Q(setModifier, boxModifier, composer2);
@@ -270,7 +272,7 @@ public final class SettingsPanel implements h8.f {
                             // The check icon is drawn only on the tile whose id equals
                             // accentColor. It sits inside its own S and q(false) group, so the
                             // group layout stays the same whether or not the icon is drawn.
-                            if (i8.j_2.a((String) selected2.getValue(), paletteId)) {
+                            if (Intrinsics.areEqual((String) selected2.getValue(), paletteId)) {
                                 k0.e1_2.b(a.a_2.L(), null, androidx.compose.foundation.layout.c_2.i(a1.o_2.a, 18),
                                         checkColor, composer2, 432, 0);
                             }
@@ -314,7 +316,7 @@ public final class SettingsPanel implements h8.f {
                     z1.h_2 previewSetLocals = z1.j_2.e;
                     o0.d_2.Q(previewSetLocals, previewLocals, composer2);
                     z1.h_2 previewKeyHash = z1.j_2.g;
-                    if (composer2.O || !i8.j_2.a(composer2.I(), Integer.valueOf(previewKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(previewKey))) {
                         a2.s0_2.l(previewKey, composer2, previewKey, previewKeyHash);
                     }
                     z1.h_2 previewSetModifier = z1.j_2.d;
@@ -336,7 +338,7 @@ public final class SettingsPanel implements h8.f {
                     }
                     o0.d_2.Q(previewSetPolicy, cardPolicy, composer2);
                     o0.d_2.Q(previewSetLocals, cardLocals, composer2);
-                    if (composer2.O || !i8.j_2.a(composer2.I(), Integer.valueOf(cardKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(cardKey))) {
                         a2.s0_2.l(cardKey, composer2, cardKey, previewKeyHash);
                     }
                     o0.d_2.Q(previewSetModifier, cardMaterialized, composer2);
@@ -363,7 +365,7 @@ public final class SettingsPanel implements h8.f {
                     }
                     o0.d_2.Q(previewSetPolicy, chipRowPolicy, composer2);
                     o0.d_2.Q(previewSetLocals, chipRowLocals, composer2);
-                    if (composer2.O || !i8.j_2.a(composer2.I(), Integer.valueOf(chipRowKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(chipRowKey))) {
                         a2.s0_2.l(chipRowKey, composer2, chipRowKey, previewKeyHash);
                     }
                     o0.d_2.Q(previewSetModifier, chipRowModifier, composer2);
@@ -409,7 +411,7 @@ public final class SettingsPanel implements h8.f {
                 } else {
                     composer2.N();
                 }
-                return u7.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

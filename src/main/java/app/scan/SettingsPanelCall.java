@@ -9,6 +9,7 @@ import app.ui.support.ComposeUtilsKt;
 import app.ui.support.ComposeUtils;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SettingsPanelCall implements h8.e_2 {
     public final int changedFlags;
@@ -42,6 +43,6 @@ public final class SettingsPanelCall implements h8.e_2 {
         int updatedFlags = o0.d_2.T(this.changedFlags | 1);
         ComposeUtilsKt.ScanBarChart(this.items, this.modifier, this.textRes, this.primaryColor,
                 this.secondaryColor, this.enabled, this.checked, composer, updatedFlags, this.changedFlags2);
-        return u7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

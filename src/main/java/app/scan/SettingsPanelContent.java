@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.install.invite.ComposeOutlines;
 import app.ui.support.ComposeUtils;
 import navigation.Navigator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SettingsPanelContent implements h8.f {
     public final int kind;
@@ -58,7 +60,7 @@ public final class SettingsPanelContent implements h8.f {
                     z1.h_2 setLocals = z1.j_2.e;
                     o0.d_2.Q(setLocals, rowLocals, composer);
                     z1.h_2 setKeyHash = z1.j_2.g;
-                    if (composer.O || !i8.j_2.a(composer.I(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                         ComposeOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     z1.h_2 setModifier = z1.j_2.d;
@@ -82,7 +84,7 @@ public final class SettingsPanelContent implements h8.f {
                     }
                     o0.d_2.Q(setPolicy, columnPolicy, composer);
                     o0.d_2.Q(setLocals, columnLocals, composer);
-                    if (composer.O || !i8.j_2.a(composer.I(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                         ComposeOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     o0.d_2.Q(setModifier, columnModifier, composer);
@@ -117,7 +119,7 @@ public final class SettingsPanelContent implements h8.f {
                     ComposeUtilsKt.PlainTextButton("Change", onChange, null, false, false, composer, 6, 28);
                     composer.q(true);
                 }
-                return u7.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w.s_2 panelScope = (w.s_2) scopeArg;
@@ -175,7 +177,7 @@ public final class SettingsPanelContent implements h8.f {
                     composer.q(false);
                     ComposeUtilsKt.SettingsRow("Redirect link", link, null, canManageLink, onEditLink, false, composer, 6, 36);
                 }
-                return u7.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

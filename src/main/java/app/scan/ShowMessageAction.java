@@ -8,6 +8,7 @@ import app.ui.support.ComposeUtilsKt;
 
 import android.content.Context;
 import app.ui.support.ComposeUtils;
+import kotlin.Unit;
 
 public final class ShowMessageAction implements h8.a_2 {
     /**
@@ -34,7 +35,7 @@ public final class ShowMessageAction implements h8.a_2 {
                     }
                     // Returns early with the same unit value that the break cases reach at the
                     // end.
-                    return u7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 ComposeUtilsKt.openHttpsLink(context, this.tag);
@@ -48,10 +49,10 @@ public final class ShowMessageAction implements h8.a_2 {
                     if (url != null) {
                         ComposeUtilsKt.openHttpsLink(context, url);
                     }
-                    return u7.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
-        return u7.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,6 +4,8 @@
  */
 package app.scan;
 
+import kotlin.Unit;
+
 public final class SortOptionAction implements h8.a_2 {
     public final int kind;
     public final String label;
@@ -21,6 +23,6 @@ public final class SortOptionAction implements h8.a_2 {
     public final Object a() {
         this.sortState.setValue(this.label);
         this.menuState.setValue(Boolean.FALSE);
-        return u7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,9 @@ import java.util.Iterator;
 import java.util.List;
 import nav.Navigator;
 import app.ui.support.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.Pair;
 
 public final class StatsPanelContent implements h8.f {
     /**
@@ -41,7 +44,7 @@ public final class StatsPanelContent implements h8.f {
                     w.l0_2 FlowRow = (w.l0_2) obj;
                     o0.p_2 composer = (o0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    i8.j_2.e(FlowRow, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                     // If the 2 and 4 bits of changed are both clear, 4 or 2 is merged in depending
                     // on composer.f(FlowRow), and the result must then equal 18 under mask 0x13.
                     // Example: changed 16 with f false becomes 18 and matches, so only
@@ -51,24 +54,24 @@ public final class StatsPanelContent implements h8.f {
                             && composer.z()) {
                         composer.N();
                     } else {
-                        u7.h_2[] tiles = new u7.h_2[3];
+                        Pair[] tiles = new Pair[3];
                         o0.g2_2 statsState = this.stats;
                         // The state is read once per tile, and each read must hold a Stats. today,
                         // thisWeek and allTime come from those three separate reads.
                         Stats today = (Stats) statsState.getValue();
-                        i8.j_2.b(today);
-                        tiles[0] = new u7.h_2("Today", today.today);
+                        Intrinsics.checkNotNull(today);
+                        tiles[0] = new Pair("Today", today.today);
                         Stats week = (Stats) statsState.getValue();
-                        i8.j_2.b(week);
-                        tiles[1] = new u7.h_2("This week", week.thisWeek);
+                        Intrinsics.checkNotNull(week);
+                        tiles[1] = new Pair("This week", week.thisWeek);
                         Stats allTime = (Stats) statsState.getValue();
-                        i8.j_2.b(allTime);
-                        tiles[2] = new u7.h_2("All time", allTime.allTime);
+                        Intrinsics.checkNotNull(allTime);
+                        tiles[2] = new Pair("All time", allTime.allTime);
                         // Each tile is a pair whose f gives the title and whose g gives the count,
                         // unboxed through Number.
-                        for (u7.h_2 tile : (List<u7.h_2>) v7.l_2.f0(tiles)) {
-                            String title = (String) tile.f;
-                            int count = ((Number) tile.g).intValue();
+                        for (Pair tile : (List<Pair>) v7.l_2.f0(tiles)) {
+                            String title = (String) tile.getFirst();
+                            int count = ((Number) tile.getSecond()).intValue();
                             if (!(1.0F > 0.0)) {
                                 String message = "invalid weight 1.0; must be greater than zero".toString();
                                 throw new IllegalArgumentException(message);
@@ -103,7 +106,7 @@ public final class StatsPanelContent implements h8.f {
                             o0.d_2.Q(z1.j_2.f, columnPolicy, composer);
                             o0.d_2.Q(z1.j_2.e, locals, composer);
                             z1.h_2 setKeyHash = z1.j_2.g;
-                            if (composer.O || !i8.j_2.a(composer.I(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                                 a2.s0_2.l(keyHash, composer, keyHash, setKeyHash);
                             }
                             o0.d_2.Q(z1.j_2.d, materialized, composer);
@@ -115,13 +118,13 @@ public final class StatsPanelContent implements h8.f {
                             // in an English locale. The title uses the l text style and the number
                             // uses the g style.
                             String formatted = NumberFormat.getIntegerInstance().format(Integer.valueOf(count));
-                            i8.j_2.d(formatted, "number(...)");
+                            Intrinsics.checkNotNullExpressionValue(formatted, "number(...)");
                             k0.l4_2.b(formatted, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((k0.o4_2) composer.k(typography)).g, composer, 0, 0, 65534);
                             composer.q(true);
                         }
                     }
-                    return u7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -129,7 +132,7 @@ public final class StatsPanelContent implements h8.f {
                     o0.p_2 composer2 = (o0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     a1.h_2 CenterEnd = a1.b_2.o;
-                    i8.j_2.e(Panel, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
                     // Only the 16 and 1 bits matter here: 16 set with 1 clear, plus composer.z()
                     // returning true, means only composer.N() runs.
                     if ((changed & 0x11) == 16 && composer2.z()) {
@@ -174,7 +177,7 @@ public final class StatsPanelContent implements h8.f {
                         o0.d_2.Q(z1.j_2.f, headerPolicy, composer2);
                         o0.d_2.Q(z1.j_2.e, headerLocals, composer2);
                         z1.h_2 setHeaderHash = z1.j_2.g;
-                        if (composer2.O || !i8.j_2.a(composer2.I(), headerHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.I(), headerHash)) {
                             a2.s0_2.l(headerHash, composer2, headerHash, setHeaderHash);
                         }
                         o0.d_2.Q(z1.j_2.d, headerModifier, composer2);
@@ -207,7 +210,7 @@ public final class StatsPanelContent implements h8.f {
                         // order, so the bars follow the order the state holds.
                         for (HourCount hourCount2 : (Iterable<HourCount>) hours) {
                             String label = Navigator.hourLabel(hourCount2.hour);
-                            i8.j_2.d(label, "access$hourLabel(...)");
+                            Intrinsics.checkNotNullExpressionValue(label, "access$hourLabel(...)");
                             int count = hourCount2.count;
                             items.add(new Point(label, count));
                         }
@@ -227,7 +230,7 @@ public final class StatsPanelContent implements h8.f {
                         o0.d_2.Q(z1.j_2.f, axisPolicy, composer2);
                         o0.d_2.Q(z1.j_2.e, axisLocals, composer2);
                         z1.h_2 setAxisHash = z1.j_2.g;
-                        if (composer2.O || !i8.j_2.a(composer2.I(), axisHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.I(), axisHash)) {
                             a2.s0_2.l(axisHash, composer2, axisHash, setAxisHash);
                         }
                         o0.d_2.Q(z1.j_2.d, axisModifier, composer2);
@@ -237,7 +240,7 @@ public final class StatsPanelContent implements h8.f {
                         Iterator axisHours = v7.l_2.f0(new Integer[]{0, 6, 12, 18}).iterator();
                         while (axisHours.hasNext()) {
                             String label = Navigator.hourLabel(((Number) axisHours.next()).intValue());
-                            i8.j_2.d(label, "access$hourLabel(...)");
+                            Intrinsics.checkNotNullExpressionValue(label, "access$hourLabel(...)");
                             // Each axis label re-reads the typography through composer.k and uses
                             // its l style in the muted color.
                             i2.i0 axisStyle = ((k0.o4_2) composer2.k(k0.p4_2.a)).l;
@@ -247,7 +250,7 @@ public final class StatsPanelContent implements h8.f {
                         composer2.q(false);
                         composer2.q(true);
                     }
-                    return u7.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.scan;
 
+import kotlin.Unit;
+
 /** Cancellation handler that closes the value it is given. */
 public final class StreamCloser implements h8.f {
     public static final StreamCloser INSTANCE = new StreamCloser();
@@ -11,6 +13,6 @@ public final class StreamCloser implements h8.f {
     @Override
     public final Object e(Object obj1, Object obj2, Object obj3) {
         ((a9.y_2) obj2).close();
-        return u7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@
  */
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class StringHandler implements functions.EffectCallback, NfcErrorHandler {
     public final int variant;
     public final AppViewModel viewModel;
@@ -19,22 +22,22 @@ public final class StringHandler implements functions.EffectCallback, NfcErrorHa
         switch (variant) {
             case 0:
                 java.lang.String error = (java.lang.String) p0;
-                i8.j_2.e(error, "it");
+                Intrinsics.checkNotNullParameter(error, "it");
                 viewModel.setErrorMessage(error);
                 break;
             case 1:
                 java.lang.String msg = (java.lang.String) p0;
-                i8.j_2.e(msg, "it");
+                Intrinsics.checkNotNullParameter(msg, "it");
                 viewModel.setErrorMessage(msg);
                 break;
             default:
                 java.lang.String error2 = (java.lang.String) p0;
-                i8.j_2.e(error2, "it");
+                Intrinsics.checkNotNullParameter(error2, "it");
                 viewModel.setErrorMessage(error2);
                 break;
         }
-        // The returned u7.o_2.a is the same whichever case ran.
-        return u7.o_2.a;
+        // The returned Unit.INSTANCE is the same whichever case ran.
+        return Unit.INSTANCE;
     }
 
     /** A failed card write (the prepare sheet's write action hands this handler on): its message. */

@@ -11,7 +11,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 import h8.Function0;
-import u7.Unit;
+import kotlin.Unit;
 
 public final class SystemBarsEffect implements Function0 {
     public final View view;

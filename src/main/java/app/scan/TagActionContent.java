@@ -10,6 +10,7 @@ package app.scan;
 import app.ui.support.ComposeUtilsKt;
 
 import app.ui.support.ComposeUtils;
+import kotlin.Unit;
 
 public final class TagActionContent implements h8.e_2 {
     /**
@@ -63,7 +64,7 @@ public final class TagActionContent implements h8.e_2 {
                         ComposeUtilsKt.PlainTextButton("Cancel request", onClick, null, !viewModel.isBusy(), true, composer,
                                 24582, 4);
                     }
-                    return u7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -87,7 +88,7 @@ public final class TagActionContent implements h8.e_2 {
                         // Passes a constant false where kinds 0 and 2 pass a computed condition.
                         ComposeUtilsKt.PlainTextButton("Open tag", onClick, null, false, false, composer, 6, 28);
                     }
-                    return u7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -117,7 +118,7 @@ public final class TagActionContent implements h8.e_2 {
                                 !q8.e_2.s0((String) inputState.getValue()) && !viewModel.isBusy(), false, composer,
                                 6, 20);
                     }
-                    return u7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -129,7 +130,7 @@ public final class TagActionContent implements h8.e_2 {
                         // k0.j0_2, k0.o4_2 and w0.a_2, with null as the second argument.
                         k0.h1_2.a((k0.j0_2) this.tag, null, (k0.o4_2) this.account, (w0.a_2) this.state, composer, 0);
                     }
-                    return u7.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

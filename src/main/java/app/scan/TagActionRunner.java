@@ -7,6 +7,7 @@ package app.scan;
 import nav.Navigator;
 import panels.TagPanels;
 import resources.StringResources;
+import kotlin.Unit;
 
 public final class TagActionRunner implements h8.e_2 {
     /**
@@ -60,6 +61,6 @@ public final class TagActionRunner implements h8.e_2 {
                     break;
                 }
         }
-        return u7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.scan;
 import app.ui.support.ComposeUtilsKt;
 
 import app.ui.support.ComposeUtils;
+import kotlin.Unit;
 
 /**
  * Draws one tag card by passing its title, subtitle, selected and enabled flags, and onClick
@@ -37,6 +38,6 @@ public final class TagCardContent implements h8.e_2 {
         o0.p_2 composer = (o0.p_2) obj;
         // The int given to o0.d_2.T is always 55, whatever obj2 the call receives.
         ComposeUtilsKt.SwitchRow(this.title, this.subtitle, this.selected, this.enabled, this.onClick, composer, o0.d_2.T(55));
-        return u7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

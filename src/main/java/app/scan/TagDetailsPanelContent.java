@@ -13,6 +13,8 @@ import app.ui.support.ComposeUtilsKt;
 import app.install.invite.ComposeOutlines;
 import app.zenravia.android.MainActivity;
 import app.ui.support.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TagDetailsPanelContent implements h8.f {
     public final int kind;
@@ -55,7 +57,7 @@ public final class TagDetailsPanelContent implements h8.f {
                 w.s_2 panel = (w.s_2) first;
                 o0.p_2 m = (o0.p_2) second;
                 int changed = ((Number) third).intValue();
-                i8.j_2.e(panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panel, "$this$Panel");
                 if ((changed & 17) == 16 && m.z()) {
                     m.N();
                 } else {
@@ -82,7 +84,7 @@ public final class TagDetailsPanelContent implements h8.f {
                     z1.h_2 setLocals = z1.j_2.e;
                     o0.d_2.Q(setLocals, locals, m);
                     z1.h_2 setKeyHash = z1.j_2.g;
-                    if (m.O || !i8.j_2.a(m.I(), compositeKeyHash)) {
+                    if (m.O || !Intrinsics.areEqual(m.I(), compositeKeyHash)) {
                         ComposeOutlines.setCompositeKeyHash(compositeKeyHash, m, compositeKeyHash, setKeyHash);
                     }
                     z1.h_2 setModifier = z1.j_2.d;
@@ -100,7 +102,7 @@ public final class TagDetailsPanelContent implements h8.f {
                     }
                     o0.d_2.Q(setPolicy, columnPolicy, m);
                     o0.d_2.Q(setLocals, columnLocals, m);
-                    if (m.O || !i8.j_2.a(m.I(), columnKeyHash)) {
+                    if (m.O || !Intrinsics.areEqual(m.I(), columnKeyHash)) {
                         ComposeOutlines.setCompositeKeyHash(columnKeyHash, m, columnKeyHash, setKeyHash);
                     }
                     o0.d_2.Q(setModifier, columnModifier, m);
@@ -116,14 +118,14 @@ public final class TagDetailsPanelContent implements h8.f {
                     m.q(true);
                     m.q(true);
                 }
-                return u7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w.s_2 panel2 = (w.s_2) first;
                 o0.p_2 m2 = (o0.p_2) second;
                 int changed2 = ((Number) third).intValue();
                 MainActivity source = (MainActivity) this.source;
-                i8.j_2.e(panel2, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panel2, "$this$Panel");
                 if ((changed2 & 17) == 16 && m2.z()) {
                     m2.N();
                 } else {
@@ -162,13 +164,13 @@ public final class TagDetailsPanelContent implements h8.f {
                     m2.q(false);
                     ComposeUtilsKt.SwitchRow("Weekly scan summary", "Every Monday morning", enabled3, enabled4, onSummaryToggle, m2, 54);
                 }
-                return u7.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w.s_2 panel3 = (w.s_2) first;
                 o0.p_2 m3 = (o0.p_2) second;
                 int changed3 = ((Number) third).intValue();
-                i8.j_2.e(panel3, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panel3, "$this$Panel");
                 if ((changed3 & 17) == 16 && m3.z()) {
                     m3.N();
                 } else {
@@ -189,7 +191,7 @@ public final class TagDetailsPanelContent implements h8.f {
                     // work is in progress.
                     ComposeUtilsKt.PlainTextButton(str4, onClick, androidx.compose.foundation.layout.c_2.a, true ^ this.tagState.isBusy(), true, m3, 25008, 0);
                 }
-                return u7.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

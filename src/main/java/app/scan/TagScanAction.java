@@ -8,6 +8,8 @@
 package app.scan;
 
 import app.zenravia.android.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TagScanAction implements h8.a_2 {
     /**
@@ -63,7 +65,7 @@ public final class TagScanAction implements h8.a_2 {
                     o0.x0_2 state = this.state;
                     TagScanCallback callback = new TagScanCallback(owner, error, target, state, null);
                     StringHandler onFailure = new StringHandler(owner, 1);
-                    i8.j_2.e(card, "card");
+                    Intrinsics.checkNotNullParameter(card, "card");
                     // With NFC off, onFailure receives the message and the reader is left
                     // untouched, so no scan is pending.
                     if (!nfc.isNfcEnabled()) {
@@ -79,7 +81,7 @@ public final class TagScanAction implements h8.a_2 {
                         reader.adapterProvider.h(Boolean.TRUE);
                         reader.updateReaderMode();
                     }
-                    return u7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -93,7 +95,7 @@ public final class TagScanAction implements h8.a_2 {
                     break;
                 }
         }
-        return u7.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

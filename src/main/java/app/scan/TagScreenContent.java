@@ -16,6 +16,8 @@ import app.ui.support.ComposeUtils;
 import navigation.Navigator;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TagScreenContent implements h8.e_2 {
     public final int kind;
@@ -37,7 +39,7 @@ public final class TagScreenContent implements h8.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        u7.o_2 unit = u7.o_2.a;
+        Unit unit = Unit.INSTANCE;
         AppViewModel appViewModel = this.tagState;
         int currentKind = this.kind;
         Card card = this.tagAction;
@@ -76,7 +78,7 @@ public final class TagScreenContent implements h8.e_2 {
                     o0.d_2.Q(z1.j_2.f, boxPolicy, composer);
                     o0.d_2.Q(z1.j_2.e, locals, composer);
                     z1.h_2 setKeyHash = z1.j_2.g;
-                    if (composer.O || !i8.j_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     o0.d_2.Q(z1.j_2.d, boxModifier, composer);

@@ -12,7 +12,7 @@ import app.zenravia.auth.TagActionLambda;
 
 import functions.Function0;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 

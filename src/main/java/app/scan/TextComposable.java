@@ -3,6 +3,7 @@ package app.scan;
 import app.ui.support.ComposeUtilsKt;
 
 import app.ui.support.ComposeUtils;
+import kotlin.Unit;
 
 /**
  * Draws a status row by passing the stored error message, connecting flag and two ints to
@@ -32,6 +33,6 @@ public final class TextComposable implements h8.e_2 {
         // defaultInt | 1 sets the lowest bit before o0.d_2.T is applied; for example, 6 becomes 7.
         // obj2 is not read.
         ComposeUtilsKt.InfoBanner(this.errorMessage, this.connecting, composer, o0.d_2.T(this.defaultInt | 1), this.intValue);
-        return u7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package app.scan;
 
 import app.ui.support.ComposeUtilsKt;
+import kotlin.Unit;
 
 /**
  * Recompose lambda that draws the uppercase label again with updated flags.
@@ -27,6 +28,6 @@ public final class TextFieldInvoker implements h8.e_2 {
         ((Integer) second).getClass();
         int changedOne = o0.d_2.T(flags | 1);
         ComposeUtilsKt.SectionHeader(tag, composer, changedOne);
-        return u7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package app.scan;
 
 import app.zenravia.android.MainActivity;
+import kotlin.Unit;
 
 /**
  * Switch callback that hands the new value to the view model as a {@link NotificationSettingsSync} task.
@@ -44,6 +45,6 @@ public final class ToggleHandler implements h8.c_2 {
                 viewModel2.runIfIdle(new NotificationSettingsSync(viewModel2, z2, activity2, null, 1));
                 break;
         }
-        return u7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Tokens {
     public static final TokensCompanion Companion = new TokensCompanion();
     public final String accessToken;
@@ -24,10 +26,10 @@ public final class Tokens {
         }
         Tokens tokens = (Tokens) o;
         // Compares both fields in order through i8.j_2.a and returns false at the first mismatch.
-        if (!i8.j_2.a(this.accessToken, tokens.accessToken)) {
+        if (!Intrinsics.areEqual(this.accessToken, tokens.accessToken)) {
             return false;
         }
-        if (!i8.j_2.a(this.refreshToken, tokens.refreshToken)) {
+        if (!Intrinsics.areEqual(this.refreshToken, tokens.refreshToken)) {
             return false;
         }
         return true;

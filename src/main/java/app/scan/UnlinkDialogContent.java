@@ -5,6 +5,8 @@
  */
 package app.scan;
 
+import kotlin.Unit;
+
 public final class UnlinkDialogContent implements h8.e_2 {
     public final int kind;
     /**
@@ -33,7 +35,7 @@ public final class UnlinkDialogContent implements h8.e_2 {
                         k0.l4_2.b(r.n_2.d("\u201c", tag.name, "\u201d is already linked to your account."), null, 0L,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return u7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -44,7 +46,7 @@ public final class UnlinkDialogContent implements h8.e_2 {
                         k0.l4_2.b(tag.isOwner() ? "Unlink this tag?" : "Leave this tag?", null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return u7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -57,7 +59,7 @@ public final class UnlinkDialogContent implements h8.e_2 {
                                 : "You\u2019ll lose access to this tag and its scan stats.", null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return u7.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

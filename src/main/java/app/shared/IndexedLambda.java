@@ -4,6 +4,8 @@
  */
 package app.shared;
 
+import kotlin.Unit;
+
 public final class IndexedLambda implements h8.c_2 {
     public final int classId;
 
@@ -13,6 +15,6 @@ public final class IndexedLambda implements h8.c_2 {
 
     @Override
     public final Object h(Object receiver) {
-        return u7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawing.DrawStyle;
 import drawing.FillStyle;
