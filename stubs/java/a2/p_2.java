@@ -8,7 +8,9 @@
  */
 package a2;
 
-public class p_2 extends i8.h_2 implements h8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class p_2 extends i8.h_2 implements Function0 {
     public final int classId;
 
     public p_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused, int classId) {
@@ -17,7 +19,7 @@ public class p_2 extends i8.h_2 implements h8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return r_2.callBound(getOwnerClass(), getName(), getBoundReceiver());
     }
 }

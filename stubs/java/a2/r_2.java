@@ -9,8 +9,9 @@ package a2;
 
 import java.lang.reflect.Method;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class r_2 extends i8.h_2 implements h8.c_2 {
+public class r_2 extends i8.h_2 implements Function1 {
     public final int classId;
 
     public r_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused, int classId) {
@@ -19,7 +20,7 @@ public class r_2 extends i8.h_2 implements h8.c_2 {
     }
 
     @Override
-    public Object h(Object argument) {
+    public Object invoke(Object argument) {
         return callBound(getOwnerClass(), getName(), getBoundReceiver(), argument);
     }
 

@@ -8,8 +8,9 @@ package c0;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
-public final class x1_2 implements h8.f {
+public final class x1_2 implements Function3 {
     private final WindowInsets insets;
 
     public x1_2(int classId, WindowInsets insets) {
@@ -18,7 +19,7 @@ public final class x1_2 implements h8.f {
 
     /** factory(receiver modifier, composer, changed) */
     @Override
-    public Object e(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return WindowInsetsPaddingKt.windowInsetsPadding((Modifier) modifier, insets);
     }
 }

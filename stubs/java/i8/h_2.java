@@ -2,13 +2,14 @@
  * Stand-in for a minified library name: kotlin.jvm.internal.FunctionReferenceImpl (the class of a
  * bound ::method reference). Minimal version for a2.p_2 / a2.r_2, which extend it. Not a subclass
  * of the real class: that one implements the raw kotlin.Function, which Java does not let a
- * subclass combine with Function0<Object> (h8.a_2). It keeps what the real class keeps and
+ * subclass combine with Function0<Object> (Function0). It keeps what the real class keeps and
  * compares the same way (owner, name, signature, flags and bound receiver).
  */
 package i8;
 
 import java.util.Objects;
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.functions.Function0;
 
 public abstract class h_2 implements FunctionBase {
     private final int arity;

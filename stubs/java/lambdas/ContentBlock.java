@@ -6,5 +6,7 @@
  */
 package lambdas;
 
+import kotlin.jvm.functions.Function3;
+
 public interface ContentBlock extends kotlin.jvm.functions.Function3 {
 }

@@ -7,8 +7,9 @@ package lambdas;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function1;
 
-public final class SemanticsSetter implements h8.c_2 {
+public final class SemanticsSetter implements Function1 {
     public final int classId;
 
     public SemanticsSetter(int classId) {
@@ -16,7 +17,7 @@ public final class SemanticsSetter implements h8.c_2 {
     }
 
     @Override
-    public Object h(Object receiver) {
+    public Object invoke(Object receiver) {
         if (classId == 8) {
             SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) receiver);
         } else {

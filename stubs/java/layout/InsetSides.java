@@ -5,7 +5,9 @@
  */
 package layout;
 
-public final class InsetSides implements h8.f {
+import kotlin.jvm.functions.Function3;
+
+public final class InsetSides implements Function3 {
     private final w.i0 same;
 
     public InsetSides(int first, int second) {
@@ -14,7 +16,7 @@ public final class InsetSides implements h8.f {
 
     /** factory(receiver modifier, composer, changed) */
     @Override
-    public Object e(Object modifier, Object composer, Object changed) {
-        return same.e(modifier, composer, changed);
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return same.invoke(modifier, composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for a minified library name: androidx.compose.runtime.DisposableEffectScope (final
- * class; holds the real scope). Java effect bodies (h8.c_2 over f0_2, answering an o0.e0_2) are
+ * class; holds the real scope). Java effect bodies (Function1 over f0_2, answering an o0.e0_2) are
  * handed to the real DisposableEffect through effect(body), which gives them the scope as an f0_2.
  */
 package o0;

@@ -10,13 +10,14 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import java.util.function.Function;
+import kotlin.jvm.functions.Function0;
 
 public final class h2_2 {
     public final ProvidableCompositionLocal<Object> real;
     private final Function<Object, Object> wrap;
 
     /** staticCompositionLocalOf(defaultFactory) */
-    public h2_2(h8.a_2 defaultFactory) {
+    public h2_2(Function0 defaultFactory) {
         this(CompositionLocalKt.staticCompositionLocalOf(defaultFactory), Function.identity());
     }
 

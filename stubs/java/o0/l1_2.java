@@ -4,6 +4,8 @@
  */
 package o0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class l1_2 {
-    public h8.e_2 d;
+    public Function2 d;
 }

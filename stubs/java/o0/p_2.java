@@ -76,7 +76,7 @@ public final class p_2 extends runtime.UiComposer {
         if (scope == null) return null;
         l1_2 holder = new l1_2();
         scope.updateScope((composer, changed) -> {
-            if (holder.d != null) holder.d.f(of(composer), changed);
+            if (holder.d != null) holder.d.invoke(of(composer), changed);
             return Unit.INSTANCE;
         });
         return holder;

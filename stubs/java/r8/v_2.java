@@ -6,7 +6,9 @@
  */
 package r8;
 
-public final class v_2 implements h8.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class v_2 implements Function1 {
     public final int classId;
 
     public v_2(int classId) {
@@ -14,7 +16,7 @@ public final class v_2 implements h8.c_2 {
     }
 
     @Override
-    public Object h(Object receiver) {
+    public Object invoke(Object receiver) {
         if (classId != 10) throw new IllegalStateException("no semantics block with class id " + classId);
         return kotlin.Unit.INSTANCE;
     }

@@ -8,8 +8,9 @@ package w;
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
-public final class i0 implements h8.f {
+public final class i0 implements Function3 {
     public final int first;
     public final int second;
 
@@ -20,7 +21,7 @@ public final class i0 implements h8.f {
 
     /** factory(receiver modifier, composer, changed) */
     @Override
-    public Object e(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return WindowInsetsPadding_androidKt.navigationBarsPadding((Modifier) modifier);
     }
 }

@@ -10,8 +10,11 @@ package w0;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements h8.e_2, h8.f, h8.g_2, lambdas.ContentBlock, kotlin.Function {
+public final class a_2 implements Function2, Function3, Function4, lambdas.ContentBlock, kotlin.Function {
     public final ComposableLambda real;
 
     public a_2(int key, Object block, boolean tracked) {
@@ -23,17 +26,17 @@ public final class a_2 implements h8.e_2, h8.f, h8.g_2, lambdas.ContentBlock, ko
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return real.invoke((androidx.compose.runtime.Composer) composer, (Integer) changed);
     }
 
     @Override
-    public Object e(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         return real.invoke(first, (androidx.compose.runtime.Composer) composer, (Integer) changed);
     }
 
     @Override
-    public Object i(Object first, Object second, Object composer, Object changed) {
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
         return real.invoke(first, second, (androidx.compose.runtime.Composer) composer, (Integer) changed);
     }
 

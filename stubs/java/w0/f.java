@@ -2,9 +2,9 @@
  * Stand-in for a minified library name: androidx.compose.runtime.internal.ComposableLambdaKt
  * (b = rememberComposableLambda). lambda() is how real Compose enters a decompiled Java body: the
  * real composer is wrapped in the o0.p_2 adapter, and a layout scope that real code hands in is
- * given as the stand-in type the body casts it to. This holds for every Java body, whether it is
- * an h8.* function or another Function2/3/4 stand-in (functions.*, kotlin FunctionN); only a real
- * ComposableLambda (the one inside a w0.a_2) gets the arguments as they are.
+ * given as the stand-in type the body casts it to. This holds for every Java body (a kotlin
+ * Function2/3/4); only a real ComposableLambda (the one inside a w0.a_2) gets the arguments as they
+ * are.
  */
 package w0;
 
@@ -47,7 +47,6 @@ public final class f {
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object composer, Object changed) {
-            if (body instanceof h8.e_2) return ((h8.e_2) body).f(p_2.of(composer), changed);
             return ((Function2<Object, Object, Object>) body).invoke(p_2.of(composer), changed);
         }
     }
@@ -63,7 +62,6 @@ public final class f {
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object first, Object composer, Object changed) {
-            if (body instanceof h8.f) return ((h8.f) body).e(scope(first), p_2.of(composer), changed);
             return ((Function3<Object, Object, Object, Object>) body).invoke(scope(first), p_2.of(composer), changed);
         }
     }
@@ -79,7 +77,6 @@ public final class f {
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object first, Object second, Object composer, Object changed) {
-            if (body instanceof h8.g_2) return ((h8.g_2) body).i(scope(first), second, p_2.of(composer), changed);
             return ((Function4<Object, Object, Object, Object, Object>) body).invoke(scope(first), second, p_2.of(composer), changed);
         }
     }

@@ -2,8 +2,9 @@
 package x;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
-public final class b0_2 implements h8.c_2 {
+public final class b0_2 implements Function1 {
     private final Object registry;
 
     public b0_2(Object registry, int classId) {
@@ -12,7 +13,7 @@ public final class b0_2 implements h8.c_2 {
 
     /** restore(restored) */
     @Override
-    public Object h(Object restored) {
+    public Object invoke(Object restored) {
         return new d0_2(registry, (Map<?, ?>) restored);
     }
 }

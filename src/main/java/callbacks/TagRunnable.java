@@ -6,12 +6,14 @@
  */
 package callbacks;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TagRunnable implements Runnable {
-    public final h8.c_2 callback;
+    public final Function1 callback;
     public final int kind;
     public final Object tag;
 
-    public TagRunnable(h8.c_2 callback, int kind, Object tag) {
+    public TagRunnable(Function1 callback, int kind, Object tag) {
         this.callback = callback;
         this.kind = kind;
         this.tag = tag;
@@ -19,6 +21,6 @@ public final class TagRunnable implements Runnable {
 
     @Override
     public final void run() {
-        callback.h(tag);
+        callback.invoke(tag);
     }
 }

@@ -23,7 +23,7 @@ import app.ui.support.CardColumn
 
 /** The period pager of tag [cardId] for [note], the period key ("7d", "30d", "90d", "1y"); [onNote] chooses another. */
 @Composable
-fun showCardEditor(viewModel: AppViewModel, cardId: String, note: String, onNote: h8.c_2) {
+fun showCardEditor(viewModel: AppViewModel, cardId: String, note: String, onNote: (Any?) -> Any?) {
     val scope = w8.c_2.of(rememberCoroutineScope())
     val pager = rememberPagerState { DefaultValueProvider(8).invoke() as Int }
     val pagerState = remember(pager) { y.d_2.of(pager) }

@@ -63,10 +63,10 @@ fun AppNavigation(viewModel: AppViewModel, activity: MainActivity) {
     val colors = AppThemeKt.AppColorsLocal.real.current as AppColors
     val card = viewModel.tags().firstOrNull { it.cardId == navigator.name.value }
     BackHandler(navigator.email.value.isNotBlank() || navigator.screen.value != "home") {
-        ClickActions(navigator, 4, activity).a()
+        ClickActions(navigator, 4, activity).invoke()
     }
     DisposableEffect(activity) { f0_2.effect(DisposableEffectFactory(activity, 0)).invoke(this) }
-    TagScreenContent(viewModel, activity, colors, navigator, card).f(p_2.of(currentComposer), 0)
+    TagScreenContent(viewModel, activity, colors, navigator, card).invoke(p_2.of(currentComposer), 0)
     // The open sheet (navigator.email) over the screen; dismissing it is its Done/Cancel button.
     if (navigator.email.value.isNotBlank()) {
         ModalBottomSheet(onDismissRequest = { InviteAction(viewModel, activity, navigator, 2).invoke() }) {

@@ -69,11 +69,11 @@ fun adminEditSheet(viewModel: AppViewModel, navigator: InviteViewState, card: Ad
     val context = LocalContext.current
     // The form, first the card's preview: its name, review link and the Google place it shows
     @Suppress("UNCHECKED_CAST")
-    val name = remember(card.id) { FieldSupplier(card, 0).a() as o0.e1_2<String> }
+    val name = remember(card.id) { FieldSupplier(card, 0).invoke() as o0.e1_2<String> }
     @Suppress("UNCHECKED_CAST")
-    val url = remember(card.id) { FieldSupplier(card, 1).a() as o0.e1_2<String> }
+    val url = remember(card.id) { FieldSupplier(card, 1).invoke() as o0.e1_2<String> }
     @Suppress("UNCHECKED_CAST")
-    val placeId = remember(card.id) { FieldSupplier(card, 2).a() as o0.e1_2<String?> }
+    val placeId = remember(card.id) { FieldSupplier(card, 2).invoke() as o0.e1_2<String?> }
     // The business shown (the place loaded, or the one chosen in the search), and its load failed
     val business = remember(card.id) { o0.e1_2.of(mutableStateOf<Business?>(null)) }
     val placeFailed = remember(card.id) { o0.e1_2.of(mutableStateOf(false)) }
@@ -132,6 +132,6 @@ private fun SheetColumn(content: @Composable ColumnScope.() -> Unit) {
     )
 }
 
-/** A decompiled composable body without receiver (h8.e_2 or another Function2) as a real one. */
+/** A decompiled composable body without receiver (a Function2) as a real one. */
 @Suppress("UNCHECKED_CAST")
 private fun composable(body: Any) = w0.f.lambda(body) as @Composable () -> Unit

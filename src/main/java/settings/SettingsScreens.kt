@@ -163,6 +163,6 @@ private fun MemberSheet(
     }
 }
 
-/** A decompiled composable body without receiver (h8.e_2 or another Function2) as a real one. */
+/** A decompiled composable body without receiver (a Function2) as a real one. */
 @Suppress("UNCHECKED_CAST")
 private fun composable(body: Any) = w0.f.lambda(body) as @Composable () -> Unit

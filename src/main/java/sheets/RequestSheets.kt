@@ -56,4 +56,4 @@ fun requestSheet(viewModel: AppViewModel, navigator: InviteViewState) {
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun composable(body: h8.e_2) = w0.f.lambda(body) as @Composable () -> Unit
+private fun composable(body: (Any?, Any?) -> Any?) = w0.f.lambda(body) as @Composable () -> Unit

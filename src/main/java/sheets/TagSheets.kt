@@ -64,7 +64,7 @@ fun businessSearch(
     val keyboard = a2.h3_2.of(LocalSoftwareKeyboardController.current)
     val scope = w8.c_2.of(rememberCoroutineScope())
     return LinkScreenContent(
-        query, keyboard, scope, viewModel, viewModel.baseUrl(), h8.a_2 { searchOpen.value = false; Unit },
+        query, keyboard, scope, viewModel, viewModel.baseUrl(), { searchOpen.value = false },
         results, searched, searchError, searching, CallbackTask(url, business, searchOpen),
     )
 }
@@ -76,9 +76,9 @@ fun redirectSheet(viewModel: AppViewModel, navigator: InviteViewState, card: Car
     val context = LocalContext.current
     // The link field and the destination type, first the tag's own
     @Suppress("UNCHECKED_CAST")
-    val url = remember { CardInfoAction(1, card).a() as o0.e1_2<String> }
+    val url = remember { CardInfoAction(1, card).invoke() as o0.e1_2<String> }
     @Suppress("UNCHECKED_CAST")
-    val destinationType = remember { CardInfoAction(0, card).a() as o0.e1_2<String> }
+    val destinationType = remember { CardInfoAction(0, card).invoke() as o0.e1_2<String> }
     // The business search is open, and the business chosen there
     val searchOpen = remember { o0.e1_2.of(mutableStateOf(false)) }
     val business = remember { o0.e1_2.of(mutableStateOf<Business?>(null)) }
@@ -101,7 +101,7 @@ fun nameSheet(viewModel: AppViewModel, navigator: InviteViewState, card: Card) {
     val colors = AppThemeKt.AppColorsLocal.real.current as AppColors
     // The name field: "Cashier" for a tag just linked, else the tag's name
     @Suppress("UNCHECKED_CAST")
-    val name = remember { CardSummaryAction(navigator, card, 0).a() as o0.e1_2<String> }
+    val name = remember { CardSummaryAction(navigator, card, 0).invoke() as o0.e1_2<String> }
     SheetColumn {
         @Suppress("UNCHECKED_CAST")
         val content = w0.f.lambda(PageContent(navigator, name, colors, viewModel, card)) as @Composable ColumnScope.() -> Unit
@@ -154,6 +154,6 @@ internal fun httpsLink(text: String, viewModel: AppViewModel): String? {
     return if (viewModel.linkParser.parse(link) == null) link else null
 }
 
-/** A decompiled composable body without receiver (h8.e_2 or another Function2) as a real one. */
+/** A decompiled composable body without receiver (a Function2) as a real one. */
 @Suppress("UNCHECKED_CAST")
 private fun composable(body: Any) = w0.f.lambda(body) as @Composable () -> Unit

@@ -12,7 +12,7 @@ import navigation.showCardEditor
 
 /** The scan history pager of tag [key] for period [label]; [onSelect] chooses another period. */
 @Composable
-fun SelectionRow(viewModel: AppViewModel, key: String, label: String, onSelect: h8.c_2) {
+fun SelectionRow(viewModel: AppViewModel, key: String, label: String, onSelect: (Any?) -> Any?) {
     // Guess: SelectionHandler replays a (view model, String, String, Function1) composable, the
     // shape of navigation.Navigator.showCardEditor
     showCardEditor(viewModel, key, label, onSelect)

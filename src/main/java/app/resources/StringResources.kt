@@ -37,7 +37,7 @@ fun BusinessDetails(business: Business) {
 
 /** [content] while tag [tag] is one of mine; once it is not (unlinked, left), [onAction] runs. */
 @Composable
-fun ClaimGuard(viewModel: AppViewModel, tag: String, onAction: () -> Unit, content: h8.e_2) {
+fun ClaimGuard(viewModel: AppViewModel, tag: String, onAction: () -> Unit, content: (Any?, Any?) -> Any?) {
     // Guess from the name and its restart lambda (ClaimGuardedAction) only: no caller is left
     if (viewModel.tags().any { it.cardId == tag }) {
         @Suppress("UNCHECKED_CAST")

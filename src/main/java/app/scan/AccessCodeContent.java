@@ -6,8 +6,9 @@ package app.scan;
 
 import app.ui.support.ComposeUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AccessCodeContent implements functions.BinaryCallback {
+public final class AccessCodeContent implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
     public final lambdas.ContentBlock color;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Triple;
 
-public final class AccessRequestAction implements functions.EffectCallback {
+public final class AccessRequestAction implements Function1 {
     /**
      * Picks the branch in invoke; only 0 to 3 have their own case, and every other value, negative
      * included, runs the default branch.

@@ -9,9 +9,11 @@ package app.scan;
 import app.ui.support.ComposeUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 
-public final class AccountDialogContent implements h8.e_2 {
+public final class AccountDialogContent implements Function2 {
     /**
      * Chosen by the caller: 0 to 3 select their own case, and any other value draws the Cancel
      * button using ResetValueAction code 23.
@@ -32,7 +34,7 @@ public final class AccountDialogContent implements h8.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (kind) {
             case 0: {
                 o0.p_2 composer = (o0.p_2) composerArg;
@@ -49,7 +51,7 @@ public final class AccountDialogContent implements h8.e_2 {
                         remembered = new ResetValueAction(this.dialogState, 3);
                         composer.c0(remembered);
                     }
-                    h8.a_2 onClick = (h8.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     // Cancel passes false as the fifth argument and different trailing flags from
                     // the confirm button, which passes true.
@@ -76,7 +78,7 @@ public final class AccountDialogContent implements h8.e_2 {
                         remembered = new ResetStateAction(vm, mode, 5);
                         composer.c0(remembered);
                     }
-                    h8.a_2 onClick = (h8.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     ComposeUtilsKt.PlainTextButton(label, onClick, null, !vm.isBusy(), true, composer, 24576, 4);
                 }
@@ -95,7 +97,7 @@ public final class AccountDialogContent implements h8.e_2 {
                         remembered = new ResetValueAction(this.dialogState, 19);
                         composer.c0(remembered);
                     }
-                    h8.a_2 onClick = (h8.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     ComposeUtilsKt.PlainTextButton("Cancel", onClick, null, !this.viewModel.isBusy(), false, composer, 54, 20);
                 }
@@ -112,7 +114,7 @@ public final class AccountDialogContent implements h8.e_2 {
                         remembered = new ResetValueAction(this.dialogState, 22);
                         composer.c0(remembered);
                     }
-                    h8.a_2 onClick = (h8.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     ComposeUtilsKt.PlainTextButton("Cancel", onClick, null, !this.viewModel.isBusy(), false, composer, 54, 20);
                 }
@@ -129,7 +131,7 @@ public final class AccountDialogContent implements h8.e_2 {
                         remembered = new ResetValueAction(this.dialogState, 23);
                         composer.c0(remembered);
                     }
-                    h8.a_2 onClick = (h8.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     ComposeUtilsKt.PlainTextButton("Cancel", onClick, null, !this.viewModel.isBusy(), false, composer, 54, 20);
                 }

@@ -6,11 +6,13 @@ package app.scan;
 
 import app.ui.support.ComposeUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 
-public final class ActionButtonContent implements h8.e_2 {
+public final class ActionButtonContent implements Function2 {
     public final String label;
-    public final h8.a_2 onClick;
+    public final Function0 onClick;
     public final a1.r_2 modifier;
 
     public final boolean enabled;
@@ -19,7 +21,7 @@ public final class ActionButtonContent implements h8.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ActionButtonContent(String str, h8.a_2 function0, a1.r_2 modifier, boolean z, boolean z2, int i, int i2) {
+    public ActionButtonContent(String str, Function0 function0, a1.r_2 modifier, boolean z, boolean z2, int i, int i2) {
         this.label = str;
         this.onClick = function0;
         this.modifier = modifier;
@@ -30,7 +32,7 @@ public final class ActionButtonContent implements h8.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o0.p_2 composer = (o0.p_2) obj;
         // changedFlags has bit 1 set before passing through o0.d_2.T. Label, handler, modifier,
         // both booleans and defaultFlags are passed on unchanged.

@@ -10,12 +10,15 @@ package app.scan;
 import app.ui.support.ComposeUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Serves as a two-argument composable body. The first argument is the composer, the second an
  * Integer of change flags, and the result is always Unit.INSTANCE.
  */
-public final class ActionContent implements functions.BinaryCallback {
+public final class ActionContent implements Function2 {
     /**
      * Picks the branch in invoke. Values 0 to 7 have their own case, and any other value falls to
      * the default, which expects the holder to contain a CardRef.
@@ -62,7 +65,7 @@ public final class ActionContent implements functions.BinaryCallback {
                         // Closes the replace group before the button is emitted, so the remembered
                         // slot belongs to this group alone.
                         composer.endGroup(false);
-                        material.ButtonKit.textButton((functions.NullaryCallback) remembered, null, false, null, ButtonTokens.titleTextStyle, composer, 196608, 30);
+                        material.ButtonKit.textButton((Function0) remembered, null, false, null, ButtonTokens.titleTextStyle, composer, 196608, 30);
                         break;
                     }
                 }
@@ -82,7 +85,7 @@ public final class ActionContent implements functions.BinaryCallback {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    ComposeUtilsKt.PlainTextButton("Keep request", (functions.NullaryCallback) remembered, null, false, false, composer, 54, 28);
+                    ComposeUtilsKt.PlainTextButton("Keep request", (Function0) remembered, null, false, false, composer, 54, 28);
                     break;
                 }
                 break;
@@ -99,7 +102,7 @@ public final class ActionContent implements functions.BinaryCallback {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    ComposeUtilsKt.PlainTextButton("Cancel", (functions.NullaryCallback) remembered, null, false, false, composer, 54, 28);
+                    ComposeUtilsKt.PlainTextButton("Cancel", (Function0) remembered, null, false, false, composer, 54, 28);
                     break;
                 }
                 break;
@@ -120,7 +123,7 @@ public final class ActionContent implements functions.BinaryCallback {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    ComposeUtilsKt.PlainTextButton("Cancel", (functions.NullaryCallback) remembered, null, false, false, composer, 6, 28);
+                    ComposeUtilsKt.PlainTextButton("Cancel", (Function0) remembered, null, false, false, composer, 6, 28);
                     break;
                 }
                 break;
@@ -171,7 +174,7 @@ public final class ActionContent implements functions.BinaryCallback {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    material.FieldKit.outlinedField(str, (functions.EffectCallback) remembered, null, false, null, TypographyTokens.codeStyle, null, null, null, false, new textinput.FieldTransformation(), null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8241084);
+                    material.FieldKit.outlinedField(str, (Function1) remembered, null, false, null, TypographyTokens.codeStyle, null, null, null, false, new textinput.FieldTransformation(), null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8241084);
                     // Closes the column node opened above. The replace groups in this file close
                     // with false, and only node groups close with true.
                     composer.endGroup(true);
@@ -216,7 +219,7 @@ public final class ActionContent implements functions.BinaryCallback {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    ComposeUtilsKt.PlainTextButton("Cancel", (functions.NullaryCallback) remembered, null, false, false, composer, 54, 28);
+                    ComposeUtilsKt.PlainTextButton("Cancel", (Function0) remembered, null, false, false, composer, 54, 28);
                     break;
                 }
                 break;

@@ -9,18 +9,20 @@ import app.ui.support.ComposeUtilsKt;
 
 import app.ui.support.ComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionRowContent implements h8.e_2 {
+public final class ActionRowContent implements Function2 {
     public final int changed;
     public final int flags;
     public final a1.r_2 modifier;
-    public final h8.a_2 onClick;
+    public final Function0 onClick;
     public final String text;
     public final n1.f style;
     public final boolean enabled;
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         o0.p_2 composer = (o0.p_2) composerArg;
         // The stored changed mask is ORed with 1 and passed through o0.d_2.T, so the call is never
         // made with the raw stored mask.
@@ -29,7 +31,7 @@ public final class ActionRowContent implements h8.e_2 {
         return Unit.INSTANCE;
     }
 
-    public ActionRowContent(String text, h8.a_2 onClick, a1.r_2 modifier, boolean enabled, n1.f style, int changed, int flags) {
+    public ActionRowContent(String text, Function0 onClick, a1.r_2 modifier, boolean enabled, n1.f style, int changed, int flags) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import navigation.Navigator;
 
-public final class ActivityContent implements functions.BinaryCallback {
+public final class ActivityContent implements Function2 {
     public final int kind;
     public final AppViewModel viewModel;
     public final MainActivity activity;

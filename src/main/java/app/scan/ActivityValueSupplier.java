@@ -6,8 +6,9 @@
 package app.scan;
 
 import app.zenravia.android.MainActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityValueSupplier extends i8.k_2 implements h8.a_2 {
+public final class ActivityValueSupplier extends i8.k_2 implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -18,7 +19,7 @@ public final class ActivityValueSupplier extends i8.k_2 implements h8.a_2 {
     }
 
     @Override
-    public final java.lang.Object a() {
+    public final java.lang.Object invoke() {
         switch (this.kind) {
             case 0:
                 return (androidx.lifecycle.v0_2) this.activity.w.getValue();

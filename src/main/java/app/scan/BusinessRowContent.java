@@ -6,8 +6,9 @@ package app.scan;
 
 import app.resources.StringResources;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class BusinessRowContent implements h8.f {
+public final class BusinessRowContent implements Function3 {
     public final int kind;
     public final Business business;
 
@@ -17,7 +18,7 @@ public final class BusinessRowContent implements h8.f {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         o0.p_2 composer = (o0.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
             composer.N();

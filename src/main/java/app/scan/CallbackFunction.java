@@ -9,8 +9,9 @@ package app.scan;
 import app.zenravia.android.ZenraviaApplication;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CallbackFunction implements h8.c_2 {
+public final class CallbackFunction implements Function1 {
     public final int kind;
     public final java.lang.Object target;
 
@@ -25,7 +26,7 @@ public final class CallbackFunction implements h8.c_2 {
     }
 
     @Override
-    public final java.lang.Object h(java.lang.Object first) {
+    public final java.lang.Object invoke(java.lang.Object first) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         java.lang.Object target = this.target;

@@ -1,5 +1,5 @@
 /*
- * Adapts one of three two-argument callbacks to the e_2 interface. It picks the body by kind and
+ * Adapts one of three two-argument callbacks to the Function2 interface. It picks the body by kind and
  * reads that body's inputs from three untyped slots whose meaning depends on kind. The objects
  * stored must match the kind, or the casts in f throw ClassCastException.
  */
@@ -8,8 +8,6 @@ package app.scan;
 import app.ui.support.ComposeUtilsKt;
 
 import a.Navigator;
-import h8.c_2;
-import h8.e_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.support.ComposeUtils;
 import o0.d_2;
@@ -17,8 +15,10 @@ import o0.p_2;
 import o0.x0_2;
 import kotlin.Unit;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class CallbackTask implements e_2 {
+public final class CallbackTask implements Function2 {
     // Selects which callback body f runs: 0 and 1 render content, 2 stores a picked place
     public final int kind;
     public final Object first;
@@ -37,7 +37,7 @@ public final class CallbackTask implements e_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
                 {
@@ -53,7 +53,7 @@ public final class CallbackTask implements e_2 {
                 {
                     List list = (List) this.first;
                     String str = (String) this.second;
-                    c_2 callback = (c_2) this.third;
+                    Function1 callback = (Function1) this.third;
                     p_2 composer = (p_2) first;
                     ((Integer) second).getClass();
                     ComposeUtilsKt.SegmentedControl(list, str, callback, composer, d_2.T(7));

@@ -8,8 +8,9 @@ package app.scan;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class CardDetailsPanel implements h8.f {
+public final class CardDetailsPanel implements Function3 {
     public final AdminCard card;
     public final int tag;
 
@@ -19,7 +20,7 @@ public final class CardDetailsPanel implements h8.f {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.tag) {
             case 0: {
                 w.s_2 panel = (w.s_2) obj;

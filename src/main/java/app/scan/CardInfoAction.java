@@ -8,8 +8,9 @@ import android.content.Intent;
 
 import app.zenravia.android.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CardInfoAction implements h8.a_2 {
+public final class CardInfoAction implements Function0 {
     public final int kind;
 
     public final Object target;
@@ -20,7 +21,7 @@ public final class CardInfoAction implements h8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 String dest = ((Card) target).destination.label;

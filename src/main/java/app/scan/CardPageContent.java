@@ -1,5 +1,5 @@
 /*
- * Builds the bodies of four Compose screens behind one h8.f implementation, and the constructor
+ * Builds the bodies of four Compose screens behind one Function3 implementation, and the constructor
  * that was called fixes which one through kind. Kind 0 is the card-preparation list, 1 is the page
  * for a tag that belongs to another account, 2 is the tag overview page handled by renderContent,
  * and any other value is the account menu panel. The seven fields are shared slots whose meaning
@@ -29,12 +29,15 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind selects the branch in e. The other fields have no fixed type, so the parameter names of
  * each constructor, not the field names, tell what a slot holds for that kind.
  */
-public final class CardPageContent implements h8.f {
+public final class CardPageContent implements Function3 {
     /**
      * The four constructors set this to 0 through 3. e sends 0, 1 and 2 to their own branches and
      * every other value, which in practice means 3, to the default branch.
@@ -129,7 +132,7 @@ public final class CardPageContent implements h8.f {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object theme = this.theme;
@@ -176,7 +179,7 @@ public final class CardPageContent implements h8.f {
                             queryCallback = new NameSetter(state, 1);
                             composer.c0(queryCallback);
                         }
-                        h8.c_2 onQueryChange = (h8.c_2) queryCallback;
+                        Function1 onQueryChange = (Function1) queryCallback;
                         composer.q(false);
                         k0.u2_2.a(query, onQueryChange, androidx.compose.foundation.layout.c_2.a, false, null, null, ComposableSingletons.lambda1,
                                 ColorTokens.token, null, false, null, null, null, true, 0, 0, null, null, composer, 113246592, 12582912,
@@ -194,7 +197,7 @@ public final class CardPageContent implements h8.f {
                             filterCallback = new NameSetter(filterState, 2);
                             composer.c0(filterCallback);
                         }
-                        h8.c_2 onFilterChange = (h8.c_2) filterCallback;
+                        Function1 onFilterChange = (Function1) filterCallback;
                         composer.q(false);
                         ComposeUtilsKt.SegmentedControl(filters, filter, onFilterChange, composer, 6);
                         composer.S(135224553);
@@ -206,7 +209,7 @@ public final class CardPageContent implements h8.f {
                             prepareCallback = new NavigateAction(navigator, 1);
                             composer.c0(prepareCallback);
                         }
-                        h8.a_2 onPrepare = (h8.a_2) prepareCallback;
+                        Function0 onPrepare = (Function0) prepareCallback;
                         composer.q(false);
                         ComposeUtilsKt.PrimaryButton("Prepare a card", onPrepare, null, false, ComposeUtilsKt.addIcon(), composer, 6, 12);
                         composer.S(135226987);
@@ -227,7 +230,7 @@ public final class CardPageContent implements h8.f {
                                 retryCallback = new IncrementAction(retryState, 0);
                                 composer.c0(retryCallback);
                             }
-                            h8.a_2 onRetry = (h8.a_2) retryCallback;
+                            Function0 onRetry = (Function0) retryCallback;
                             composer.q(false);
                             ComposeUtilsKt.PlainTextButton("Try again", onRetry, null, false, false, composer, 54, 28);
                         }
@@ -259,7 +262,7 @@ public final class CardPageContent implements h8.f {
                                 cardCallback = new ClickActions(navigator, 0, card);
                                 composer.c0(cardCallback);
                             }
-                            h8.a_2 onCardClick = (h8.a_2) cardCallback;
+                            Function0 onCardClick = (Function0) cardCallback;
                             composer.q(false);
                             // The row becomes clickable through onCardClick, and its content is
                             // CardDetailsPanel variant 0, passed through w0.f.b with a fixed key of
@@ -392,7 +395,7 @@ public final class CardPageContent implements h8.f {
                                 shareCallback = new ClickActions(context, 3, request);
                                 composer.c0(shareCallback);
                             }
-                            h8.a_2 onShare = (h8.a_2) shareCallback;
+                            Function0 onShare = (Function0) shareCallback;
                             composer.q(false);
                             n1.f shareIcon = ComposeUtils.shareIcon;
                             // This uses the same first-use caching as the lock icon. The result is
@@ -439,7 +442,7 @@ public final class CardPageContent implements h8.f {
                                 copyCallback = new ContextAction(context, request, appViewModel, 1);
                                 composer.c0(copyCallback);
                             }
-                            h8.a_2 onCopy = (h8.a_2) copyCallback;
+                            Function0 onCopy = (Function0) copyCallback;
                             composer.q(false);
                             ComposeUtilsKt.PlainTextButton("Copy link", onCopy, fillMaxWidth, false, false, composer, 390, 24);
                             composer.S(-397344494);
@@ -450,7 +453,7 @@ public final class CardPageContent implements h8.f {
                                 cancelCallback = new ResetValueAction(state, 9);
                                 composer.c0(cancelCallback);
                             }
-                            h8.a_2 onCancel = (h8.a_2) cancelCallback;
+                            Function0 onCancel = (Function0) cancelCallback;
                             composer.q(false);
                             ComposeUtilsKt.PlainTextButton("Cancel request", onCancel, fillMaxWidth, false, true, composer, 25014, 8);
                             composer.q(false);
@@ -463,7 +466,7 @@ public final class CardPageContent implements h8.f {
                                 requestCallback = new ViewModelAction(appViewModel, navigator, 1);
                                 composer.c0(requestCallback);
                             }
-                            h8.a_2 onRequest = (h8.a_2) requestCallback;
+                            Function0 onRequest = (Function0) requestCallback;
                             composer.q(false);
                             // The button is enabled only while appViewModel.isBusy() returns
                             // false. Its ViewModelAction variant 1 is built again when either
@@ -485,7 +488,7 @@ public final class CardPageContent implements h8.f {
                             scanCallback = new NavigateAction(navigator, 4);
                             composer.c0(scanCallback);
                         }
-                        h8.a_2 onScanAnother = (h8.a_2) scanCallback;
+                        Function0 onScanAnother = (Function0) scanCallback;
                         composer.q(false);
                         ComposeUtilsKt.PlainTextButton("Scan another tag", onScanAnother, fillMaxWidth, false, false, composer, 390, 24);
                     }
@@ -557,7 +560,7 @@ public final class CardPageContent implements h8.f {
                             copyCallback = new ContextAction(appViewModel, context, state, 5);
                             composer.c0(copyCallback);
                         }
-                        h8.a_2 onCopy = (h8.a_2) copyCallback;
+                        Function0 onCopy = (Function0) copyCallback;
                         composer.q(false);
                         ComposeUtilsKt.SettingsRow(copyLabel, null, n1.f.unwrap(copyIcon), false, onCopy, false, composer, 0, 42);
                         // Every row except the last, Delete account, is followed by a divider in
@@ -594,7 +597,7 @@ public final class CardPageContent implements h8.f {
                                 overviewCallback = new NavigateAction(navigator, 14);
                                 composer.c0(overviewCallback);
                             }
-                            h8.a_2 onOverview = (h8.a_2) overviewCallback;
+                            Function0 onOverview = (Function0) overviewCallback;
                             composer.q(false);
                             ComposeUtilsKt.SettingsRow(overviewLabel, null, n1.f.unwrap(overviewIcon), false, onOverview, false, composer, 0, 42);
                             k0.o1_2.c(null, 0.0F, colors.divider, composer, 0);
@@ -644,7 +647,7 @@ public final class CardPageContent implements h8.f {
                             signOutCallback = new ResetValueAction(dialogState, 17);
                             composer.c0(signOutCallback);
                         }
-                        h8.a_2 onSignOut = (h8.a_2) signOutCallback;
+                        Function0 onSignOut = (Function0) signOutCallback;
                         composer.q(false);
                         ComposeUtilsKt.SettingsRow("Sign out", null, n1.f.unwrap(logoutIcon), signOutEnabled, onSignOut, false, composer, 24582, 34);
                         k0.o1_2.c(null, 0.0F, colors.divider, composer, 0);
@@ -685,7 +688,7 @@ public final class CardPageContent implements h8.f {
                             deleteCallback = new ResetValueAction(dialogState, 18);
                             composer.c0(deleteCallback);
                         }
-                        h8.a_2 onDelete = (h8.a_2) deleteCallback;
+                        Function0 onDelete = (Function0) deleteCallback;
                         composer.q(false);
                         // Like Sign out, this row is disabled while appViewModel.isBusy() is true.
                         // No divider follows it because it is the last row in the panel.
@@ -786,7 +789,7 @@ public final class CardPageContent implements h8.f {
                 noticeCallback = new TagSettingsAction(navigator, appViewModel);
                 composer.c0(noticeCallback);
             }
-            h8.a_2 onNotice = (h8.a_2) noticeCallback;
+            Function0 onNotice = (Function0) noticeCallback;
             composer.q(false);
             ComposeUtilsKt.AccessRequestsCard(notices, onNotice, composer, 0);
             composer.S(1226832669);
@@ -865,7 +868,7 @@ public final class CardPageContent implements h8.f {
                 openCallback = new ResetValueAction(expandedState, 13);
                 composer.c0(openCallback);
             }
-            h8.a_2 onOpenMenu = (h8.a_2) openCallback;
+            Function0 onOpenMenu = (Function0) openCallback;
             composer.q(false);
             ComposeUtilsKt.PlainTextButton(sortLabel, onOpenMenu, null, false, false, composer, 48, 28);
             boolean menuExpanded = (Boolean) expandedState.getValue();
@@ -875,7 +878,7 @@ public final class CardPageContent implements h8.f {
                 dismissCallback = new ResetValueAction(expandedState, 14);
                 composer.c0(dismissCallback);
             }
-            h8.a_2 onDismiss = (h8.a_2) dismissCallback;
+            Function0 onDismiss = (Function0) dismissCallback;
             composer.q(false);
             // The menu gets the expanded flag, the dismiss action and a SectionContent variant 3
             // that holds both the sort option and the expanded state.
@@ -935,7 +938,7 @@ public final class CardPageContent implements h8.f {
                         tagCallback = new CardSummaryAction(navigator, tag, 1);
                         composer.c0(tagCallback);
                     }
-                    h8.a_2 onTagClick = (h8.a_2) tagCallback;
+                    Function0 onTagClick = (Function0) tagCallback;
                     composer.q(false);
                     a1.r_2 clickableRow = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(itemWidth, false,
                             null, null, onTagClick, 7), small, medium);
@@ -947,7 +950,7 @@ public final class CardPageContent implements h8.f {
                         semanticsCallback = new IndexedLambda(9);
                         composer.c0(semanticsCallback);
                     }
-                    h8.c_2 semanticsProperties = (h8.c_2) semanticsCallback;
+                    Function1 semanticsProperties = (Function1) semanticsCallback;
                     composer.q(false);
                     a1.r_2 rowModifier = g2.l_2.a(clickableRow, true, semanticsProperties);
                     w.y0_2 itemRowPolicy = w.x0_2.b(w.i_2.g(medium), centerVertically, composer, 54);

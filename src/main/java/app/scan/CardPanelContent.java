@@ -16,9 +16,11 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 
-public final class CardPanelContent implements h8.e_2 {
+public final class CardPanelContent implements Function2 {
     /**
      * Set only by the three constructors, to 0, 1 or 2; the switch sends every value other than 0
      * and 1 to the role-picker branch.
@@ -51,7 +53,7 @@ public final class CardPanelContent implements h8.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (kind) {
             case 0: {
                 o0.p_2 composer = (o0.p_2) composerArg;
@@ -77,7 +79,7 @@ public final class CardPanelContent implements h8.e_2 {
                         remembered = new ClaimActionLambda(vm, card, navigator, state);
                         composer.c0(remembered);
                     }
-                    h8.a_2 onClick = (h8.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     ComposeUtilsKt.PlainTextButton("Delete card", onClick, null, !vm.isBusy(), true, composer, 24582, 4);
                 }
@@ -103,7 +105,7 @@ public final class CardPanelContent implements h8.e_2 {
                         composer.c0(action);
                         remembered = action;
                     }
-                    h8.a_2 onClick = (h8.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     ComposeUtilsKt.PlainTextButton(label, onClick, null, !vm.isBusy(), true, composer, 24576, 4);
                 }
@@ -174,7 +176,7 @@ public final class CardPanelContent implements h8.e_2 {
                             remembered = new SetValueAction(role, (runtime.StateHolder) selectedRole, 1);
                             composer.c0(remembered);
                         }
-                        h8.a_2 onRowClick = (h8.a_2) remembered;
+                        Function0 onRowClick = (Function0) remembered;
                         composer.q(false);
                         a1.r_2 rowModifier = androidx.compose.foundation.a_2.d(fillWidth, false, null, null, onRowClick, 7);
                         a1.h_2 center = a1.b_2.p;
@@ -210,7 +212,7 @@ public final class CardPanelContent implements h8.e_2 {
                             rememberedSelect = new SetValueAction(role, (runtime.StateHolder) selectedRole, 2);
                             composer.c0(rememberedSelect);
                         }
-                        h8.a_2 onSelect = (h8.a_2) rememberedSelect;
+                        Function0 onSelect = (Function0) rememberedSelect;
                         composer.q(false);
                         k0.g3_2.a(selected, onSelect, null, false, null, composer, 0);
                         w.r_2 textPolicy = w.p_2.a(w.i_2.c, start, composer, 0);
@@ -251,7 +253,7 @@ public final class CardPanelContent implements h8.e_2 {
                         remembered = new ResetValueAction(removeOpen, 24);
                         composer.c0(remembered);
                     }
-                    h8.a_2 onRemove = (h8.a_2) remembered;
+                    Function0 onRemove = (Function0) remembered;
                     composer.q(false);
                     ComposeUtilsKt.PlainTextButton("Remove from tag", onRemove, null, enabled, true, composer, 24630, 4);
                     composer.q(true);

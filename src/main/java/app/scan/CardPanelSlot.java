@@ -9,8 +9,9 @@ import app.ui.support.ComposeUtilsKt;
 
 import app.ui.support.ComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CardPanelSlot implements h8.e_2 {
+public final class CardPanelSlot implements Function2 {
     public final w0.a_2 content;
     public final int tag;
     public final int changedBits;
@@ -26,7 +27,7 @@ public final class CardPanelSlot implements h8.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object obj) {
+    public final Object invoke(Object composer, Object obj) {
         o0.p_2 composerImpl = (o0.p_2) composer;
         ((Integer) obj).getClass();
         int changed = o0.d_2.T(this.changedBits | 1);

@@ -23,11 +23,14 @@ import java.util.List;
 import app.ui.support.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambda shared by several screens; {@link #caseIndex} selects which one is drawn.
  */
-public final class CardSetupScreen implements h8.f {
+public final class CardSetupScreen implements Function3 {
     /**
      * Set only by the constructors, to 0 (card setup), 1 (period pager), 2 (settings) or 3 (member
      * list); e() draws the member list for any value other than 0, 1 and 2.
@@ -72,7 +75,7 @@ public final class CardSetupScreen implements h8.f {
      * Builds the period pager (case 1). e() never reads primaryList and secondaryList itself; it
      * only forwards them to PeriodPagerPage.
      */
-    public CardSetupScreen(String period, h8.c_2 onPeriodChange, w8.c_2 scope, y.d_2 pagerState, y0.t_2 primaryList,
+    public CardSetupScreen(String period, Function1 onPeriodChange, w8.c_2 scope, y.d_2 pagerState, y0.t_2 primaryList,
             y0.t_2 secondaryList, o0.b1_2 pageState) {
         this.caseIndex = 1;
         this.state = period;
@@ -133,7 +136,7 @@ public final class CardSetupScreen implements h8.f {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0: {
                 // Card setup page: scan, write/verify and confirm a physical card.
@@ -176,7 +179,7 @@ public final class CardSetupScreen implements h8.f {
                             scanAction = new InviteAction(mainActivity, appViewModel, inviteViewState);
                             composer.c0(scanAction);
                         }
-                        h8.a_2 onScan = (h8.a_2) scanAction;
+                        Function0 onScan = (Function0) scanAction;
                         composer.q(false);
                         // Enabled only when the reader is available, is not already reading and
                         // the view model is not busy. For example, an available reader that is
@@ -196,7 +199,7 @@ public final class CardSetupScreen implements h8.f {
                                 demoAction = new TagSettingsAction(appViewModel, inviteViewState, 0);
                                 composer.c0(demoAction);
                             }
-                            h8.a_2 onDemoRegister = (h8.a_2) demoAction;
+                            Function0 onDemoRegister = (Function0) demoAction;
                             composer.q(false);
                             ComposeUtilsKt.PlainTextButton("Register a demo card", onDemoRegister,
                                     androidx.compose.foundation.layout.c_2.a, !appViewModel.isBusy(), false, composer, 390,
@@ -223,7 +226,7 @@ public final class CardSetupScreen implements h8.f {
                                 editAction = new NavigateAction(inviteViewState, 2);
                                 composer.c0(editAction);
                             }
-                            h8.a_2 onEdit = (h8.a_2) editAction;
+                            Function0 onEdit = (Function0) editAction;
                             composer.q(false);
                             ComposeUtilsKt.PrimaryButton("Edit business", onEdit, null, false, null, composer, 6, 28);
                             composer.q(false);
@@ -251,7 +254,7 @@ public final class CardSetupScreen implements h8.f {
                                             confirming, 1);
                                     composer.c0(confirmAction);
                                 }
-                                h8.a_2 onConfirm = (h8.a_2) confirmAction;
+                                Function0 onConfirm = (Function0) confirmAction;
                                 composer.q(false);
                                 ComposeUtilsKt.PrimaryButton(confirmStatus, onConfirm, null,
                                         !(Boolean) confirming.getValue(), null, composer, 0, 20);
@@ -274,7 +277,7 @@ public final class CardSetupScreen implements h8.f {
                                             inviteViewState, confirming);
                                     composer.c0(writeAction);
                                 }
-                                h8.a_2 onWrite = (h8.a_2) writeAction;
+                                Function0 onWrite = (Function0) writeAction;
                                 composer.q(false);
                                 // Also requires a non-null writeToken, so a card without one keeps
                                 // the button disabled even when the reader is idle.
@@ -295,7 +298,7 @@ public final class CardSetupScreen implements h8.f {
                                                 confirming);
                                         composer.c0(demoAction);
                                     }
-                                    h8.a_2 onDemoWrite = (h8.a_2) demoAction;
+                                    Function0 onDemoWrite = (Function0) demoAction;
                                     composer.q(false);
                                     ComposeUtilsKt.PlainTextButton("Simulate verified demo write", onDemoWrite,
                                             androidx.compose.foundation.layout.c_2.a, !appViewModel.isBusy(), false,
@@ -328,7 +331,7 @@ public final class CardSetupScreen implements h8.f {
                     // and changes go to the callback stored in the activity field.
                     ComposeUtilsKt.SegmentedControl(v7.l_2.f0(new kotlin.Pair[]{new kotlin.Pair("7d", "7D"),
                             new kotlin.Pair("30d", "30D"), new kotlin.Pair("90d", "90D"), new kotlin.Pair("1y", "1Y")}), period,
-                            (h8.c_2) this.activity, composer, 6);
+                            (Function1) this.activity, composer, 6);
                     a1.r_2 pagerModifier = androidx.compose.foundation.layout.c_2.e(
                             androidx.compose.foundation.layout.c_2.a, 250, Float.NaN);
                     composer.S(1956118897);
@@ -340,7 +343,7 @@ public final class CardSetupScreen implements h8.f {
                         semanticsAction = new AccessRequestAction(scope, 2, pagerState);
                         composer.c0(semanticsAction);
                     }
-                    h8.c_2 semanticsBlock = (h8.c_2) semanticsAction;
+                    Function1 semanticsBlock = (Function1) semanticsAction;
                     composer.q(false);
                     // Each page is built by PeriodPagerPage from both lists, the current period
                     // and the page state, so pages and the selector above share the same period.
@@ -606,7 +609,7 @@ public final class CardSetupScreen implements h8.f {
                                 manageAction = new MemberRemoveLambda(reference, selectedMember, showMemberSheet, 7);
                                 composer.c0(manageAction);
                             }
-                            h8.a_2 onManage = (h8.a_2) manageAction;
+                            Function0 onManage = (Function0) manageAction;
                             composer.q(false);
                             clickModifier = androidx.compose.foundation.a_2.d(clickModifier, false, null, null, onManage,
                                     7);

@@ -5,8 +5,9 @@
 package app.scan;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CardSummaryAction implements h8.a_2 {
+public final class CardSummaryAction implements Function0 {
     public final int kind;
 
     public final InviteViewState navigator;
@@ -19,7 +20,7 @@ public final class CardSummaryAction implements h8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // While the navigator is loading, the title starts as "Cashier" instead of the

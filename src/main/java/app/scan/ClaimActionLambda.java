@@ -9,8 +9,9 @@ package app.scan;
 import app.install.invite.InviteTask;
 import app.zenravia.android.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClaimActionLambda implements h8.a_2 {
+public final class ClaimActionLambda implements Function0 {
     public final int kind;
     public final Object arg;
     public final AppViewModel viewModel;
@@ -50,7 +51,7 @@ public final class ClaimActionLambda implements h8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 AppViewModel appViewModel = viewModel;

@@ -8,8 +8,9 @@ package app.scan;
 
 import app.resources.StringResources;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ClaimFlowCollector implements h8.e_2 {
+public final class ClaimFlowCollector implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -25,7 +26,7 @@ public final class ClaimFlowCollector implements h8.e_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (kind) {
             case 0:
                 Business business = (Business) target;

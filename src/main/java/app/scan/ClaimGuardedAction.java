@@ -6,15 +6,17 @@ package app.scan;
 
 import app.resources.StringResources;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ClaimGuardedAction implements h8.e_2 {
+public final class ClaimGuardedAction implements Function2 {
     public final AppViewModel viewModel;
     public final String tag;
-    public final h8.a_2 onAction;
-    public final h8.e_2 content;
+    public final Function0 onAction;
+    public final Function2 content;
     public final int flags;
 
-    public ClaimGuardedAction(AppViewModel viewModel, String tag, h8.a_2 onAction, h8.e_2 content, int flags) {
+    public ClaimGuardedAction(AppViewModel viewModel, String tag, Function0 onAction, Function2 content, int flags) {
         this.viewModel = viewModel;
         this.tag = tag;
         this.onAction = onAction;
@@ -24,7 +26,7 @@ public final class ClaimGuardedAction implements h8.e_2 {
 
     // Restarts the composable with updated change flags
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         o0.p_2 composer = (o0.p_2) composerArg;
         ((Integer) changedArg).getClass();
 
@@ -33,8 +35,8 @@ public final class ClaimGuardedAction implements h8.e_2 {
         int updatedFlags = o0.d_2.T(this.flags | 1);
         AppViewModel appViewModel = this.viewModel;
         String tagValue = this.tag;
-        h8.a_2 action = this.onAction;
-        h8.e_2 body = this.content;
+        Function0 action = this.onAction;
+        Function2 body = this.content;
         StringResources.ClaimGuard(appViewModel, tagValue, action, body, composer, updatedFlags);
 
         return Unit.INSTANCE;

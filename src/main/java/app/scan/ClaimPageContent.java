@@ -18,12 +18,15 @@ import app.resources.StringResources;
 import app.ui.support.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Every field is an input captured at construction; the o0.x0_2 holders are read through
  * getValue() on each call to e, so every pass uses their current contents.
  */
-public final class ClaimPageContent implements h8.f {
+public final class ClaimPageContent implements Function3 {
     public final AdminCard claim;
     public final InviteViewState nfcWriter;
     public final o0.x0_2 onBusinessSearch;
@@ -66,7 +69,7 @@ public final class ClaimPageContent implements h8.f {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         w.s_2 pageScope = (w.s_2) scope;
         o0.p_2 composer = (o0.p_2) composerArg;
         // The third argument is an int of change bits read through Number.intValue(). Example: 16
@@ -106,7 +109,7 @@ public final class ClaimPageContent implements h8.f {
                     composer.c0(nfcAction);
                 }
                 composer.q(false);
-                ComposeUtilsKt.PrimaryButton("Complete NFC write", (h8.a_2) nfcAction, null, false, null, composer, 6, 28);
+                ComposeUtilsKt.PrimaryButton("Complete NFC write", (Function0) nfcAction, null, false, null, composer, 6, 28);
             }
             composer.q(false);
 
@@ -129,7 +132,7 @@ public final class ClaimPageContent implements h8.f {
                 composer.c0(searchAction);
             }
             composer.q(false);
-            ComposeUtilsKt.SettingsRow(title, subtitle, n1.f.unwrap(icon), false, (h8.a_2) searchAction, false, composer, 0, 40);
+            ComposeUtilsKt.SettingsRow(title, subtitle, n1.f.unwrap(icon), false, (Function0) searchAction, false, composer, 0, 40);
             Business business3 = (Business) businessResult.getValue();
 
             composer.S(852888631);
@@ -165,7 +168,7 @@ public final class ClaimPageContent implements h8.f {
             // nameFieldState here and nameStateArg further down are the same businessNameState
             // reference under other local names.
             o0.x0_2 nameFieldState = businessNameState;
-            k0.u2_2.a(nameText, (h8.c_2) nameChange, fillElement, false, null, nameLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+            k0.u2_2.a(nameText, (Function1) nameChange, fillElement, false, null, nameLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             o0.x0_2 city = cityState;
             String cityText = (String) city.getValue();
             composer.S(852898149);
@@ -182,7 +185,7 @@ public final class ClaimPageContent implements h8.f {
             w0.a_2 cityLabel = ComposableSingletons.lambda3;
             // The tenth argument is true only when q8.e_2.s0 returns false for the current city
             // text and reviewUrl is null.
-            k0.u2_2.a(cityText, (h8.c_2) cityChange, fillElement, false, null, cityLabel, null, null, null, (q8.e_2.s0((String) city.getValue()) ^ true) && reviewUrl == null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8380344);
+            k0.u2_2.a(cityText, (Function1) cityChange, fillElement, false, null, cityLabel, null, null, null, (q8.e_2.s0((String) city.getValue()) ^ true) && reviewUrl == null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8380344);
             composer.S(852902808);
             // Both link buttons use a LinkLauncher over the same context and card, mode 0 for open
             // and mode 1 for share, and each is built again when composer.h reports the context or
@@ -197,7 +200,7 @@ public final class ClaimPageContent implements h8.f {
                     composer.c0(openAction);
                 }
                 composer.q(false);
-                ComposeUtilsKt.PlainTextButton("Open permanent link", (h8.a_2) openAction, fillElement, false, false, composer, 390, 24);
+                ComposeUtilsKt.PlainTextButton("Open permanent link", (Function0) openAction, fillElement, false, false, composer, 390, 24);
                 composer.S(852907617);
                 Context context2 = this.context;
                 boolean shareChanged = composer.h(context2) | composer.f(adminCard);
@@ -206,7 +209,7 @@ public final class ClaimPageContent implements h8.f {
                     shareAction = new LinkLauncher(context2, adminCard, 1);
                     composer.c0(shareAction);
                 }
-                h8.a_2 shareCallback = (h8.a_2) shareAction;
+                Function0 shareCallback = (Function0) shareAction;
                 composer.q(false);
                 ComposeUtilsKt.PlainTextButton("Share permanent link", shareCallback, fillElement, false, false, composer, 390, 24);
             }
@@ -232,7 +235,7 @@ public final class ClaimPageContent implements h8.f {
             if (!appViewModel.isBusy() && (q8.e_2.s0((String) nameFieldState.getValue()) && q8.e_2.s0((String) city.getValue()) || reviewUrl != null)) {
                 doneEnabled = true;
             }
-            ComposeUtilsKt.PrimaryButton("Done", (h8.a_2) doneAction, null, doneEnabled, null, composer, 6, 20);
+            ComposeUtilsKt.PrimaryButton("Done", (Function0) doneAction, null, doneEnabled, null, composer, 6, 20);
 
             composer.S(852922246);
             boolean testChanged = composer.f(this.reviewUrl) | composer.h(this.context);
@@ -246,7 +249,7 @@ public final class ClaimPageContent implements h8.f {
             composer.q(false);
             // Test review link is enabled only when reviewUrl is non-null; its ShowMessageAction
             // captures url and context3 and is rebuilt when either is reported changed.
-            ComposeUtilsKt.PlainTextButton("Test review link", (h8.a_2) testAction, fillElement, reviewUrl != null, false, composer, 390, 16);
+            ComposeUtilsKt.PlainTextButton("Test review link", (Function0) testAction, fillElement, reviewUrl != null, false, composer, 390, 16);
             composer.S(852926257);
             o0.x0_2 unclaimed = this.unclaimedState;
             Object deleteAction = composer.I();
@@ -258,7 +261,7 @@ public final class ClaimPageContent implements h8.f {
             }
             composer.q(false);
             // Delete is enabled whenever the view model is not busy, whatever the card status.
-            ComposeUtilsKt.PlainTextButton("Delete unclaimed card", (h8.a_2) deleteAction, fillElement, !appViewModel.isBusy(), true, composer, 25014, 0);
+            ComposeUtilsKt.PlainTextButton("Delete unclaimed card", (Function0) deleteAction, fillElement, !appViewModel.isBusy(), true, composer, 25014, 0);
         }
         return Unit.INSTANCE;
     }

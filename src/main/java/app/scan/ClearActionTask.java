@@ -8,7 +8,7 @@ package app.scan;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ClearActionTask implements functions.NullaryCallback {
+public final class ClearActionTask implements Function0 {
     public final int kind;
     public final AppViewModel input;
     public final AccessRequest output;

@@ -14,8 +14,10 @@ import android.content.Context;
 import app.zenravia.android.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ClickActions implements h8.a_2 {
+public final class ClickActions implements Function0 {
     public final int kind;
     public final java.lang.Object owner;
     public final java.lang.Object argument;
@@ -27,7 +29,7 @@ public final class ClickActions implements h8.a_2 {
     }
 
     @Override
-    public final java.lang.Object a() {
+    public final java.lang.Object invoke() {
         switch (this.kind) {
             case 0: {
                 InviteViewState navigator = (InviteViewState) this.owner;
@@ -39,9 +41,9 @@ public final class ClickActions implements h8.a_2 {
                 break;
             }
             case 1: {
-                h8.c_2 callback = (h8.c_2) this.owner;
+                Function1 callback = (Function1) this.owner;
                 java.lang.String action = (java.lang.String) this.argument;
-                callback.h(action);
+                callback.invoke(action);
                 break;
             }
             case 2: {

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.support.ComposeUtils;
 
-public final class ComposeContentLambda implements functions.TernaryCallback {
+public final class ComposeContentLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -11,8 +11,9 @@ import android.content.Context;
 import app.ui.support.ComposeUtilsKt;
 import app.zenravia.auth.TagActionLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ContextAction implements h8.a_2 {
+public final class ContextAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,7 +27,7 @@ public final class ContextAction implements h8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1: {
                 // "Copy link" of the request sheet: the link the owner reviews the request with

@@ -6,7 +6,9 @@
  */
 package app.scan;
 
-public final class DefaultValueProvider implements functions.NullaryCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultValueProvider implements Function0 {
     public final int kind;
 
     public DefaultValueProvider(int i) {

@@ -5,14 +5,16 @@ import app.ui.support.ComposeUtilsKt;
 import app.ui.support.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Provides three composable bodies behind one h8.e_2 callback, and variant picks which runs. Each
+ * Provides three composable bodies behind one Function2 callback, and variant picks which runs. Each
  * body reads scope as a different type: an AccessRequest for the join-request text, a
  * InviteViewState for a scan button, or a CardRef for its label. Every body runs unless the low two
  * bits of changed are 2 and z() returns true, in which case it calls N().
  */
-public final class DialogContent implements h8.e_2 {
+public final class DialogContent implements Function2 {
 
     /**
      * Its type must match variant: 0 expects an AccessRequest, 1 a InviteViewState, and any other
@@ -29,7 +31,7 @@ public final class DialogContent implements h8.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 o0.p_2 composer = (o0.p_2) obj;
@@ -89,7 +91,7 @@ public final class DialogContent implements h8.e_2 {
                             current = new NavigateAction(navigator, 13);
                             composer2.c0(current);
                         }
-                        h8.a_2 onScan = (h8.a_2) current;
+                        Function0 onScan = (Function0) current;
                         composer2.q(false);
                         ComposeUtilsKt.PrimaryButton("Scan a new tag", onScan, null, false, ComposeUtilsKt.nfcIcon(), composer2, 6, 12);
                         composer2.q(true);

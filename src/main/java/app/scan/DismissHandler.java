@@ -4,11 +4,12 @@
 package app.scan;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Completion handler that notifies the held object when it runs.
  */
-public final class DismissHandler implements h8.c_2 {
+public final class DismissHandler implements Function1 {
     /** Object notified when the handler runs. */
     public final e9.j_2 job;
 
@@ -17,7 +18,7 @@ public final class DismissHandler implements h8.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         this.job.d();
         return Unit.INSTANCE;
     }

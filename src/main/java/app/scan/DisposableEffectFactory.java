@@ -5,11 +5,11 @@
 package app.scan;
 
 import app.zenravia.android.MainActivity;
-import h8.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import o0.f0_2;
+import kotlin.jvm.functions.Function1;
 
-public final class DisposableEffectFactory implements c_2 {
+public final class DisposableEffectFactory implements Function1 {
     public final int kind;
     public final MainActivity activity;
 
@@ -19,7 +19,7 @@ public final class DisposableEffectFactory implements c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         f0_2 disposableEffectScope = (f0_2) obj;
         switch (kind) {

@@ -5,12 +5,14 @@
  */
 package app.scan;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the initial state holder for one field of a card.
  *
  * @property source source
  */
-public final class FieldSupplier implements h8.a_2 {
+public final class FieldSupplier implements Function0 {
     /** Which prefilled field this holder returns: 0 = name, 1 = url, 2 = placeId. */
     public final int mode;
     /** The card whose values prefill these fields. */
@@ -23,7 +25,7 @@ public final class FieldSupplier implements h8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object stateHolder;
         switch (mode) {
             case 0:

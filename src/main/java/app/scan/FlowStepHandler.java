@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.support.ComposeUtils;
 
-public final class FlowStepHandler implements functions.BinaryCallback {
+public final class FlowStepHandler implements Function2 {
     public final n1.f answer;
     public final int stepIndex;
     public final int totalSteps;

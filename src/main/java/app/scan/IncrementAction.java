@@ -5,8 +5,9 @@
 package app.scan;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class IncrementAction implements h8.a_2 {
+public final class IncrementAction implements Function0 {
     public final int kind;
 
     public final o0.b1_2 counter;
@@ -17,7 +18,7 @@ public final class IncrementAction implements h8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 o0.b1_2 value = this.counter;

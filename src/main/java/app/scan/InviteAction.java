@@ -7,11 +7,11 @@ package app.scan;
 
 import app.zenravia.android.MainActivity;
 
-import functions.Function0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class InviteAction implements h8.Function0 {
+public final class InviteAction implements Function0 {
 
     public final MainActivity activity;
 

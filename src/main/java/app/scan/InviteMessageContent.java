@@ -9,13 +9,14 @@ package app.scan;
 
 import strings.TextConcat;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class InviteMessageContent implements h8.e_2 {
+public final class InviteMessageContent implements Function2 {
     public final int kind;
     public final String text;
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 o0.p_2 composer = (o0.p_2) composerArg;

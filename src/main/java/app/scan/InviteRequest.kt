@@ -12,7 +12,7 @@ class InviteRequest(
     private val viewModel: AppViewModel,
     private val navigator: InviteViewState,
     completion: Any?,
-) : a8.j_2(), functions.TernaryCallback {
+) : a8.j_2(), (Any?, Any?, Any?) -> Any? {
     /** invoke(uid, link, continuation), as the reader calls it; true: the tag is handled. */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = runSuspend(p3) {
         val card = viewModel.registerCard(p1 as String, p2 as String?)

@@ -6,6 +6,7 @@ package app.scan;
 
 import app.ui.support.ComposeUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Invoke composable for label.
@@ -16,7 +17,7 @@ import kotlin.Unit;
  * @property changed changed
  * @property defaultBits default bits
  */
-public final class LabelInvoker implements h8.e_2 {
+public final class LabelInvoker implements Function2 {
     public final String text;
     public final boolean enabled;
     public final int flags;
@@ -32,7 +33,7 @@ public final class LabelInvoker implements h8.e_2 {
     }
 
     @Override
-    public final Object f(Object obj1, Object obj2) {
+    public final Object invoke(Object obj1, Object obj2) {
         o0.p_2 composer = (o0.p_2) obj1;
         ((Integer) obj2).getClass();
         // Only changed gets bit 0 OR-ed in before o0.d_2.T, so a changed of 4 is sent as T(5).

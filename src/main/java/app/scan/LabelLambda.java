@@ -9,7 +9,6 @@ import app.ui.support.ComposeUtilsKt;
 
 import app.ui.support.ComposeUtils;
 
-import functions.Function2;
 
 import vector.ImageVector;
 
@@ -17,6 +16,7 @@ import runtime.Composer;
 import runtime.Dispatch;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("unused")
 public final class LabelLambda implements Function2 {

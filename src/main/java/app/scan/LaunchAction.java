@@ -1,12 +1,13 @@
 package app.scan;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Asks the view model to run a DetailLoader for one card when invoked as an h8.a_2 callback. The
+ * Asks the view model to run a DetailLoader for one card when invoked as an Function0 callback. The
  * loader receives the same view model, card, navigator and state, followed by null.
  */
-public final class LaunchAction implements h8.a_2 {
+public final class LaunchAction implements Function0 {
 
     public final InviteViewState navigator;
 
@@ -30,7 +31,7 @@ public final class LaunchAction implements h8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0: {
                 AppViewModel owner = this.viewModel;

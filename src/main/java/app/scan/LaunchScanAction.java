@@ -4,7 +4,9 @@
  */
 package app.scan;
 
-public final class LaunchScanAction implements h8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class LaunchScanAction implements Function0 {
     public final int kind;
 
     public final w8.c_2 scanTarget;
@@ -17,7 +19,7 @@ public final class LaunchScanAction implements h8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // kind 0 uses PagerScrollJob variant 1. Every other kind uses variant 2, with the

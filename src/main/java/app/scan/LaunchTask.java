@@ -5,8 +5,8 @@
  */
 package app.scan;
 
-import h8.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class LaunchTask implements Function0 {
     public final AppViewModel store;

@@ -7,9 +7,9 @@ package app.scan;
 import app.ui.support.ComposeUtilsKt;
 
 import android.content.Context;
-import h8.Function0;
 import app.ui.support.ComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class LinkLauncher implements Function0 {
     public final Context context;

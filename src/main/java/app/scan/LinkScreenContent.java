@@ -31,12 +31,16 @@ import resources.StringResources;
 import app.ui.support.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Implements the three-argument h8.f callback. Callers must pass a w.s_2 scope, an o0.p_2 composer
+ * Implements the three-argument Function3 callback. Callers must pass a w.s_2 scope, an o0.p_2 composer
  * and a Number, or the casts in e throw ClassCastException.
  */
-public final class LinkScreenContent implements h8.f {
+public final class LinkScreenContent implements Function3 {
     /**
      * Set to 0 or 1 by the constructor. Any value other than 0 takes the card-detail branch in e.
      */
@@ -63,7 +67,7 @@ public final class LinkScreenContent implements h8.f {
      */
     public final Object onBack;
     /**
-     * Mode 0: the h8.e_2 called when a business row is chosen. Mode 1: the Android Context handed
+     * Mode 0: the Function2 called when a business row is chosen. Mode 1: the Android Context handed
      * to the redirect panel.
      */
     public final Object handler;
@@ -98,10 +102,10 @@ public final class LinkScreenContent implements h8.f {
      */
     public LinkScreenContent(o0.x0_2 query, a2.h3_2 location, w8.c_2 colors,
                              AppViewModel viewModel,
-                             String selected, h8.a_2 onBack,
+                             String selected, Function0 onBack,
                              o0.x0_2 results,
                              o0.x0_2 loading, o0.x0_2 error,
-                             o0.x0_2 scans, h8.e_2 handler) {
+                             o0.x0_2 scans, Function2 handler) {
         this.mode = 0;
         this.query = query;
         this.location = location;
@@ -141,7 +145,7 @@ public final class LinkScreenContent implements h8.f {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 w8.c_2 scope = (w8.c_2) this.colors;
@@ -173,7 +177,7 @@ public final class LinkScreenContent implements h8.f {
                         cachedOnQueryChange = new NfcTagHandler(queryState, resultsState, loadingState, errorState, 0);
                         composer.c0(cachedOnQueryChange);
                     }
-                    h8.c_2 onQueryChange = (h8.c_2) cachedOnQueryChange;
+                    Function1 onQueryChange = (Function1) cachedOnQueryChange;
                     composer.q(false);
                     k0.u2_2.a(queryText, onQueryChange, androidx.compose.foundation.layout.c_2.a, false, null, null, ButtonTokens.labelTextStyle, ButtonTokens.captionTextStyle, null, false, null, null, null, true, 0, 0, null, null, composer, 113246592, 12582912, 8257144);
                     o0.x0_2 searchingState = this.scans;
@@ -196,7 +200,7 @@ public final class LinkScreenContent implements h8.f {
                         cachedOnSearch = new SaveSettingsAction(locationController, scope, this.query, this.scans, this.viewModel, selectedText, this.results, this.loading, this.error);
                         composer.c0(cachedOnSearch);
                     }
-                    h8.a_2 onSearch = (h8.a_2) cachedOnSearch;
+                    Function0 onSearch = (Function0) cachedOnSearch;
                     composer.q(false);
                     // Searching is allowed for 2..200 characters of trimmed input while no search is running
                     ComposeUtilsKt.PrimaryButton(buttonLabel, onSearch, null, !((Boolean) searchingState.getValue()).booleanValue() && 2 <= q8.e_2.E0((String) queryState.getValue()).toString().length() && q8.e_2.E0((String) queryState.getValue()).toString().length() < 201, null, composer, 0, 20);
@@ -221,7 +225,7 @@ public final class LinkScreenContent implements h8.f {
                         ComposeUtilsKt.SectionHeader("Select your business", composer, 6);
                         StringResources.addSpacer(0, composer);
                         Iterable<Business> iterable = (List) resultsState.getValue();
-                        h8.e_2 onSelect = (h8.e_2) this.handler;
+                        Function2 onSelect = (Function2) this.handler;
                         for (Business business : iterable) {
                             composer.S(-1792883713);
                             // Each row's handler is keyed on the selection callback, that Business
@@ -233,7 +237,7 @@ public final class LinkScreenContent implements h8.f {
                                 cachedOnClick = new SelectBusinessAction(onSelect, business, queryState, 0);
                                 composer.c0(cachedOnClick);
                             }
-                            h8.a_2 onClick = (h8.a_2) cachedOnClick;
+                            Function0 onClick = (Function0) cachedOnClick;
                             composer.q(false);
                             ComposeUtilsKt.CardColumn(androidx.compose.foundation.a_2.d(a1.o_2.a, false, null, null, onClick, 7), 0, w0.f.b(690055512, new BusinessRowContent(1, business), composer), composer, 384, 2);
                         }
@@ -241,7 +245,7 @@ public final class LinkScreenContent implements h8.f {
                     composer.q(false);
                     // The back button is drawn on every pass that is not skipped, with or without
                     // results or an error.
-                    ComposeUtilsKt.PlainTextButton("Back to link", (h8.a_2) this.onBack, null, false, false, composer, 6, 28);
+                    ComposeUtilsKt.PlainTextButton("Back to link", (Function0) this.onBack, null, false, false, composer, 6, 28);
                 }
                 return Unit.INSTANCE;
             default:
@@ -308,7 +312,7 @@ public final class LinkScreenContent implements h8.f {
                         cachedSemantics = new SemanticsSetter(8);
                         composer2.c0(cachedSemantics);
                     }
-                    h8.c_2 semanticsBlock = (h8.c_2) cachedSemantics;
+                    Function1 semanticsBlock = (Function1) cachedSemantics;
                     composer2.q(false);
                     k0.l4_2.b(title, g2.l_2.a(weight, false, semanticsBlock), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65532);
                     composer2.S(-1854127421);
@@ -322,7 +326,7 @@ public final class LinkScreenContent implements h8.f {
                             cachedOnEdit = new NavigateAction(inviteViewState, 5);
                             composer2.c0(cachedOnEdit);
                         }
-                        h8.a_2 onEdit = (h8.a_2) cachedOnEdit;
+                        Function0 onEdit = (Function0) cachedOnEdit;
                         composer2.q(false);
                         k0.o1_2.d(onEdit, null, false, null, TypographyTokens.linkStyle, composer2, 196608, 30);
                     }
@@ -354,7 +358,7 @@ public final class LinkScreenContent implements h8.f {
                         cachedOnOpen = new NavigateAction(inviteViewState, 6);
                         composer2.c0(cachedOnOpen);
                     }
-                    h8.a_2 onOpen = (h8.a_2) cachedOnOpen;
+                    Function0 onOpen = (Function0) cachedOnOpen;
                     composer2.q(false);
                     // showBusinessList receives the filtered list even when it is empty. It is
                     // paired with a NavigateAction built with 6, which is rebuilt when the
@@ -378,7 +382,7 @@ public final class LinkScreenContent implements h8.f {
                             cachedOnRetry = new IncrementAction(counter, 1);
                             composer2.c0(cachedOnRetry);
                         }
-                        h8.a_2 onRetry = (h8.a_2) cachedOnRetry;
+                        Function0 onRetry = (Function0) cachedOnRetry;
                         composer2.q(false);
                         ComposeUtilsKt.PlainTextButton("Try again", onRetry, null, false, false, composer2, 54, 28);
                     }
@@ -408,7 +412,7 @@ public final class LinkScreenContent implements h8.f {
                         cachedNoteSetter = new NameSetter(noteState, 4);
                         composer2.c0(cachedNoteSetter);
                     }
-                    h8.c_2 noteSetter = (h8.c_2) cachedNoteSetter;
+                    Function1 noteSetter = (Function1) cachedNoteSetter;
                     composer2.q(false);
                     Navigator.showCardEditor(appViewModel, cardId, noteText, noteSetter, composer2, 0);
                     // A second StatsPanelContent, built with 1, receives the error field's state

@@ -1,7 +1,7 @@
 /*
  * Adapts a stored receiver and callback to a two-argument call whose first argument is cast to
  * o0.p_2 and whose second must be an Integer. Kinds 0 and 1 both pass the receiver as a list and
- * the callback as an h8.a_2 to i9.l_2.s. Every other kind passes them as an AppViewModel and a
+ * the callback as an Function0 to i9.l_2.s. Every other kind passes them as an AppViewModel and a
  * w0.a_2 to AppTheme. The casts are chosen by kind, so whoever builds the object must pair each
  * kind with matching receiver and callback types.
  */
@@ -9,8 +9,10 @@ package app.scan;
 
 import app.ui.support.ComposeUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ListActionFunction implements h8.e_2 {
+public final class ListActionFunction implements Function2 {
     public final int kind;
     public final Object receiver;
     public final kotlin.Function callback;
@@ -22,11 +24,11 @@ public final class ListActionFunction implements h8.e_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
                 java.util.List items = (java.util.List) this.receiver;
-                h8.a_2 callback = (h8.a_2) this.callback;
+                Function0 callback = (Function0) this.callback;
                 o0.p_2 composer = (o0.p_2) first;
                 ((Integer) second).getClass();
                 // second is cast to Integer and dereferenced before this call, so a null or
@@ -36,7 +38,7 @@ public final class ListActionFunction implements h8.e_2 {
             }
             case 1: {
                 java.util.List items = (java.util.List) this.receiver;
-                h8.a_2 callback = (h8.a_2) this.callback;
+                Function0 callback = (Function0) this.callback;
                 o0.p_2 composer = (o0.p_2) first;
                 ((Integer) second).getClass();
                 ComposeUtilsKt.AccessRequestsCard(items, callback, composer, o0.d_2.T(1));

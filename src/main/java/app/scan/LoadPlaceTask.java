@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LoadPlaceTask implements functions.NullaryCallback {
+public final class LoadPlaceTask implements Function0 {
     public final int kind;
     public final AppViewModel input;
     public final o0.x0_2 output;

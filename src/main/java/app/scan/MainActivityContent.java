@@ -11,8 +11,10 @@ import app.ui.support.ComposeUtilsKt;
 import app.zenravia.android.MainActivity;
 import navigation.Navigator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class MainActivityContent implements h8.e_2 {
+public final class MainActivityContent implements Function2 {
     public final int kind;
 
     public final MainActivity activity;
@@ -23,7 +25,7 @@ public final class MainActivityContent implements h8.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         int i = this.kind;
         MainActivity mainActivity = this.activity;
         Unit unit = Unit.INSTANCE;
@@ -70,9 +72,9 @@ public final class MainActivityContent implements h8.e_2 {
                     }
                     i8.h_2 onClick = (i8.h_2) remembered;
                     composer3.q(false);
-                    // The stored a2.p_2 is cast to both i8.h_2 and h8.a_2, so it must implement
+                    // The stored a2.p_2 is cast to both i8.h_2 and Function0, so it must implement
                     // both types.
-                    ComposeUtilsKt.PlainTextButton("Enable notifications", (h8.a_2) onClick, null, false, false, composer3, 6, 28);
+                    ComposeUtilsKt.PlainTextButton("Enable notifications", (Function0) onClick, null, false, false, composer3, 6, 28);
                 }
                 return unit;
             }

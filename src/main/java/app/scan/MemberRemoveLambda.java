@@ -5,8 +5,9 @@
 package app.scan;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MemberRemoveLambda implements h8.a_2 {
+public final class MemberRemoveLambda implements Function0 {
     public final int kind;
     public final CardRef member;
     public final o0.x0_2 selected;
@@ -20,7 +21,7 @@ public final class MemberRemoveLambda implements h8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The member is selected before the sheet opens, so the sheet finds it
         this.selected.setValue(this.member);
         this.sheetVisible.setValue(Boolean.TRUE);

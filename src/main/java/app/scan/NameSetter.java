@@ -7,7 +7,7 @@ package app.scan;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class NameSetter implements functions.EffectCallback {
+public final class NameSetter implements Function1 {
     public final int kind;
     public final o0.x0_2 state;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NavigateAction implements functions.NullaryCallback {
+public final class NavigateAction implements Function0 {
     public final int kind;
     public final InviteViewState navigator;
 

@@ -1,5 +1,5 @@
 /*
- * Provides two composable bodies behind one h8.e_2 callback, and variant picks which runs: an
+ * Provides two composable bodies behind one Function2 callback, and variant picks which runs: an
  * Approve button for a pending AccessRequest, or a horizontal bar for a InviteViewState whose items
  * depend on the current screen string. Both bodies receive the composer and a Number of changed
  * bits. Each body either runs or calls N() instead. Click callbacks are built once and then taken
@@ -16,8 +16,11 @@ import app.ui.support.ComposeUtils;
 import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class NavigationContent implements h8.e_2 {
+public final class NavigationContent implements Function2 {
     // Selects which of the two bodies below runs.
     public final int variant;
     /**
@@ -41,7 +44,7 @@ public final class NavigationContent implements h8.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 o0.p_2 composer = (o0.p_2) obj;
@@ -63,7 +66,7 @@ public final class NavigationContent implements h8.e_2 {
                         rememberedValue = new ClickActions(viewModel, 7, pending);
                         composer.c0(rememberedValue);
                     }
-                    h8.a_2 onClick = (h8.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.q(false);
                     // The enabled argument is !viewModel.isBusy(), so the button can't be pressed
                     // while the view model reports busy.
@@ -127,7 +130,7 @@ public final class NavigationContent implements h8.e_2 {
                             rememberedValue = new NavigateAction(navigator, 8);
                             composer2.c0(rememberedValue);
                         }
-                        h8.a_2 onClick = (h8.a_2) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer2.q(false);
                         composer2.S(946986747);
                         Object rememberedValue2 = composer2.I();
@@ -137,7 +140,7 @@ public final class NavigationContent implements h8.e_2 {
                             rememberedValue2 = new r8.v_2(10);
                             composer2.c0(rememberedValue2);
                         }
-                        h8.c_2 semantics = (h8.c_2) rememberedValue2;
+                        Function1 semantics = (Function1) rememberedValue2;
                         composer2.q(false);
                         k0.o1_2.d(onClick, g2.l_2.a(a1.o_2.a, false, semantics), false, null,
                                 w0.f.b(-226736195, new ScreenContentLambda(viewModel, 7), composer2), composer2, 196608, 28);
@@ -151,7 +154,7 @@ public final class NavigationContent implements h8.e_2 {
                             rememberedValue3 = new NavigateAction(navigator, 9);
                             composer2.c0(rememberedValue3);
                         }
-                        h8.a_2 onClick2 = (h8.a_2) rememberedValue3;
+                        Function0 onClick2 = (Function0) rememberedValue3;
                         composer2.q(false);
                         k0.o1_2.d(onClick2, null, false, null, ButtonTokens.tooltipTextStyle, composer2, 196608, 30);
                         composer2.q(false);
@@ -173,7 +176,7 @@ public final class NavigationContent implements h8.e_2 {
                                 current = new NavigateAction(navigator, 11);
                                 composer2.c0(current);
                             }
-                            h8.a_2 onDetail = (h8.a_2) current;
+                            Function0 onDetail = (Function0) current;
                             composer2.q(false);
                             k0.o1_2.d(onDetail, null, false, null, TypographyTokens.headlineStyle, composer2, 196608, 30);
                             composer2.q(false);
@@ -188,7 +191,7 @@ public final class NavigationContent implements h8.e_2 {
                                 current = new NavigateAction(navigator, 12);
                                 composer2.c0(current);
                             }
-                            h8.a_2 onAdmin = (h8.a_2) current;
+                            Function0 onAdmin = (Function0) current;
                             composer2.q(false);
                             k0.o1_2.d(onAdmin, null, false, null, TypographyTokens.bodyMediumStyle, composer2, 196608, 30);
                             composer2.q(false);
@@ -206,7 +209,7 @@ public final class NavigationContent implements h8.e_2 {
                                 current = new ThemeActions(viewModel, 7);
                                 composer2.c0(current);
                             }
-                            h8.a_2 onSettings = (h8.a_2) current;
+                            Function0 onSettings = (Function0) current;
                             composer2.q(false);
                             // The item is enabled only while viewModel.loading holds false. The
                             // (Boolean) cast followed by unboxing requires that value to be
@@ -224,7 +227,7 @@ public final class NavigationContent implements h8.e_2 {
                                 current = new NavigateAction(navigator, 10);
                                 composer2.c0(current);
                             }
-                            h8.a_2 onHome = (h8.a_2) current;
+                            Function0 onHome = (Function0) current;
                             composer2.q(false);
                             k0.o1_2.d(onHome, null, false, null, TypographyTokens.captionStyle, composer2, 196608, 30);
                             composer2.q(false);

@@ -15,6 +15,8 @@ import app.zenravia.android.MainActivity;
 
 import java.util.LinkedHashSet;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class NfcController {
     public final MainActivity activity;
@@ -40,7 +42,7 @@ public final class NfcController {
         this.readerState = new NfcReaderController(new actions.ControllerCallback(22, this), new CallbackFunction(1, this));
     }
 
-    public final void startReading(functions.TernaryCallback onTag, functions.EffectCallback onError) {
+    public final void startReading(Function3 onTag, Function1 onError) {
         if (!isNfcEnabled()) {
             // The message tells a device with no adapter apart from one where NFC is only switched
             // off.

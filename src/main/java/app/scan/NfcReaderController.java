@@ -12,6 +12,7 @@ import android.nfc.NfcAdapter;
 import android.nfc.Tag;
 import app.install.invite.BoundMethodReference;
 import state.StateHolder;
+import kotlin.jvm.functions.Function1;
 
 public final class NfcReaderController {
     public final StateHolder stateHolder;
@@ -26,7 +27,7 @@ public final class NfcReaderController {
     public boolean enabled;
     public boolean keepAlive;
     public boolean readerActive;
-    public h8.c_2 discoveredCallback;
+    public Function1 discoveredCallback;
 
     public NfcReaderController(StateHolder stateHolder, CallbackFunction adapterProvider) {
         this.stateHolder = stateHolder;
@@ -69,9 +70,9 @@ public final class NfcReaderController {
      */
     public final void discovered(Object tag) {
         pendingTag = tag;
-        h8.c_2 callback = discoveredCallback;
+        Function1 callback = discoveredCallback;
         if (callback != null) {
-            callback.h(tag);
+            callback.invoke(tag);
         }
         updateReaderMode();
     }

@@ -10,8 +10,10 @@ package app.scan;
 import app.install.invite.c4_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class NfcTagHandler implements h8.c_2 {
+public final class NfcTagHandler implements Function1 {
     public final int kind;
     public final java.lang.Object nameState;
     public final java.lang.Object roleState;
@@ -26,7 +28,7 @@ public final class NfcTagHandler implements h8.c_2 {
         this.errorState = errorState;
     }
 
-    public NfcTagHandler(NfcController launcher, java.util.LinkedHashSet tags, h8.f flagState, h8.c_2 callback) {
+    public NfcTagHandler(NfcController launcher, java.util.LinkedHashSet tags, Function3 flagState, Function1 callback) {
         this.kind = 1;
         this.nameState = launcher;
         this.roleState = tags;
@@ -35,7 +37,7 @@ public final class NfcTagHandler implements h8.c_2 {
     }
 
     @Override
-    public final java.lang.Object h(java.lang.Object first) {
+    public final java.lang.Object invoke(java.lang.Object first) {
         switch (this.kind) {
             case 0: {
                 o0.x0_2 nameState = (o0.x0_2) this.nameState;
@@ -57,13 +59,13 @@ public final class NfcTagHandler implements h8.c_2 {
                 NfcController launcher = (NfcController) this.nameState;
                 java.util.LinkedHashSet tags = (java.util.LinkedHashSet) this.roleState;
                 a8.j_2 flagState = (a8.j_2) this.flagState;
-                h8.c_2 callback = (h8.c_2) this.errorState;
+                Function1 callback = (Function1) this.errorState;
                 android.nfc.Tag tag = (android.nfc.Tag) first;
                 Intrinsics.checkNotNullParameter(tag, "tag");
                 // compareAndSet(false, true) succeeds for only one caller while scanning is false,
                 // so a tag seen while scanning is already true is dropped rather than queued.
                 if (launcher.scanning.compareAndSet(false, true)) {
-                    launcher.scanJob = r8.d0_2.r(launcher.scope, null, new c4_2(tag, tags, (h8.f) flagState, launcher, callback, null), 3);
+                    launcher.scanJob = r8.d0_2.r(launcher.scope, null, new c4_2(tag, tags, (Function3) flagState, launcher, callback, null), 3);
                 }
                 return Unit.INSTANCE;
             }

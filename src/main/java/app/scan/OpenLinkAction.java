@@ -8,8 +8,9 @@ import android.content.Context;
 
 import app.ui.support.ComposeUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenLinkAction implements h8.a_2 {
+public final class OpenLinkAction implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -19,7 +20,7 @@ public final class OpenLinkAction implements h8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 3:
                 ComposeUtilsKt.openHttpsLink(context, context.getString(app.zenravia.android.R.string.support_url));

@@ -19,11 +19,14 @@ import app.ui.support.ComposeUtils;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Page bodies of the tag flow: mode 0 names a linked tag, mode 1 scans a card over NFC.
  */
-public final class PageContent implements h8.f {
+public final class PageContent implements Function3 {
     /** Discriminator selecting the body: 0 = tag-name page, 1 = scan page. */
     public final int mode;
     /** Invite state of the page. */
@@ -60,7 +63,7 @@ public final class PageContent implements h8.f {
     }
 
     @Override
-    public final Object e(Object obj1, Object obj2, Object obj3) {
+    public final Object invoke(Object obj1, Object obj2, Object obj3) {
         // Any non-zero mode takes the scan page; only the tag-name constructor stores 0.
         if (this.mode != 0) {
             w.s_2 scope = (w.s_2) obj1;
@@ -198,7 +201,7 @@ public final class PageContent implements h8.f {
                         cached = new CardInfoAction(2, activity);
                         composer.c0(cached);
                     }
-                    h8.a_2 function0 = (h8.a_2) cached;
+                    Function0 function0 = (Function0) cached;
                     composer.q(false);
                     ComposeUtilsKt.PlainTextButton("Open NFC settings", function0, null, false, false, composer, 6, 28);
                 }
@@ -218,7 +221,7 @@ public final class PageContent implements h8.f {
                     composer.c0(commitAction);
                     cachedScan = commitAction;
                 }
-                h8.a_2 function02 = (h8.a_2) cachedScan;
+                Function0 function02 = (Function0) cachedScan;
                 composer.q(false);
                 // Start is enabled only with an adapter, an idle view model and an inactive
                 // reader. While a read is running it stays disabled and the Stop button below
@@ -241,7 +244,7 @@ public final class PageContent implements h8.f {
                     }
                     i8.h_2 stopReference = (i8.h_2) cachedStop;
                     composer.q(false);
-                    ComposeUtilsKt.PlainTextButton("Stop scanning", (h8.a_2) stopReference, fillElement, false, false, composer, 390, 24);
+                    ComposeUtilsKt.PlainTextButton("Stop scanning", (Function0) stopReference, fillElement, false, false, composer, 390, 24);
                 }
                 composer.q(false);
                 Profile user = viewModel.getUser();
@@ -256,7 +259,7 @@ public final class PageContent implements h8.f {
                         cachedNew = new LaunchTask(viewModel, state, valueState, 1);
                         composer.c0(cachedNew);
                     }
-                    h8.a_2 function03 = (h8.a_2) cachedNew;
+                    Function0 function03 = (Function0) cachedNew;
                     composer.q(false);
                     ComposeUtilsKt.PlainTextButton("Simulate a new demo tag", function03, fillElement, !viewModel.isBusy(), false, composer, 390, 16);
                     composer.S(-973525003);
@@ -266,7 +269,7 @@ public final class PageContent implements h8.f {
                         cachedLinked = new LaunchTask(viewModel, state, valueState, 2);
                         composer.c0(cachedLinked);
                     }
-                    h8.a_2 function04 = (h8.a_2) cachedLinked;
+                    Function0 function04 = (Function0) cachedLinked;
                     composer.q(false);
                     ComposeUtilsKt.PlainTextButton("Simulate an already linked tag", function04, fillElement, !viewModel.isBusy(), false, composer, 390, 16);
                 }
@@ -370,7 +373,7 @@ public final class PageContent implements h8.f {
                     cached = new NameSetter(valueState, 3);
                     composer.c0(cached);
                 }
-                h8.c_2 onValueChange = (h8.c_2) cached;
+                Function1 onValueChange = (Function1) cached;
                 composer.q(false);
                 // The field shows the current valueState string, uses ComposableSingletons.lambda6 as a slot,
                 // and gets ActionContent(valueState, 0) as composable content.
@@ -419,7 +422,7 @@ public final class PageContent implements h8.f {
                     composer.c0(commitAction2);
                     cachedSave = commitAction2;
                 }
-                h8.a_2 function05 = (h8.a_2) cachedSave;
+                Function0 function05 = (Function0) cachedSave;
                 composer.q(false);
                 // Save requires a non-empty result from q8.e_2.E0 on the name and an idle view
                 // model. In the just-linked variant it also needs a non-null card.url, so a null

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import resources.StringResources;
 
-public final class PageContent2 implements functions.TernaryCallback {
+public final class PageContent2 implements Function3 {
     /**
      * 0 comes from the link-editor constructor and 1 from the sharing constructor; invoke sends
      * every non-zero value to the sharing branch.

@@ -20,12 +20,14 @@ import app.business.BusinessPreview;
 import app.ui.support.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Implements h8.f through e. All fields are final and set once, so showing different data needs a
+ * Implements Function3 through e. All fields are final and set once, so showing different data needs a
  * new instance.
  */
-public final class PanelContent implements h8.f {
+public final class PanelContent implements Function3 {
     /**
      * Picks the case in e: 0 and 1 select their own panels, and every other value falls to the
      * default access-request panel.
@@ -67,7 +69,7 @@ public final class PanelContent implements h8.f {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // branch picks the panel body: destination picker, card summary or access request
         switch (branch) {
             case 0: {
@@ -97,7 +99,7 @@ public final class PanelContent implements h8.f {
                             nextSlot = new ResetSearchAction(item, destination, business, 0);
                             composer.c0(nextSlot);
                         }
-                        h8.a_2 function0 = (h8.a_2) nextSlot;
+                        Function0 function0 = (Function0) nextSlot;
                         composer.q(false);
                         // The whole fill-width row gets the variant-0 callback, and the selection
                         // control below gets its own variant-1 callback. Both callbacks are built
@@ -143,7 +145,7 @@ public final class PanelContent implements h8.f {
                             nextSlotRow = new ResetSearchAction(item, destination, business, 1);
                             composer.c0(nextSlotRow);
                         }
-                        h8.a_2 function02 = (h8.a_2) nextSlotRow;
+                        Function0 function02 = (Function0) nextSlotRow;
                         composer.q(false);
                         k0.g3_2.a(selected, function02, null, false, null, composer, 0);
                         if (!(1.0f > 0.0f)) {
@@ -210,7 +212,7 @@ public final class PanelContent implements h8.f {
                             nextSlot = new ResetValueAction(searchQuery, 8);
                             composer.c0(nextSlot);
                         }
-                        h8.a_2 function03 = (h8.a_2) nextSlot;
+                        Function0 function03 = (Function0) nextSlot;
                         composer.q(false);
                         ComposeUtilsKt.SettingsRow(bizAddress, bizAddressText, n1.f.unwrap(hubIcon), false, function03, false, composer, 0, 40);
                     }
@@ -280,7 +282,7 @@ public final class PanelContent implements h8.f {
                             nextSlotRow = new ClickActions(ctxValue, 5, cardData);
                             composer.c0(nextSlotRow);
                         }
-                        h8.a_2 function02 = (h8.a_2) nextSlotRow;
+                        Function0 function02 = (Function0) nextSlotRow;
                         composer.q(false);
                         fillSpace = androidx.compose.foundation.a_2.d(fillSpace, false, null, null, function02, 7);
                     }
@@ -323,7 +325,7 @@ public final class PanelContent implements h8.f {
                             nextSlot = new NavigateAction(cardNav, 7);
                             composer.c0(nextSlot);
                         }
-                        h8.a_2 function03 = (h8.a_2) nextSlot;
+                        Function0 function03 = (Function0) nextSlot;
                         composer.q(false);
                         ComposeUtilsKt.PlainTextButton("Edit", function03, null, false, false, composer, 6, 28);
                     }
@@ -433,7 +435,7 @@ public final class PanelContent implements h8.f {
                         nextSlot = new ClearActionTask(sheetState, request, requestTrigger, 0);
                         composer.c0(nextSlot);
                     }
-                    h8.a_2 function03 = (h8.a_2) nextSlot;
+                    Function0 function03 = (Function0) nextSlot;
                     composer.q(false);
                     a1.r_2 flatButtonWeightModifier = androidx.compose.foundation.layout.c_2.e(scope.a(), 48, Float.NaN);
                     // Both buttons are disabled while sheetState.isBusy() returns true, so neither
@@ -449,7 +451,7 @@ public final class PanelContent implements h8.f {
                         nextSlotDenyBtn = new ClearActionTask(sheetState, request, requestTrigger, 1);
                         composer.c0(nextSlotDenyBtn);
                     }
-                    h8.a_2 function04 = (h8.a_2) nextSlotDenyBtn;
+                    Function0 function04 = (Function0) nextSlotDenyBtn;
                     composer.q(false);
                     // Approve runs the variant-1 callback and is drawn through
                     // ComposeUtils.primaryButton, unlike the first button.

@@ -24,8 +24,10 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class PeriodPagerPage implements h8.g_2 {
+public final class PeriodPagerPage implements Function4 {
     public final y0.t_2 statsByPage;
     public final y0.t_2 errorsByPage;
     public final String range;
@@ -39,7 +41,7 @@ public final class PeriodPagerPage implements h8.g_2 {
     }
 
     @Override
-    public final java.lang.Object i(java.lang.Object object,
+    public final java.lang.Object invoke(java.lang.Object object,
                                     java.lang.Object object2, java.lang.Object object3,
                                     java.lang.Object object4) {
         y.r_2 pagerScope = (y.r_2) object;
@@ -95,7 +97,7 @@ public final class PeriodPagerPage implements h8.g_2 {
                     retry = new RemoveItemAction(errors, i, this.refreshState);
                     composer.c0(retry);
                 }
-                h8.a_2 fVar = (h8.a_2) retry;
+                Function0 fVar = (Function0) retry;
                 composer.q(false);
                 ComposeUtilsKt.PlainTextButton("Try again", fVar, null, false, false, composer, 6, 28);
             } else {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlaceSelectedHandler implements functions.BinaryCallback {
+public final class PlaceSelectedHandler implements Function2 {
     public final o0.x0_2 businessState;
     public final o0.x0_2 mapState;
     public final o0.x0_2 nameState;

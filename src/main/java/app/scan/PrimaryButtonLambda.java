@@ -8,8 +8,6 @@ import app.ui.support.ComposeUtilsKt;
 
 import app.ui.support.ComposeUtils;
 
-import functions.Function0;
-import functions.Function2;
 
 import vector.ImageVector;
 
@@ -17,6 +15,8 @@ import runtime.Composer;
 import runtime.Dispatch;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("unused")
 public final class PrimaryButtonLambda implements Function2 {

@@ -5,8 +5,9 @@
 package app.scan;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RemoveItemAction implements h8.a_2 {
+public final class RemoveItemAction implements Function0 {
     public final y0.t_2 items;
     public final int key;
     public final o0.b1_2 counter;
@@ -18,7 +19,7 @@ public final class RemoveItemAction implements h8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Boxed so that the entry is removed by value, not by position
         Integer boxedKey = key;
         this.items.remove(boxedKey);

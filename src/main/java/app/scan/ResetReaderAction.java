@@ -5,8 +5,9 @@
 package app.scan;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetReaderAction implements functions.NullaryCallback {
+public final class ResetReaderAction implements Function0 {
     public final int generation;
     public final NfcReaderController owner;
 

@@ -7,7 +7,7 @@ package app.scan;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetSearchAction implements functions.NullaryCallback {
+public final class ResetSearchAction implements Function0 {
     public final int kind;
     public final Destination destination;
     public final o0.x0_2 valueState;

@@ -8,8 +8,9 @@ package app.scan;
 
 import app.zenravia.auth.TagActionLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetStateAction implements h8.a_2 {
+public final class ResetStateAction implements Function0 {
     public final int branch;
     public final AppViewModel sheetState;
     public final o0.x0_2 stateHolder;
@@ -21,7 +22,7 @@ public final class ResetStateAction implements h8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (branch) {
             case 0:
                 // Branches 0, 1 and 2 behave the same way: each sets the holder to false.

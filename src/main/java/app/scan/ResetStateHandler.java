@@ -4,9 +4,9 @@
  */
 package app.scan;
 
-import h8.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ResetStateHandler implements Function1 {
     public final o0.x0_2 valueState;

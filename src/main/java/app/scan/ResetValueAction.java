@@ -8,7 +8,7 @@ package app.scan;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetValueAction implements functions.NullaryCallback {
+public final class ResetValueAction implements Function0 {
     public final int kind;
     public final o0.x0_2 state;
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class SaveButtonContent implements functions.BinaryCallback {
+public final class SaveButtonContent implements Function2 {
     public final AppViewModel viewModel;
     public final Card card;
     public final CardRef cardRef;

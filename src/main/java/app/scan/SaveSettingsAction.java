@@ -7,8 +7,9 @@
 package app.scan;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SaveSettingsAction implements h8.a_2 {
+public final class SaveSettingsAction implements Function0 {
     public final a2.h3_2 job;
     public final w8.c_2 repository;
     public final o0.x0_2 nameState;
@@ -32,7 +33,7 @@ public final class SaveSettingsAction implements h8.a_2 {
     }
 
     @Override
-    public final java.lang.Object a() {
+    public final java.lang.Object invoke() {
         o0.x0_2 nameState = this.nameState;
         // The name is read from nameState when the action runs and passed through q8.e_2.E0, so
         // later edits do not change the value being saved.

@@ -7,11 +7,12 @@
 package app.scan;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose lambda for one of three tag screens, chosen by {@link #mode}.
  */
-public final class ScanActionHandler implements h8.e_2 {
+public final class ScanActionHandler implements Function2 {
     /** The view model passed to the screen. */
     public final AppViewModel viewModel;
     /** The invite state passed to the screen. */
@@ -27,7 +28,7 @@ public final class ScanActionHandler implements h8.e_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int mode = this.mode;
         o0.p_2 composer = (o0.p_2) first;
         ((Integer) second).getClass();

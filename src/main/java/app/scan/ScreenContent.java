@@ -15,13 +15,15 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.zenravia.android.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each constructor fixes kind, and only the argument order tells them apart: (view model, state,
  * card, activity) gives 1, (state, view model, card, activity) gives 0, and (state, view model,
  * activity, card) gives 2.
  */
-public final class ScreenContent implements functions.TernaryCallback {
+public final class ScreenContent implements Function3 {
     public final int kind;
     /**
      * May be null. Branches that need a card compose nothing for that part when it is absent.
@@ -158,7 +160,7 @@ public final class ScreenContent implements functions.TernaryCallback {
                     }
                     lang.CallableRef callableRef = (lang.CallableRef) remembered;
                     composer.endGroup(false);
-                    functions.NullaryCallback action = (functions.NullaryCallback) callableRef;
+                    Function0 action = (Function0) callableRef;
                     app.flow.ModifierChain paddedModifier = androidx.compose.foundation.layout.b_2.e(app.flow.EmptyModifier.INSTANCE, padding);
                     AppViewModel viewModel = this.viewModel;
                     InviteViewState screenState = this.screen;
@@ -242,7 +244,7 @@ public final class ScreenContent implements functions.TernaryCallback {
                         remembered = new InviteAction(viewModelRef, sheetActivity, sheetState, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.NullaryCallback onDone = (functions.NullaryCallback) remembered;
+                    Function0 onDone = (Function0) remembered;
                     composer.endGroup(false);
                     // The button is disabled while the view model reports busy.
                     ComposeUtilsKt.PlainTextButton(label, onDone, null, !viewModelRef.isBusy(), false, composer, 0, 20);

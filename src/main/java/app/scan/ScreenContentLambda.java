@@ -13,8 +13,6 @@ import app.install.invite.FunctionReferenceImpl;
 
 import app.ui.support.ComposeUtils;
 
-import functions.Function0;
-import functions.Function2;
 
 import internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,6 +23,8 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Renders one of several pieces of screen content, selected by id.
 @SuppressWarnings("unused")

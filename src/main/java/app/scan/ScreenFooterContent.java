@@ -11,15 +11,16 @@ import navigation.Navigator;
 import resources.StringResources;
 import app.scan.ScreenContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenFooterContent implements h8.e_2 {
+public final class ScreenFooterContent implements Function2 {
     public final int kind;
     public final AppViewModel tagState;
     public final InviteViewState viewModel;
     public final MainActivity activity;
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
                 AppViewModel viewModel = this.tagState;

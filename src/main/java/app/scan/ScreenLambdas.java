@@ -1,5 +1,5 @@
 /*
- * Implements h8.e_2 with one class whose int index picks which of 29 bodies f runs. Indices 0–27
+ * Implements Function2 with one class whose int index picks which of 29 bodies f runs. Indices 0–27
  * each pass one fixed string, or one vector icon, to a k0 call and return the constant Unit.INSTANCE.
  * Any other index, including 28 used by the last shared instance, returns insets read through
  * w.k0_2.e(composer) instead. Callers hold the static instances declared at the end and call f
@@ -12,11 +12,12 @@ package app.scan;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas picked by index. Each one draws a fixed text or icon, or reads window insets.
  */
-public final class ScreenLambdas implements h8.e_2 {
+public final class ScreenLambdas implements Function2 {
   /** The index of the [ScreenLambdas] instance within its static class. */
   public final int index;
 
@@ -33,7 +34,7 @@ public final class ScreenLambdas implements h8.e_2 {
 
   /** Runs the composable body selected by {@link #index}. */
   @Override
-  public final Object f(final Object composerArg, final Object changedArg) {
+  public final Object invoke(final Object composerArg, final Object changedArg) {
     // Each body skips to the group end when the composer reports nothing changed.
     switch (this.index) {
       // Every numbered case repeats this shape. The test looks only at the two lowest flag bits.

@@ -6,14 +6,16 @@
 package app.scan;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SelectBusinessAction implements h8.a_2 {
+public final class SelectBusinessAction implements Function0 {
     public final int kind;
-    public final h8.e_2 onSelect;
+    public final Function2 onSelect;
     public final Business business;
     public final o0.x0_2 queryState;
 
-    public SelectBusinessAction(h8.e_2 onSelect, Business business, o0.x0_2 queryState, int kind) {
+    public SelectBusinessAction(Function2 onSelect, Business business, o0.x0_2 queryState, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.business = business;
@@ -21,8 +23,8 @@ public final class SelectBusinessAction implements h8.a_2 {
     }
 
     @Override
-    public final Object a() {
-        this.onSelect.f(this.business, (String) this.queryState.getValue());
+    public final Object invoke() {
+        this.onSelect.invoke(this.business, (String) this.queryState.getValue());
         return Unit.INSTANCE;
     }
 }

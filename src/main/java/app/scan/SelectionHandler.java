@@ -4,10 +4,10 @@
  */
 package app.scan;
 
-import h8.Function1;
-import h8.Function2;
 import kotlin.Unit;
 import ui.Navigator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class SelectionHandler implements Function2 {
     public final AppViewModel store;

@@ -5,12 +5,13 @@
 package app.scan;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Repeated calls leave the state at the same value. For example, a value of "7d" stays "7d"
  * however often the action fires.
  */
-public final class SetValueAction implements functions.NullaryCallback {
+public final class SetValueAction implements Function0 {
     public final int kind;
     public final String value;
     public final runtime.StateHolder state;

@@ -20,8 +20,11 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SettingsPanel implements h8.f {
+public final class SettingsPanel implements Function3 {
     public final AppColors colors;
     /**
      * Picks the branch in e: 0 gives the FlowRow content, and every other value gives the settings
@@ -37,7 +40,7 @@ public final class SettingsPanel implements h8.f {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.tag) {
             case 0: {
                 w.l0_2 flowRow = (w.l0_2) obj;
@@ -218,7 +221,7 @@ public final class SettingsPanel implements h8.f {
                                 cached = new ClickActions(this.viewModel, 8, palette2);
                                 composer2.c0(cached);
                             }
-                            h8.a_2 onClick = (h8.a_2) cached;
+                            Function0 onClick = (Function0) cached;
                             composer2.q(false);
                             a1.r_2 clickable = androidx.compose.foundation.layout.b_2.h(
                                     androidx.compose.foundation.a_2.d(bordered, false, null, null, onClick, 7), 0.0f,
@@ -407,7 +410,7 @@ public final class SettingsPanel implements h8.f {
                     }
                     i8.h_2 onChoose = (i8.h_2) chooser;
                     composer2.q(false);
-                    ComposeUtilsKt.SegmentedControl(options, mode, (h8.c_2) onChoose, composer2, 6);
+                    ComposeUtilsKt.SegmentedControl(options, mode, (Function1) onChoose, composer2, 6);
                 } else {
                     composer2.N();
                 }

@@ -10,8 +10,9 @@ import app.ui.support.ComposeUtils;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsPanelCall implements h8.e_2 {
+public final class SettingsPanelCall implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
     public final boolean checked;
@@ -36,7 +37,7 @@ public final class SettingsPanelCall implements h8.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o0.p_2 composer = (o0.p_2) obj;
         // Bit 0 is forced on in changedFlags before the value goes through o0.d_2.T, while
         // changedFlags2 is passed through unchanged. The second argument of f is never read.

@@ -16,8 +16,10 @@ import app.ui.support.ComposeUtils;
 import navigation.Navigator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class SettingsPanelContent implements h8.f {
+public final class SettingsPanelContent implements Function3 {
     public final int kind;
     public final InviteViewState viewModel;
     /**
@@ -31,7 +33,7 @@ public final class SettingsPanelContent implements h8.f {
     public final AppColors strings;
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 w.s_2 panelScope = (w.s_2) scopeArg;
@@ -114,7 +116,7 @@ public final class SettingsPanelContent implements h8.f {
                         remembered = new NavigateAction(inviteViewState, 3);
                         composer.c0(remembered);
                     }
-                    h8.a_2 onChange = (h8.a_2) remembered;
+                    Function0 onChange = (Function0) remembered;
                     composer.q(false);
                     ComposeUtilsKt.PlainTextButton("Change", onChange, null, false, false, composer, 6, 28);
                     composer.q(true);
@@ -134,7 +136,7 @@ public final class SettingsPanelContent implements h8.f {
                     // canManage again to decide whether any handler exists.
                     boolean canManage = card.canManage();
                     composer.S(-1319298098);
-                    h8.a_2 onEditName;
+                    Function0 onEditName;
                     // Without manage rights onEditName stays null, so the Name row gets no click
                     // handler.
                     if (this.state.canManage()) {
@@ -149,7 +151,7 @@ public final class SettingsPanelContent implements h8.f {
                             remembered = new NavigateAction(inviteViewState, 15);
                             composer.c0(remembered);
                         }
-                        onEditName = (h8.a_2) remembered;
+                        onEditName = (Function0) remembered;
                         composer.q(false);
                     } else {
                         onEditName = null;
@@ -162,7 +164,7 @@ public final class SettingsPanelContent implements h8.f {
                     composer.S(-1319292192);
                     InviteViewState inviteViewState2 = this.viewModel;
                     // Starts null and is set only for managers, like the Name handler above.
-                    h8.a_2 onEditLink = null;
+                    Function0 onEditLink = null;
                     if (this.state.canManage()) {
                         composer.S(-1319291645);
                         boolean inputChanged2 = composer.f(inviteViewState2);
@@ -171,7 +173,7 @@ public final class SettingsPanelContent implements h8.f {
                             remembered2 = new NavigateAction(inviteViewState2, 16);
                             composer.c0(remembered2);
                         }
-                        onEditLink = (h8.a_2) remembered2;
+                        onEditLink = (Function0) remembered2;
                         composer.q(false);
                     }
                     composer.q(false);

@@ -9,8 +9,9 @@ import app.ui.support.ComposeUtilsKt;
 import android.content.Context;
 import app.ui.support.ComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ShowMessageAction implements h8.a_2 {
+public final class ShowMessageAction implements Function0 {
     /**
      * Kinds 1 and 2 pass tag straight through, null included. Any other value skips a null tag.
      */
@@ -25,7 +26,7 @@ public final class ShowMessageAction implements h8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

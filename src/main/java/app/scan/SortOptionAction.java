@@ -5,8 +5,9 @@
 package app.scan;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SortOptionAction implements h8.a_2 {
+public final class SortOptionAction implements Function0 {
     public final int kind;
     public final String label;
     public final o0.x0_2 sortState;
@@ -20,7 +21,7 @@ public final class SortOptionAction implements h8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.sortState.setValue(this.label);
         this.menuState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

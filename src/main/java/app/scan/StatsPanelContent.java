@@ -20,8 +20,9 @@ import app.ui.support.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
 
-public final class StatsPanelContent implements h8.f {
+public final class StatsPanelContent implements Function3 {
     /**
      * 0 draws the count tiles and any other value draws the hourly panel. So stats must hold a
      * Stats for kind 0 and a List of HourCount otherwise.
@@ -37,7 +38,7 @@ public final class StatsPanelContent implements h8.f {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 {

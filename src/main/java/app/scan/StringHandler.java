@@ -1,13 +1,14 @@
 /*
- * Forwards a String it receives as an h8.c_2 callback to viewModel.setErrorMessage, after calling
+ * Forwards a String it receives as an Function1 callback to viewModel.setErrorMessage, after calling
  * i8.j_2.e with the value and the label "it".
  */
 package app.scan;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StringHandler implements functions.EffectCallback, NfcErrorHandler {
+public final class StringHandler implements Function1, NfcErrorHandler {
     public final int variant;
     public final AppViewModel viewModel;
 
@@ -17,7 +18,7 @@ public final class StringHandler implements functions.EffectCallback, NfcErrorHa
     }
 
     @Override
-    public final Object h(Object p0) {
+    public final Object invoke(Object p0) {
         // All three cases run the same steps, so the variant value has no effect on the outcome.
         switch (variant) {
             case 0:
@@ -43,6 +44,6 @@ public final class StringHandler implements functions.EffectCallback, NfcErrorHa
     /** A failed card write (the prepare sheet's write action hands this handler on): its message. */
     @Override
     public final void onError(NfcController controller, Exception e) {
-        h(NfcErrorHandler.messageOf(e));
+        invoke(NfcErrorHandler.messageOf(e));
     }
 }

@@ -10,8 +10,8 @@ import android.content.ContextWrapper;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
-import h8.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SystemBarsEffect implements Function0 {
     public final View view;

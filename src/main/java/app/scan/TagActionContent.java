@@ -11,8 +11,10 @@ import app.ui.support.ComposeUtilsKt;
 
 import app.ui.support.ComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TagActionContent implements h8.e_2 {
+public final class TagActionContent implements Function2 {
     /**
      * Selects the branch in f: 0, 1 and 2 are named, and any other value takes the default branch.
      */
@@ -33,7 +35,7 @@ public final class TagActionContent implements h8.e_2 {
     }
 
     @Override
-    public final Object f(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         switch (kind) {
             case 0:
                 {
@@ -57,7 +59,7 @@ public final class TagActionContent implements h8.e_2 {
                             remembered = new LaunchTask(viewModel, navigator, requestState, 0);
                             composer.c0(remembered);
                         }
-                        h8.a_2 onClick = (h8.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         // The button's computed flag is true only while viewModel.isBusy() returns
                         // false.
@@ -83,7 +85,7 @@ public final class TagActionContent implements h8.e_2 {
                             remembered = new ContextAction(navigator, accessState, openState, 2);
                             composer.c0(remembered);
                         }
-                        h8.a_2 onClick = (h8.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         // Passes a constant false where kinds 0 and 2 pass a computed condition.
                         ComposeUtilsKt.PlainTextButton("Open tag", onClick, null, false, false, composer, 6, 28);
@@ -109,7 +111,7 @@ public final class TagActionContent implements h8.e_2 {
                             remembered = new ContextAction(viewModel, inputState, accountState, 4);
                             composer.c0(remembered);
                         }
-                        h8.a_2 onClick = (h8.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         // The flag is true only when q8.e_2.s0 returns false for the input text
                         // and the view model is not busy. The cast requires inputState to hold a

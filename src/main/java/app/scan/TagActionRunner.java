@@ -8,8 +8,9 @@ import nav.Navigator;
 import panels.TagPanels;
 import resources.StringResources;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TagActionRunner implements h8.e_2 {
+public final class TagActionRunner implements Function2 {
     /**
      * 0 renders tag content, 1 tag details and 2 the tag screen. Any other value renders TagPanel.
      */
@@ -30,7 +31,7 @@ public final class TagActionRunner implements h8.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         o0.p_2 Data = (o0.p_2) obj;
         switch (kind) {

@@ -54,7 +54,7 @@ class TagActivationCheck(
     private val navigator: InviteViewState,
     private val scope: MutableState<Any?>,
     completion: Any?,
-) : a8.j_2(), functions.TernaryCallback {
+) : a8.j_2(), (Any?, Any?, Any?) -> Any? {
     /** invoke(uid, link, continuation), as the reader calls it; true: the tag is handled. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = runSuspend(p3) {

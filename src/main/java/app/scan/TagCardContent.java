@@ -4,12 +4,14 @@ import app.ui.support.ComposeUtilsKt;
 
 import app.ui.support.ComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one tag card by passing its title, subtitle, selected and enabled flags, and onClick
  * callback to ComposeUtils.tagCard.
  */
-public final class TagCardContent implements h8.e_2 {
+public final class TagCardContent implements Function2 {
 
     public final String title;
 
@@ -23,9 +25,9 @@ public final class TagCardContent implements h8.e_2 {
      * Passed unchanged to tagCard on every call, so the same callback instance is used for as long
      * as this object lives.
      */
-    public final h8.c_2 onClick;
+    public final Function1 onClick;
 
-    public TagCardContent(String title, String subtitle, boolean selected, boolean enabled, h8.c_2 onClick, int mask) {
+    public TagCardContent(String title, String subtitle, boolean selected, boolean enabled, Function1 onClick, int mask) {
         this.title = title;
         this.subtitle = subtitle;
         this.selected = selected;
@@ -34,7 +36,7 @@ public final class TagCardContent implements h8.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o0.p_2 composer = (o0.p_2) obj;
         // The int given to o0.d_2.T is always 55, whatever obj2 the call receives.
         ComposeUtilsKt.SwitchRow(this.title, this.subtitle, this.selected, this.enabled, this.onClick, composer, o0.d_2.T(55));

@@ -15,8 +15,11 @@ import app.zenravia.android.MainActivity;
 import app.ui.support.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class TagDetailsPanelContent implements h8.f {
+public final class TagDetailsPanelContent implements Function3 {
     public final int kind;
     /**
      * Holds a Profile for kind 0, the MainActivity for kind 1 and a Card for any other kind.
@@ -51,7 +54,7 @@ public final class TagDetailsPanelContent implements h8.f {
     }
 
     @Override
-    public final Object e(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0: {
                 w.s_2 panel = (w.s_2) first;
@@ -144,7 +147,7 @@ public final class TagDetailsPanelContent implements h8.f {
                         remembered = new ToggleHandler(this.tagState, source, 0);
                         m2.c0(remembered);
                     }
-                    h8.c_2 onAccessToggle = (h8.c_2) remembered;
+                    Function1 onAccessToggle = (Function1) remembered;
                     m2.q(false);
                     ComposeUtilsKt.SwitchRow("Access requests", "When someone asks to join your tag", enabled, enabled2, onAccessToggle, m2, 54);
                     k0.o1_2.c(null, 0.0f, ((AppColors) this.extra).surfaceVariant, m2, 0);
@@ -160,7 +163,7 @@ public final class TagDetailsPanelContent implements h8.f {
                         remembered2 = new ToggleHandler(this.tagState, source, 1);
                         m2.c0(remembered2);
                     }
-                    h8.c_2 onSummaryToggle = (h8.c_2) remembered2;
+                    Function1 onSummaryToggle = (Function1) remembered2;
                     m2.q(false);
                     ComposeUtilsKt.SwitchRow("Weekly scan summary", "Every Monday morning", enabled3, enabled4, onSummaryToggle, m2, 54);
                 }
@@ -185,7 +188,7 @@ public final class TagDetailsPanelContent implements h8.f {
                         remembered3 = new ResetValueAction(dialogState, 21);
                         m3.c0(remembered3);
                     }
-                    h8.a_2 onClick = (h8.a_2) remembered3;
+                    Function0 onClick = (Function0) remembered3;
                     m3.q(false);
                     // true ^ isBusy() is the negation of isBusy(), so the button is disabled while
                     // work is in progress.

@@ -10,8 +10,9 @@ package app.scan;
 import app.zenravia.android.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class TagScanAction implements h8.a_2 {
+public final class TagScanAction implements Function0 {
     /**
      * 0 saves text, 1 scans, and any other value takes the default save path. It is set only by
      * the constructors.
@@ -39,7 +40,7 @@ public final class TagScanAction implements h8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (label) {
             case 0:
                 {
@@ -69,7 +70,7 @@ public final class TagScanAction implements h8.a_2 {
                     // With NFC off, onFailure receives the message and the reader is left
                     // untouched, so no scan is pending.
                     if (!nfc.isNfcEnabled()) {
-                        onFailure.h("Turn on NFC and present the same card again.");
+                        onFailure.invoke("Turn on NFC and present the same card again.");
                     } else {
                         // Arms the reader so the next presented card is handled by this scan.
                         NfcTagHandler scan = new NfcTagHandler(nfc, card, callback, onFailure, 2);
@@ -78,7 +79,7 @@ public final class TagScanAction implements h8.a_2 {
                         NfcReaderController reader = nfc.readerState;
                         reader.discoveredCallback = scan;
                         reader.keepAlive = true;
-                        reader.adapterProvider.h(Boolean.TRUE);
+                        reader.adapterProvider.invoke(Boolean.TRUE);
                         reader.updateReaderMode();
                     }
                     return Unit.INSTANCE;

@@ -18,8 +18,10 @@ import navigation.Navigator;
 import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TagScreenContent implements h8.e_2 {
+public final class TagScreenContent implements Function2 {
     public final int kind;
     public final AppViewModel tagState;
     public final Card tagAction;
@@ -38,7 +40,7 @@ public final class TagScreenContent implements h8.e_2 {
     public final Object tagViewModel;
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         AppViewModel appViewModel = this.tagState;
         int currentKind = this.kind;
@@ -122,7 +124,7 @@ public final class TagScreenContent implements h8.e_2 {
                         composer2.c0(loadPlaceTask);
                         remembered = loadPlaceTask;
                     }
-                    h8.a_2 onRemove = (h8.a_2) remembered;
+                    Function0 onRemove = (Function0) remembered;
                     composer2.q(false);
                     // The Remove button is disabled while the view model reports busy.
                     ComposeUtilsKt.PlainTextButton("Remove", onRemove, null, !appViewModel.isBusy(), true, composer2, 24582, 4);

@@ -10,11 +10,11 @@ import java.util.List;
 import app.zenravia.auth.GoogleSignInLambda;
 import app.zenravia.auth.TagActionLambda;
 
-import functions.Function0;
 
 import kotlin.Unit;
 
 import collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("unused")
 public final class TagSettingsAction implements Function0 {

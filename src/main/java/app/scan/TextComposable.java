@@ -4,12 +4,13 @@ import app.ui.support.ComposeUtilsKt;
 
 import app.ui.support.ComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a status row by passing the stored error message, connecting flag and two ints to
  * ComposeUtils.showStatusRow.
  */
-public final class TextComposable implements h8.e_2 {
+public final class TextComposable implements Function2 {
 
     public final String errorMessage;
 
@@ -28,7 +29,7 @@ public final class TextComposable implements h8.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o0.p_2 composer = (o0.p_2) obj;
         // defaultInt | 1 sets the lowest bit before o0.d_2.T is applied; for example, 6 becomes 7.
         // obj2 is not read.

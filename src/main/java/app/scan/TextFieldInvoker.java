@@ -7,11 +7,12 @@ package app.scan;
 
 import app.ui.support.ComposeUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose lambda that draws the uppercase label again with updated flags.
  */
-public final class TextFieldInvoker implements h8.e_2 {
+public final class TextFieldInvoker implements Function2 {
     /** Label text. */
     public final String tag;
     /** Changed flags of the original call. */
@@ -23,7 +24,7 @@ public final class TextFieldInvoker implements h8.e_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         o0.p_2 composer = (o0.p_2) first;
         ((Integer) second).getClass();
         int changedOne = o0.d_2.T(flags | 1);

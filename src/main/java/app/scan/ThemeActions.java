@@ -4,8 +4,8 @@
  */
 package app.scan;
 
-import h8.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ThemeActions implements Function0 {
     public final AppViewModel store;

@@ -7,11 +7,12 @@ package app.scan;
 
 import app.zenravia.android.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Switch callback that hands the new value to the view model as a {@link NotificationSettingsSync} task.
  */
-public final class ToggleHandler implements h8.c_2 {
+public final class ToggleHandler implements Function1 {
     /** The view model that runs the task. */
     public final AppViewModel viewModel;
     /** The Activity passed on to the task. */
@@ -27,7 +28,7 @@ public final class ToggleHandler implements h8.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // The branches differ only in the constant they pass to the task. Mode 0 sends 0, and any
         // other mode, such as 1 or 5, sends 1.
         switch (mode) {

@@ -6,8 +6,9 @@
 package app.scan;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class UnlinkDialogContent implements h8.e_2 {
+public final class UnlinkDialogContent implements Function2 {
     public final int kind;
     /**
      * Supplies the label for kind 0 and the ownership check for the other kinds.
@@ -20,7 +21,7 @@ public final class UnlinkDialogContent implements h8.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {

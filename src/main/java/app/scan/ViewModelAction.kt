@@ -8,8 +8,8 @@ class ViewModelAction(
     private val viewModel: AppViewModel,
     private val navigator: InviteViewState,
     kind: Int,
-) : h8.a_2 {
-    override fun a(): Any {
+) : () -> Any {
+    override fun invoke(): Any {
         viewModel.runIfIdle { viewModel.createAccessRequest(navigator.requestTarget.value) }
         return Unit
     }

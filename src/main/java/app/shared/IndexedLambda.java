@@ -5,8 +5,9 @@
 package app.shared;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedLambda implements h8.c_2 {
+public final class IndexedLambda implements Function1 {
     public final int classId;
 
     public IndexedLambda(int classId) {
@@ -14,7 +15,7 @@ public final class IndexedLambda implements h8.c_2 {
     }
 
     @Override
-    public final Object h(Object receiver) {
+    public final Object invoke(Object receiver) {
         return Unit.INSTANCE;
     }
 }
