@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 
 public final class AccessRequestAction implements Function1 {
     /**
@@ -96,7 +97,7 @@ public final class AccessRequestAction implements Function1 {
                     // The list keeps array order, so "Previous period" comes before "Next period";
                     // both LaunchScanAction objects share the same period and month picker and
                     // differ only in kind 0 or 1.
-                    List actionList = v7.l_2.f0(actions);
+                    List actionList = CollectionsKt.listOf(actions);
                     o8.d_2[] properties = g2.t_2.a;
                     g2.u_2 customActions = g2.j_2.v;
                     o8.d_2 property = g2.t_2.a[25];

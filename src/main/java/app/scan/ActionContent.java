@@ -234,7 +234,7 @@ public final class ActionContent implements Function2 {
                     // "?", for example "Remove Keys?".
                     CardRef cardRef = (CardRef) this.state.getValue();
                     Intrinsics.checkNotNull(cardRef);
-                    material.TextKit.text(strings.Concat.join("Remove ", cardRef.name, "?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    material.TextKit.text("Remove " + cardRef.name + "?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 }
                 break;

@@ -9,6 +9,7 @@ package app.scan;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class AppColors {
     public final Palette palette;
@@ -61,7 +62,7 @@ public final class AppColors {
         // The dark flag picks which of the palette's two lists is parsed; the other list is never
         // read.
         Iterable colors = dark ? palette.darkColors : palette.lightColors;
-        ArrayList parsed = new ArrayList<>(v7.m_2.i0(colors));
+        ArrayList parsed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(colors, 10));
         // Every entry is parsed, not just the first six, so one malformed hex string anywhere in
         // the list throws NumberFormatException and no AppColors is built.
         for (String item : (Iterable<String>) colors) {

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AppThemeKt {
     /**
@@ -32,47 +33,47 @@ public abstract class AppThemeKt {
         Palette[] items = new Palette[6];
         items[0] = new Palette("starGold", "Lumenfield",
                 // light colors
-                v7.l_2.f0(new String[]{"F2AE1C", "17171A", "8F6200", "FDF1D6", "6E4B00", "F8D98F"}),
+                CollectionsKt.listOf(new String[]{"F2AE1C", "17171A", "8F6200", "FDF1D6", "6E4B00", "F8D98F"}),
                 // dark colors
-                v7.l_2.f0(new String[]{"F2AE1C", "17171A", "F5C866", "3F301B", "FFE0A0", "927440"})
+                CollectionsKt.listOf(new String[]{"F2AE1C", "17171A", "F5C866", "3F301B", "FFE0A0", "927440"})
         );
 
         items[1] = new Palette("midnight", "Midnight",
                 // light colors
-                v7.l_2.f0(new String[]{"17171A", "FFFFFF", "17171A", "ECEBE6", "17171A", "C9C7BF"}),
+                CollectionsKt.listOf(new String[]{"17171A", "FFFFFF", "17171A", "ECEBE6", "17171A", "C9C7BF"}),
                 // dark colors
-                v7.l_2.f0(new String[]{"F4F3EF", "17171A", "F4F3EF", "323236", "F4F3EF", "74747B"})
+                CollectionsKt.listOf(new String[]{"F4F3EF", "17171A", "F4F3EF", "323236", "F4F3EF", "74747B"})
         );
 
         items[2] = new Palette("cobalt", "Cobalt",
                 // light colors
-                v7.l_2.f0(new String[]{"2450D8", "FFFFFF", "2450D8", "E7ECFB", "1A3BA3", "AFC0F2"}),
+                CollectionsKt.listOf(new String[]{"2450D8", "FFFFFF", "2450D8", "E7ECFB", "1A3BA3", "AFC0F2"}),
                 // dark colors
-                v7.l_2.f0(new String[]{"B6C7FF", "142453", "B6C7FF", "202F58", "D5DFFF", "5875B5"})
+                CollectionsKt.listOf(new String[]{"B6C7FF", "142453", "B6C7FF", "202F58", "D5DFFF", "5875B5"})
         );
 
         items[3] = new Palette("violet", "Violet",
                 // light colors
-                v7.l_2.f0(new String[]{"5B3FD6", "FFFFFF", "5B3FD6", "EDE9FB", "43299F", "C2B6F1"}),
+                CollectionsKt.listOf(new String[]{"5B3FD6", "FFFFFF", "5B3FD6", "EDE9FB", "43299F", "C2B6F1"}),
                 // dark colors
-                v7.l_2.f0(new String[]{"D0C3FF", "2A175D", "D0C3FF", "352650", "E4DCFF", "8875B5"})
+                CollectionsKt.listOf(new String[]{"D0C3FF", "2A175D", "D0C3FF", "352650", "E4DCFF", "8875B5"})
         );
 
         items[4] = new Palette("ember", "Ember",
                 // light colors
-                v7.l_2.f0(new String[]{"C73A24", "FFFFFF", "C73A24", "FBE8E4", "8F2616", "F0B3A8"}),
+                CollectionsKt.listOf(new String[]{"C73A24", "FFFFFF", "C73A24", "FBE8E4", "8F2616", "F0B3A8"}),
                 // dark colors
-                v7.l_2.f0(new String[]{"FFB7A8", "58190E", "FFB7A8", "4B2923", "FFD4C9", "A36556"})
+                CollectionsKt.listOf(new String[]{"FFB7A8", "58190E", "FFB7A8", "4B2923", "FFD4C9", "A36556"})
         );
 
         items[5] = new Palette("berry", "Berry",
                 // light colors
-                v7.l_2.f0(new String[]{"B8326E", "FFFFFF", "B8326E", "F9E6EE", "85204E", "EBB3CB"}),
+                CollectionsKt.listOf(new String[]{"B8326E", "FFFFFF", "B8326E", "F9E6EE", "85204E", "EBB3CB"}),
                 // dark colors
-                v7.l_2.f0(new String[]{"F4B3D0", "551130", "F4B3D0", "472737", "FFCEE2", "A26380"})
+                CollectionsKt.listOf(new String[]{"F4B3D0", "551130", "F4B3D0", "472737", "FFCEE2", "A26380"})
         );
 
-        palettes = v7.l_2.f0(items);
+        palettes = CollectionsKt.listOf(items);
 
         AppColorsLocal = new o0.h2_2(new DefaultValueProvider(11));
     }

@@ -32,6 +32,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * kind selects the branch in e. The other fields have no fixed type, so the parameter names of
@@ -187,7 +189,7 @@ public final class CardPageContent implements Function3 {
                         // The filter options are fixed key-and-label pairs. filterChips gets the
                         // whole list, the current value from filterState, and a NameSetter
                         // variant 2 that follows the same reuse rule as the query handler.
-                        List filters = v7.l_2.f0(new kotlin.Pair[]{new kotlin.Pair("all", "All"), new kotlin.Pair("ready", "Ready"),
+                        List filters = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("all", "All"), new kotlin.Pair("ready", "Ready"),
                                 new kotlin.Pair("attention", "Needs attention")});
                         String filter = (String) filterState.getValue();
                         composer.S(135222988);
@@ -856,9 +858,9 @@ public final class CardPageContent implements Function3 {
             }
             o0.d_2.Q(setModifier, boxMaterialized, composer);
             o0.g2_2 sortOption = state;
-            // The stored sort option becomes the button label when q8.l_2.j0 accepts it against
+            // The stored sort option becomes the button label when StringsKt.startsWith accepts it against
             // "Name". Otherwise the label is "Sorted by scans".
-            String sortLabel = q8.l_2.j0((String) sortOption.getValue(), "Name", false) ? (String) sortOption.getValue() : "Sorted by scans";
+            String sortLabel = StringsKt.startsWith((String) sortOption.getValue(), "Name", false) ? (String) sortOption.getValue() : "Sorted by scans";
             composer.S(-1443791856);
             Object openCallback = composer.I();
             if (openCallback == empty) {
@@ -924,7 +926,7 @@ public final class CardPageContent implements Function3 {
                     // therefore be reached only if the counter goes past Integer.MAX_VALUE.
                     int nextPosition = position + 1;
                     if (position < 0) {
-                        v7.l_2.h0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Card tag = (Card) next;
@@ -1057,9 +1059,9 @@ public final class CardPageContent implements Function3 {
                     composer.q(true);
                     composer.S(-830275932);
                     // A divider follows every row whose position differs from the value
-                    // v7.l_2.e0(cards) returns. Only the row that matches it gets no divider
+                    // CollectionsKt.getLastIndex(cards) returns. Only the row that matches it gets no divider
                     // below.
-                    if (position != v7.l_2.e0(cards)) {
+                    if (position != CollectionsKt.getLastIndex(cards)) {
                         k0.o1_2.c(null, 0.0F, colors.divider, composer, 0);
                     }
                     composer.q(false);

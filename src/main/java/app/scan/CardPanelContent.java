@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 
 public final class CardPanelContent implements Function2 {
@@ -150,7 +151,7 @@ public final class CardPanelContent implements Function2 {
                     composer.S(-1319249383);
                     // The options are fixed: "member" is shown as "View only" and "manager" as
                     // "Can edit". List order is row order, and the owner role never appears here.
-                    Iterator iterator = v7.l_2.f0(new Pair[]{new Pair("member", "View only"),
+                    Iterator iterator = CollectionsKt.listOf(new Pair[]{new Pair("member", "View only"),
                             new Pair("manager", "Can edit")}).iterator();
                     o0.r0_2 empty;
                     while (true) {

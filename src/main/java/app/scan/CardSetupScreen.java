@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content lambda shared by several screens; {@link #caseIndex} selects which one is drawn.
@@ -329,7 +330,7 @@ public final class CardSetupScreen implements Function3 {
                 } else {
                     // Offers four fixed periods as key/label pairs. period is the selected key,
                     // and changes go to the callback stored in the activity field.
-                    ComposeUtilsKt.SegmentedControl(v7.l_2.f0(new kotlin.Pair[]{new kotlin.Pair("7d", "7D"),
+                    ComposeUtilsKt.SegmentedControl(CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("7d", "7D"),
                             new kotlin.Pair("30d", "30D"), new kotlin.Pair("90d", "90D"), new kotlin.Pair("1y", "1Y")}), period,
                             (Function1) this.activity, composer, 6);
                     a1.r_2 pagerModifier = androidx.compose.foundation.layout.c_2.e(
@@ -571,12 +572,12 @@ public final class CardSetupScreen implements Function3 {
                     o0.x0_2 selectedMember = (o0.x0_2) this.scanState;
                     o0.x0_2 showMemberSheet = (o0.x0_2) this.context;
                     // index counts rows for the divider check. It can go negative only by int
-                    // overflow, and that case leads to v7.l_2.h0() followed by throw null.
+                    // overflow, and that case leads to CollectionsKt.throwIndexOverflow() followed by throw null.
                     int index = 0;
                     for (Object item : references) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            v7.l_2.h0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         CardRef reference = (CardRef) item;
@@ -691,9 +692,9 @@ public final class CardSetupScreen implements Function3 {
                         composer.q(false);
                         composer.q(true);
                         composer.S(-1319339893);
-                        // A divider follows every row except the one whose index equals v7.l_2.e0
+                        // A divider follows every row except the one whose index equals CollectionsKt.getLastIndex
                         // of the member list as read at this point.
-                        if (index != v7.l_2.e0((List) members.getValue())) {
+                        if (index != CollectionsKt.getLastIndex((List) members.getValue())) {
                             k0.o1_2.c(null, 0.0F, colors.divider, composer, 0);
                         }
                         composer.q(false);

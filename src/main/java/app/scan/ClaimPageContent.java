@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Every field is an input captured at construction; the o0.x0_2 holders are read through
@@ -183,9 +184,9 @@ public final class ClaimPageContent implements Function3 {
             }
             composer.q(false);
             w0.a_2 cityLabel = ComposableSingletons.lambda3;
-            // The tenth argument is true only when q8.e_2.s0 returns false for the current city
+            // The tenth argument is true only when StringsKt.isBlank returns false for the current city
             // text and reviewUrl is null.
-            k0.u2_2.a(cityText, (Function1) cityChange, fillElement, false, null, cityLabel, null, null, null, (q8.e_2.s0((String) city.getValue()) ^ true) && reviewUrl == null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8380344);
+            k0.u2_2.a(cityText, (Function1) cityChange, fillElement, false, null, cityLabel, null, null, null, (StringsKt.isBlank((String) city.getValue()) ^ true) && reviewUrl == null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8380344);
             composer.S(852902808);
             // Both link buttons use a LinkLauncher over the same context and card, mode 0 for open
             // and mode 1 for share, and each is built again when composer.h reports the context or
@@ -229,10 +230,10 @@ public final class ClaimPageContent implements Function3 {
             composer.q(false);
             boolean doneEnabled = false;
             // Since && binds tighter than ||, Done is enabled when the view model is not busy and
-            // either both q8.e_2.s0 checks on name and city pass or reviewUrl is set. Example: not
+            // either both StringsKt.isBlank checks on name and city pass or reviewUrl is set. Example: not
             // busy with a non-null reviewUrl enables it whatever the fields hold; isBusy()
             // returning true always disables it.
-            if (!appViewModel.isBusy() && (q8.e_2.s0((String) nameFieldState.getValue()) && q8.e_2.s0((String) city.getValue()) || reviewUrl != null)) {
+            if (!appViewModel.isBusy() && (StringsKt.isBlank((String) nameFieldState.getValue()) && StringsKt.isBlank((String) city.getValue()) || reviewUrl != null)) {
                 doneEnabled = true;
             }
             ComposeUtilsKt.PrimaryButton("Done", (Function0) doneAction, null, doneEnabled, null, composer, 6, 20);

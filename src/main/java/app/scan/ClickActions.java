@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class ClickActions implements Function0 {
     public final int kind;
@@ -61,10 +62,10 @@ public final class ClickActions implements Function0 {
             case 4: {
                 InviteViewState navigator = (InviteViewState) this.owner;
                 MainActivity activity = (MainActivity) this.argument;
-                // When q8.e_2.s0 is false for the current route, the reader stops and the route is
+                // When StringsKt.isBlank is false for the current route, the reader stops and the route is
                 // cleared. Otherwise only the screen moves back: tagSettings goes to detail, admin
                 // goes to settings and any other screen goes to home.
-                if (!q8.e_2.s0(navigator.getRoute())) {
+                if (!StringsKt.isBlank(navigator.getRoute())) {
                     activity.getReader().stop();
                     navigator.setRoute("");
                 } else {

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.support.ComposeUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class ComposeContentLambda implements Function3 {
     public final int kind;
@@ -71,8 +72,8 @@ public final class ComposeContentLambda implements Function3 {
                     // isLoading chooses the label set: five labels when true, six when false. One
                     // chip is drawn per label, in array order.
                     Iterable labels = ((InviteViewState) this.first).isLoading()
-                            ? v7.l_2.f0(new String[]{"Cashier", "Front Door", "Counter", "Table", "Drive-Thru"})
-                            : v7.l_2.f0(new String[]{"Cashier", "Front Door", "Bar", "Patio", "Table 1", "Checkout 2"});
+                            ? CollectionsKt.listOf(new String[]{"Cashier", "Front Door", "Counter", "Table", "Drive-Thru"})
+                            : CollectionsKt.listOf(new String[]{"Cashier", "Front Door", "Bar", "Patio", "Table 1", "Checkout 2"});
                     o0.x0_2 selectedLabel = (o0.x0_2) this.second;
                     for (String label : (Iterable<String>) labels) {
                         // A chip counts as selected only when the holder's current string equals
@@ -141,7 +142,7 @@ public final class ComposeContentLambda implements Function3 {
                     // The four sort labels are shown in this order, and each label string itself
                     // is passed to SortOptionAction kind 3 along with the sort and menu holders,
                     // so the text must stay the same as whatever that action compares it with.
-                    Iterable options = v7.l_2.f0(new String[]{"Most scans this week", "Fewest scans this week", "Name A–Z", "Name Z–A"});
+                    Iterable options = CollectionsKt.listOf(new String[]{"Most scans this week", "Fewest scans this week", "Name A–Z", "Name Z–A"});
                     o0.x0_2 sortState = (o0.x0_2) this.first;
                     o0.x0_2 menuState = (o0.x0_2) this.second;
                     for (String label : (Iterable<String>) options) {

@@ -7,7 +7,6 @@
  */
 package app.scan;
 
-import strings.TextConcat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -39,8 +38,8 @@ public final class InviteMessageContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.z()) {
                     // For text "Front door" the result reads: You’ve been invited to view “Front
                     // door”. You’ll have view-only access to this tag and its scan activity.
-                    String message = TextConcat.concat("You’ve been invited to view “", this.text,
-                            "”. You’ll have view-only access to this tag and its scan activity.");
+                    String message = "You’ve been invited to view “" + this.text
+                            + "”. You’ll have view-only access to this tag and its scan activity.";
                     k0.l4_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }

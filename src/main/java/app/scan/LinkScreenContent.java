@@ -35,6 +35,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Implements the three-argument Function3 callback. Callers must pass a w.s_2 scope, an o0.p_2 composer
@@ -203,7 +206,7 @@ public final class LinkScreenContent implements Function3 {
                     Function0 onSearch = (Function0) cachedOnSearch;
                     composer.q(false);
                     // Searching is allowed for 2..200 characters of trimmed input while no search is running
-                    ComposeUtilsKt.PrimaryButton(buttonLabel, onSearch, null, !((Boolean) searchingState.getValue()).booleanValue() && 2 <= q8.e_2.E0((String) queryState.getValue()).toString().length() && q8.e_2.E0((String) queryState.getValue()).toString().length() < 201, null, composer, 0, 20);
+                    ComposeUtilsKt.PrimaryButton(buttonLabel, onSearch, null, !((Boolean) searchingState.getValue()).booleanValue() && 2 <= StringsKt.trim((String) queryState.getValue()).toString().length() && StringsKt.trim((String) queryState.getValue()).toString().length() < 201, null, composer, 0, 20);
                     composer.S(1300454214);
                     // A non-null error String adds a status row, with true as its second argument,
                     // beneath the search button. A null error draws nothing here.
@@ -497,7 +500,7 @@ public final class LinkScreenContent implements Function3 {
                     for (Object item : (List) scansState.getValue()) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            v7.l_2.h0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Scan scan = (Scan) item;
@@ -606,7 +609,7 @@ public final class LinkScreenContent implements Function3 {
                             destination = card.destination;
                         }
                         // Ordinals 0, 1 and 2 pick the three action labels. Any other ordinal
-                        // throws e2.e_2, so every Destination constant that can reach this screen
+                        // throws NoWhenBranchMatchedException, so every Destination constant that can reach this screen
                         // needs a label here.
                         int ordinal = destination.ordinal();
                         String action;
@@ -616,7 +619,7 @@ public final class LinkScreenContent implements Function3 {
                             action = "Opened Maps listing";
                         } else {
                             if (ordinal != 2) {
-                                throw new e2.e_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             action = "Opened link";
                         }
@@ -641,7 +644,7 @@ public final class LinkScreenContent implements Function3 {
                         k0.l4_2.b(ago, null, appColors.outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) composer2.k(k0.p4_2.a)).l, composer2, 0, 0, 65530);
                         composer2.q(true);
                         composer2.S(1135592595);
-                        if (index != v7.l_2.e0((List) scansState.getValue())) {
+                        if (index != CollectionsKt.getLastIndex((List) scansState.getValue())) {
                             k0.o1_2.c(null, 0.0f, appColors.surfaceVariant, composer2, 0);
                         }
                         composer2.q(false);

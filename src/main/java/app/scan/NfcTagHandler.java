@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 public final class NfcTagHandler implements Function1 {
     public final int kind;
@@ -46,11 +47,11 @@ public final class NfcTagHandler implements Function1 {
                 o0.x0_2 errorState = (o0.x0_2) this.errorState;
                 java.lang.String name = (java.lang.String) first;
                 Intrinsics.checkNotNullParameter(name, "it");
-                // The new name is stored first, then the role state is reset to v7.s_2.f, the flag
+                // The new name is stored first, then the role state is reset to CollectionsKt.emptyList(), the flag
                 // is cleared and any error is removed, so a changed name never keeps the previous
                 // error.
                 nameState.setValue(name);
-                roleState.setValue(v7.s_2.f);
+                roleState.setValue(CollectionsKt.emptyList());
                 flagState.setValue(false);
                 errorState.setValue(null);
                 return Unit.INSTANCE;

@@ -22,6 +22,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Page bodies of the tag flow: mode 0 names a linked tag, mode 1 scans a card over NFC.
@@ -104,7 +106,7 @@ public final class PageContent implements Function3 {
                 o0.d_2.Q(z1.j_2.d, areaNodeModifier, composer);
                 composer.S(-1977141663);
                 // Three rings behind the card, each a bit more opaque than the last.
-                Iterator iterator = v7.l_2.f0(new Integer[]{230, 170, 110}).iterator();
+                Iterator iterator = CollectionsKt.listOf(new Integer[]{230, 170, 110}).iterator();
                 int offset = 0;
                 g7.f rectangle;
                 a1.o_2 modifier;
@@ -124,7 +126,7 @@ public final class PageContent implements Function3 {
                     // offset runs 0, 1, 2 for the three sizes, so it stays non-negative for this
                     // list.
                     if (offset < 0) {
-                        v7.l_2.h0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Ring i is filled with accent at alpha 0.06 + 0.05*i, giving size 230 at
@@ -424,12 +426,12 @@ public final class PageContent implements Function3 {
                 }
                 Function0 function05 = (Function0) cachedSave;
                 composer.q(false);
-                // Save requires a non-empty result from q8.e_2.E0 on the name and an idle view
+                // Save requires a non-empty result from StringsKt.trim on the name and an idle view
                 // model. In the just-linked variant it also needs a non-null card.url, so a null
                 // url keeps the button disabled whatever the name; the rename variant never checks
                 // url.
                 ComposeUtilsKt.PrimaryButton(str5, function05, null,
-                        q8.e_2.E0((String) valueState.getValue()).toString().length() > 0 && !viewModel.isBusy()
+                        StringsKt.trim((String) valueState.getValue()).toString().length() > 0 && !viewModel.isBusy()
                         && (!state.isLoading() || card.url != null), null, composer, 0, 20);
             }
         }

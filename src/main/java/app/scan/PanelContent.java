@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Implements Function3 through e. All fields are final and set once, so showing different data needs a
@@ -311,7 +312,7 @@ public final class PanelContent implements Function3 {
                     o0.h2_2 typographyLocal = k0.p4_2.a;
                     k0.l4_2.b(nameText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
                     String textLabel = cardData.url;
-                    String displayUrl = textLabel != null ? q8.e_2.x0(textLabel, "https://") : "Add your destination";
+                    String displayUrl = textLabel != null ? StringsKt.removePrefix(textLabel, "https://") : "Add your destination";
                     k0.l4_2.b(displayUrl, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((k0.o4_2) composer.k(typographyLocal)).l, composer, 0, 3072, 57338);
                     composer.q(true);
                     composer.S(230977166);

@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
 
 public final class PeriodPagerPage implements Function4 {
     public final y0.t_2 statsByPage;
@@ -129,14 +130,14 @@ public final class PeriodPagerPage implements Function4 {
             composer.S(104292547);
             // The heading uses the first and last entries of the series. Each is parsed with
             // LocalDate.parse, formatted with the MMM d, yyyy pattern and joined with an en dash.
-            // When v7.k_2.p0 yields null, the heading is Selected period. A date string not in
+            // When CollectionsKt.firstOrNull yields null, the heading is Selected period. A date string not in
             // yyyy-MM-dd form makes LocalDate.parse throw.
-            Point firstPoint = (Point) v7.k_2.p0(arrayList);
+            Point firstPoint = (Point) CollectionsKt.firstOrNull(arrayList);
             java.lang.String period;
             if (firstPoint != null) {
                 DateTimeFormatter formatter = DateTimeFormatter.ofPattern("MMM d, yyyy");
                 period = LocalDate.parse(firstPoint.date).format(formatter) + " \u2013 "
-                        + LocalDate.parse(((Point) v7.k_2.u0(arrayList)).date).format(formatter);
+                        + LocalDate.parse(((Point) CollectionsKt.last(arrayList)).date).format(formatter);
                 if (period == null) {
                     period = "Selected period";
                 }
@@ -169,7 +170,7 @@ public final class PeriodPagerPage implements Function4 {
             List readings;
             // Only the exact strings 7d and 30d keep the original points. 90d and every other
             // range string, including unknown ones, go to the bucketing branch.
-            if (v7.l_2.f0(new String[]{"7d", "30d"}).contains(range)) {
+            if (CollectionsKt.listOf(new String[]{"7d", "30d"}).contains(range)) {
                 readings = arrayList;
             } else {
                 // Longer ranges are summed per week (90d) or per month.
@@ -214,7 +215,7 @@ public final class PeriodPagerPage implements Function4 {
                 }
                 // The bucketed points are ordered with SortComparator(1) instead of being left in
                 // map order.
-                readings = v7.k_2.y0(arrayList3, new SortComparator(1));
+                readings = CollectionsKt.sortedWith(arrayList3, new SortComparator(1));
             }
             // The chart receives readings, whether original or bucketed; the note below inserts
             // stats.timezone as it stands.

@@ -7,6 +7,7 @@ package app.scan;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PlaceSelectedHandler implements Function2 {
     public final o0.x0_2 businessState;
@@ -31,9 +32,9 @@ public final class PlaceSelectedHandler implements Function2 {
         // or "query".
         Intrinsics.checkNotNullParameter(nearbyBusiness, "place");
         Intrinsics.checkNotNullParameter(businessId, "query");
-        // The query holder gets q8.e_2.D0 applied to the query string with 30, not the place's
+        // The query holder gets StringsKt.take applied to the query string with 30, not the place's
         // name; the place's own name goes into nameState below.
-        String businessName = q8.e_2.D0(businessId, 30);
+        String businessName = StringsKt.take(businessId, 30);
         this.query.setValue(businessName);
         this.mapState.setValue(nearbyBusiness.address);
         this.businessState.setValue(nearbyBusiness);

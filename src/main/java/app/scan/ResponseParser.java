@@ -24,8 +24,8 @@ import org.json.JSONObject;
 import helpers.EditIconCache;
 
 import mappers.JsonMapper;
+import kotlin.collections.CollectionsKt;
 
-import collections.EmptyList;
 
 public final class ResponseParser {
 
@@ -112,9 +112,9 @@ public final class ResponseParser {
             final String reviewUrl = o.getString("reviewUrl");
             Intrinsics.checkNotNullExpressionValue(reviewUrl, "getString(...)");
             // optJSONArray gives null when attributions is absent or not an array; that case
-            // becomes EmptyList.INSTANCE rather than a failure.
+            // becomes CollectionsKt.emptyList() rather than a failure.
             final JSONArray attributionsArray = o.optJSONArray("attributions");
-            final List attributions = attributionsArray != null ? EditIconCache.mapArray(attributionsArray, new JsonMapper(1)) : EmptyList.INSTANCE;
+            final List attributions = attributionsArray != null ? EditIconCache.mapArray(attributionsArray, new JsonMapper(1)) : CollectionsKt.emptyList();
             return new Business(id, name, address, reviewUrl, attributions);
         } catch (Throwable error) {
             throw sneakyThrow(error);

@@ -8,6 +8,7 @@ package app.scan;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class SaveSettingsAction implements Function0 {
     public final a2.h3_2 job;
@@ -35,9 +36,9 @@ public final class SaveSettingsAction implements Function0 {
     @Override
     public final java.lang.Object invoke() {
         o0.x0_2 nameState = this.nameState;
-        // The name is read from nameState when the action runs and passed through q8.e_2.E0, so
+        // The name is read from nameState when the action runs and passed through StringsKt.trim, so
         // later edits do not change the value being saved.
-        java.lang.String name = q8.e_2.E0((java.lang.String) nameState.getValue()).toString();
+        java.lang.String name = StringsKt.trim((java.lang.String) nameState.getValue()).toString();
         java.lang.Boolean trueValue = true;
         o0.x0_2 flagState = this.flagState;
         flagState.setValue(trueValue);

@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 public final class SettingsPanel implements Function3 {
     public final AppColors colors;
@@ -128,7 +129,7 @@ public final class SettingsPanel implements Function3 {
                     // in every path.
                     composer2.S(-1213594760);
                     // Palettes are laid out three per row
-                    Iterator it = v7.k_2.l0(AppThemeKt.palettes, 3).iterator();
+                    Iterator it = CollectionsKt.chunked(AppThemeKt.palettes, 3).iterator();
                     // Each element of the iterator is cast to a List of Palette and becomes one
                     // row node, with its tiles laid out side by side.
                     while (it.hasNext()) {
@@ -164,7 +165,7 @@ public final class SettingsPanel implements Function3 {
                             // Each hex string is parsed in list order. The list must hold at least
                             // six entries, because indices 0 to 5 are read below; a shorter list
                             // makes get throw IndexOutOfBoundsException.
-                            ArrayList arrayList = new ArrayList(v7.m_2.i0(list));
+                            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                             for (String hex : list) {
                                 arrayList.add(new h1.u_2(AppThemeKt.parseColor(hex)));
                             }
@@ -394,7 +395,7 @@ public final class SettingsPanel implements Function3 {
                             ((k0.o4_2) composer2.k(previewStyles)).h, composer2, 6, 0, 65534);
                     // Each pair puts the id first and the label second. The current appearanceMode
                     // value is passed to optionSelector as the selection.
-                    List options = v7.l_2.f0(new kotlin.Pair[]{new kotlin.Pair("system", "System"),
+                    List options = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("system", "System"),
                             new kotlin.Pair("light", "Light"), new kotlin.Pair("dark", "Dark")});
                     String mode = (String) this.viewModel.appearanceMode.getValue();
                     composer2.S(-1213529346);

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 public final class StatsPanelContent implements Function3 {
     /**
@@ -70,7 +71,7 @@ public final class StatsPanelContent implements Function3 {
                         tiles[2] = new Pair("All time", allTime.allTime);
                         // Each tile is a pair whose f gives the title and whose g gives the count,
                         // unboxed through Number.
-                        for (Pair tile : (List<Pair>) v7.l_2.f0(tiles)) {
+                        for (Pair tile : (List<Pair>) CollectionsKt.listOf(tiles)) {
                             String title = (String) tile.getFirst();
                             int count = ((Number) tile.getSecond()).intValue();
                             if (!(1.0F > 0.0)) {
@@ -205,7 +206,7 @@ public final class StatsPanelContent implements Function3 {
                         composer2.q(false);
                         composer2.q(true);
                         Iterable hours = (List) hoursState.getValue();
-                        int size = v7.m_2.i0(hours);
+                        int size = CollectionsKt.collectionSizeOrDefault(hours, 10);
                         ArrayList items = new ArrayList<>(size);
                         // Each HourCount becomes a Point of its hour label and count, in list
                         // order, so the bars follow the order the state holds.
@@ -238,7 +239,7 @@ public final class StatsPanelContent implements Function3 {
                         composer2.S(1135534159);
                         // The axis labels come from these fixed hours, not from the data, so they
                         // stay at 0, 6, 12 and 18 whatever hours the list holds.
-                        Iterator axisHours = v7.l_2.f0(new Integer[]{0, 6, 12, 18}).iterator();
+                        Iterator axisHours = CollectionsKt.listOf(new Integer[]{0, 6, 12, 18}).iterator();
                         while (axisHours.hasNext()) {
                             String label = Navigator.hourLabel(((Number) axisHours.next()).intValue());
                             Intrinsics.checkNotNullExpressionValue(label, "access$hourLabel(...)");

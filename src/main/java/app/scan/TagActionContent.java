@@ -13,6 +13,7 @@ import app.ui.support.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class TagActionContent implements Function2 {
     /**
@@ -113,11 +114,11 @@ public final class TagActionContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.q(false);
-                        // The flag is true only when q8.e_2.s0 returns false for the input text
+                        // The flag is true only when StringsKt.isBlank returns false for the input text
                         // and the view model is not busy. The cast requires inputState to hold a
                         // String.
                         ComposeUtilsKt.PlainTextButton("Open demo account", onClick, null,
-                                !q8.e_2.s0((String) inputState.getValue()) && !viewModel.isBusy(), false, composer,
+                                !StringsKt.isBlank((String) inputState.getValue()) && !viewModel.isBusy(), false, composer,
                                 6, 20);
                     }
                     return Unit.INSTANCE;

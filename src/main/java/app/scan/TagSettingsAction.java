@@ -13,7 +13,7 @@ import app.zenravia.auth.TagActionLambda;
 
 import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("unused")

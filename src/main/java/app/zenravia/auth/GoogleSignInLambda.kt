@@ -105,7 +105,7 @@ class GoogleSignInLambda : suspend () -> Unit {
                 try {
                     val list = ArrayList<t6.a_2>()
                     list.add(option)
-                    val request = o3.m_2(v7.k_2.B0(list))
+                    val request = o3.m_2(list.toList())
                     val credentialResponse = o3.e_2.a(activity, request)
                     val credential = credentialResponse.a
                     // A credential of any other class or type string is rejected before any token
