@@ -20,7 +20,7 @@ public final class a_2 {
 
     /**
      * modifier.composed(factory): factory is a Function3 (modifier, composer, changed) -> modifier;
-     * it gets the modifier as an r_2 and the composer as the o0.p_2 adapter.
+     * it gets the modifier as an r_2.
      */
     public static r_2 a(Modifier modifier, Object factory) {
         return r_2.of(ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), composedFactory(factory)));
@@ -29,6 +29,6 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     static Function3<Modifier, Composer, Integer, Modifier> composedFactory(Object factory) {
         Function3<Object, Object, Object, Object> body = (Function3<Object, Object, Object, Object>) factory;
-        return (receiver, composer, changed) -> (Modifier) body.invoke(r_2.of(receiver), o0.p_2.of(composer), changed);
+        return (receiver, composer, changed) -> (Modifier) body.invoke(r_2.of(receiver), composer, changed);
     }
 }

@@ -2,8 +2,7 @@
  * Stand-in for a made-up library name: the type of the androidx.compose.ui.node.ComposeUiNode
  * setters (ComposeUiNode.Companion.SetModifier, SetMeasurePolicy ...: Function2<ComposeUiNode, T,
  * Unit>). It holds the real setter and hands it the value, unwrapped from a stand-in when it is one
- * (a proxy stand-in such as x1.f0_2, or o0.h1_2 for a CompositionLocalMap). z1.h_2 (the minified
- * name) extends it.
+ * (a proxy stand-in such as x1.f0_2). z1.h_2 (the minified name) extends it.
  */
 package node;
 
@@ -24,7 +23,6 @@ public class NodeSetter implements Function2<Object, Object, Unit> {
     }
 
     static Object unwrap(Object value) {
-        if (value instanceof o0.h1_2) return ((o0.h1_2) value).real;
         return standin.Proxies.unwrap(value);
     }
 }

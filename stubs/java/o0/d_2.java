@@ -4,7 +4,7 @@
  * updateChangedFlags, a(provided, content, composer, changed) = CompositionLocalProvider,
  * h(effect, composer) = SideEffect. Updater.set has no Java-callable name (set-impl), so Q does
  * what it does: when inserting or the remembered value differs, remember the value and apply the
- * setter to the node. Stand-in values (o0.h1_2, runtime.LocalsMap) are unwrapped first.
+ * setter to the node.
  */
 package o0;
 
@@ -32,10 +32,9 @@ public final class d_2 {
     /** Updater.set(value, setter): Updater.set-impl(composer, value, setter). */
     @SuppressWarnings("unchecked")
     public static void Q(Object setter, Object value, Composer composer) {
-        Object v = value(value);
-        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), v)) {
-            composer.updateRememberedValue(v);
-            composer.apply(v, (Function2<Object, Object, Unit>) setter);
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (Function2<Object, Object, Unit>) setter);
         }
     }
 
@@ -61,12 +60,5 @@ public final class d_2 {
     static SnapshotMutationPolicy<?> policy(Object policy) {
         if (policy instanceof r0_2) return ((r0_2) policy).real;
         return (SnapshotMutationPolicy<?>) policy;
-    }
-
-    /** The real value for a value stand-in handed to a node setter. */
-    static Object value(Object value) {
-        if (value instanceof h1_2) return ((h1_2) value).real;
-        if (value instanceof runtime.LocalsMap) return ((runtime.LocalsMap) value).real;
-        return value;
     }
 }

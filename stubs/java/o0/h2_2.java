@@ -32,7 +32,8 @@ public final class h2_2 {
         return real.provides(value);
     }
 
-    Object consume(Composer composer) {
+    /** CompositionLocal.current: the value at the composer, as the stand-in type the code casts it to */
+    public Object current(Composer composer) {
         return wrap.apply(composer.consume(real));
     }
 }

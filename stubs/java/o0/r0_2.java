@@ -1,9 +1,7 @@
 /*
- * Stand-in for a minified library name: an R8-merged runtime singleton class that is both the type
- * of Composer.Empty (o0.l_2.a) and StructuralEqualityPolicy (k = structuralEqualityPolicy()). k
- * hands equivalent/merge on to the real policy, and o0.d_2.J passes the real policy to
- * mutableStateOf. The Empty marker is a distinct instance: o0.p_2.I() answers it for the real
- * Composer.Empty, so `composer.I() == o0.l_2.a` holds exactly where the real slot is unset.
+ * Stand-in for a minified library name: an R8-merged runtime singleton class, here
+ * StructuralEqualityPolicy (k = structuralEqualityPolicy()). k hands equivalent/merge on to the
+ * real policy, and o0.d_2.J passes the real policy to mutableStateOf.
  */
 package o0;
 
@@ -13,10 +11,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class r0_2 implements SnapshotMutationPolicy<Object> {
     /** structuralEqualityPolicy() */
     public static final r0_2 k = new r0_2(SnapshotStateKt.structuralEqualityPolicy(), "StructuralEqualityPolicy");
-    /** Composer.Empty, as o0.l_2.a */
-    static final r0_2 EMPTY = new r0_2(null, "Empty");
 
-    /** The real policy (null for the Empty marker). */
+    /** The real policy. */
     public final SnapshotMutationPolicy<Object> real;
     private final String name;
 

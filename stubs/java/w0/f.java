@@ -1,8 +1,7 @@
 /*
  * Stand-in for a minified library name: androidx.compose.runtime.internal.ComposableLambdaKt
- * (b = rememberComposableLambda). lambda() is how real Compose enters a decompiled Java body: the
- * real composer is wrapped in the o0.p_2 adapter, and a layout scope that real code hands in is
- * given as the stand-in type the body casts it to. This holds for every Java body (a kotlin
+ * (b = rememberComposableLambda). lambda() is how real Compose enters a decompiled Java body: a
+ * layout scope that real code hands in is given as the stand-in type the body casts it to. This holds for every Java body (a kotlin
  * Function2/3/4); only a real ComposableLambda (the one inside a w0.a_2) gets the arguments as they
  * are.
  */
@@ -14,7 +13,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import o0.p_2;
 
 public final class f {
     private f() {}
@@ -47,7 +45,7 @@ public final class f {
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object composer, Object changed) {
-            return ((Function2<Object, Object, Object>) body).invoke(p_2.of(composer), changed);
+            return ((Function2<Object, Object, Object>) body).invoke(composer, changed);
         }
     }
 
@@ -62,7 +60,7 @@ public final class f {
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object first, Object composer, Object changed) {
-            return ((Function3<Object, Object, Object, Object>) body).invoke(scope(first), p_2.of(composer), changed);
+            return ((Function3<Object, Object, Object, Object>) body).invoke(scope(first), composer, changed);
         }
     }
 
@@ -77,7 +75,7 @@ public final class f {
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object first, Object second, Object composer, Object changed) {
-            return ((Function4<Object, Object, Object, Object, Object>) body).invoke(scope(first), second, p_2.of(composer), changed);
+            return ((Function4<Object, Object, Object, Object, Object>) body).invoke(scope(first), second, composer, changed);
         }
     }
 

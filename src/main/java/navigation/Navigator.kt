@@ -51,7 +51,6 @@ import app.zenravia.android.MainActivity
 import app.zenravia.android.R
 import app.zenravia.auth.GoogleSignInLambda
 import o0.f0_2
-import o0.p_2
 
 /** The app's root: navigation state, back handling, the NFC reader's lifetime, the screens and the dialogs. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -66,7 +65,7 @@ fun AppNavigation(viewModel: AppViewModel, activity: MainActivity) {
         ClickActions(navigator, 4, activity).invoke()
     }
     DisposableEffect(activity) { f0_2.effect(DisposableEffectFactory(activity, 0)).invoke(this) }
-    TagScreenContent(viewModel, activity, colors, navigator, card).invoke(p_2.of(currentComposer), 0)
+    TagScreenContent(viewModel, activity, colors, navigator, card).invoke(currentComposer, 0)
     // The open sheet (navigator.email) over the screen; dismissing it is its Done/Cancel button.
     if (navigator.email.value.isNotBlank()) {
         ModalBottomSheet(onDismissRequest = { InviteAction(viewModel, activity, navigator, 2).invoke() }) {

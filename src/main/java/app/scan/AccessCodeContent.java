@@ -7,6 +7,7 @@ package app.scan;
 import app.ui.support.ComposeUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class AccessCodeContent implements Function2 {
     public final int changedFlags;
@@ -27,7 +28,7 @@ public final class AccessCodeContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object flagsValue) {
-        runtime.UiComposer composer = (runtime.UiComposer) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Integer) flagsValue).intValue();
         // Bit 1 is forced on before refreshChangedFlags runs. For example, a captured value of 4
         // becomes 5.

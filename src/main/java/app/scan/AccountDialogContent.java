@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 
 public final class AccountDialogContent implements Function2 {
@@ -37,22 +38,22 @@ public final class AccountDialogContent implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (kind) {
             case 0: {
-                o0.p_2 composer = (o0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Every case uses the same skip test: when the low two bits of the flags equal 2
-                // and composer.z() is true, only N() is called.
-                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                // and composer.getSkipping() is true, only skipToGroupEnd() is called.
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.S(852943954);
-                    Object remembered = composer.I();
+                    composer.startReplaceGroup(852943954);
+                    Object remembered = composer.rememberedValue();
                     // Cancel handlers are built only when nothing is stored yet. With no keys, a
                     // handler keeps the dialogState it was first built with.
-                    if (remembered == o0.l_2.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ResetValueAction(this.dialogState, 3);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // Cancel passes false as the fifth argument and different trailing flags from
                     // the confirm button, which passes true.
                     ComposeUtilsKt.PlainTextButton("Cancel", onClick, null, !this.viewModel.isBusy(), false, composer, 54, 20);
@@ -60,79 +61,79 @@ public final class AccountDialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                o0.p_2 composer = (o0.p_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     o0.x0_2 mode = this.dialogState;
                     // Any mode value other than "delete" yields "Sign out".
                     String label = Intrinsics.areEqual((String) mode.getValue(), "delete") ? "Delete account" : "Sign out";
-                    composer.S(-4892444);
+                    composer.startReplaceGroup(-4892444);
                     AppViewModel vm = this.viewModel;
-                    boolean vmChanged = composer.h(vm);
-                    Object remembered = composer.I();
+                    boolean vmChanged = composer.changedInstance(vm);
+                    Object remembered = composer.rememberedValue();
                     // The confirm handler is rebuilt only when the view model changes or nothing
                     // is stored. mode is not a key, so the label is recomputed on each pass while
                     // the handler keeps the state object it captured.
-                    if (vmChanged || remembered == o0.l_2.a) {
+                    if (vmChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ResetStateAction(vm, mode, 5);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ComposeUtilsKt.PlainTextButton(label, onClick, null, !vm.isBusy(), true, composer, 24576, 4);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                o0.p_2 composer = (o0.p_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.S(-4886180);
-                    Object remembered = composer.I();
-                    if (remembered == o0.l_2.a) {
-                        // Differs from case 0 only in its S key and its ResetValueAction code, 19
+                    composer.startReplaceGroup(-4886180);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
+                        // Differs from case 0 only in its startReplaceGroup key and its ResetValueAction code, 19
                         // instead of 3.
                         remembered = new ResetValueAction(this.dialogState, 19);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ComposeUtilsKt.PlainTextButton("Cancel", onClick, null, !this.viewModel.isBusy(), false, composer, 54, 20);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                o0.p_2 composer = (o0.p_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.S(-362505059);
-                    Object remembered = composer.I();
-                    if (remembered == o0.l_2.a) {
+                    composer.startReplaceGroup(-362505059);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ResetValueAction(this.dialogState, 22);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ComposeUtilsKt.PlainTextButton("Cancel", onClick, null, !this.viewModel.isBusy(), false, composer, 54, 20);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                o0.p_2 composer = (o0.p_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.S(-1804197507);
-                    Object remembered = composer.I();
-                    if (remembered == o0.l_2.a) {
+                    composer.startReplaceGroup(-1804197507);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ResetValueAction(this.dialogState, 23);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ComposeUtilsKt.PlainTextButton("Cancel", onClick, null, !this.viewModel.isBusy(), false, composer, 54, 20);
                 }
                 return Unit.INSTANCE;

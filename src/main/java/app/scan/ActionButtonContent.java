@@ -8,6 +8,7 @@ import app.ui.support.ComposeUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 
 public final class ActionButtonContent implements Function2 {
@@ -33,7 +34,7 @@ public final class ActionButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o0.p_2 composer = (o0.p_2) obj;
+        Composer composer = (Composer) obj;
         // changedFlags has bit 1 set before passing through o0.d_2.T. Label, handler, modifier,
         // both booleans and defaultFlags are passed on unchanged.
         int changedFlags = o0.d_2.T(this.changedFlags | 1);

@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Serves as a two-argument composable body. The first argument is the composer, the second an
@@ -39,12 +41,12 @@ public final class ActionContent implements Function2 {
     public final Object invoke(Object composerValue, Object flagsValue) {
         switch (this.kind) {
             case 0: {
-                runtime.UiComposer composer = (runtime.UiComposer) composerValue;
+                Composer composer = (Composer) composerValue;
                 // A result of 2 from flags & 3 means no parameter changed, and together with
                 // isSkipping the earlier output is reused and nothing below runs. For example,
                 // flags 6 gives 6 & 3 = 2 and may skip, while flags 7 gives 3 and always
                 // recomposes.
-                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     runtime.StateHolder mutableState = this.state;
@@ -57,14 +59,14 @@ public final class ActionContent implements Function2 {
                         // sentinel marks a slot that was never written.
                         boolean changed = composer.changed(mutableState);
                         Object remembered = composer.rememberedValue();
-                        Object empty = runtime.ComposerEmpty.Empty;
+                        Object empty = Composer.Companion.getEmpty();
                         if (changed || remembered == empty) {
                             remembered = new ResetValueAction(mutableState, 7);
                             composer.updateRememberedValue(remembered);
                         }
                         // Closes the replace group before the button is emitted, so the remembered
                         // slot belongs to this group alone.
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         material.ButtonKit.textButton((Function0) remembered, null, false, null, ButtonTokens.titleTextStyle, composer, 196608, 30);
                         break;
                     }
@@ -72,44 +74,44 @@ public final class ActionContent implements Function2 {
                 break;
             }
             case 1: {
-                runtime.UiComposer composer = (runtime.UiComposer) composerValue;
-                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerValue;
+                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-397320205);
                     Object remembered = composer.rememberedValue();
                     // Unlike cases 0 and 3, this group checks only for the Empty sentinel, so the
                     // action built on first composition is kept for as long as the slot lives.
-                    if (remembered == runtime.ComposerEmpty.Empty) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ResetValueAction(this.state, 10);
                         composer.updateRememberedValue(remembered);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ComposeUtilsKt.PlainTextButton("Keep request", (Function0) remembered, null, false, false, composer, 54, 28);
                     break;
                 }
                 break;
             }
             case 2: {
-                runtime.UiComposer composer = (runtime.UiComposer) composerValue;
-                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerValue;
+                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1977062127);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == runtime.ComposerEmpty.Empty) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ResetValueAction(this.state, 11);
                         composer.updateRememberedValue(remembered);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ComposeUtilsKt.PlainTextButton("Cancel", (Function0) remembered, null, false, false, composer, 54, 28);
                     break;
                 }
                 break;
             }
             case 3: {
-                runtime.UiComposer composer = (runtime.UiComposer) composerValue;
-                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerValue;
+                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1323164918);
@@ -118,33 +120,33 @@ public final class ActionContent implements Function2 {
                     // ResetValueAction of kind 15.
                     boolean changed = composer.changed(mutableState);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == runtime.ComposerEmpty.Empty) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ResetValueAction(mutableState, 15);
                         composer.updateRememberedValue(remembered);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ComposeUtilsKt.PlainTextButton("Cancel", (Function0) remembered, null, false, false, composer, 6, 28);
                     break;
                 }
                 break;
             }
             case 4: {
-                runtime.UiComposer composer = (runtime.UiComposer) composerValue;
-                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerValue;
+                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Builds a column by hand: a measure policy with spacing 12, then a reusable
                     // layout node that is created while inserting and reused otherwise.
                     layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.create(layout.Spacing.spaced(12), app.flow.Alignments.columnAlign, composer, 6);
-                    int i = composer.compoundKeyHash;
-                    runtime.LocalsMap localMap = composer.currentLocalMap();
+                    int i = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     app.flow.ModifierChain modifier = app.flow.Modifiers.materialize(app.flow.EmptyModifier.INSTANCE, composer);
                     node.NodeFactory factory = node.NodeOps.factory;
                     // startReusableNode must come before createNode or useNode, and the node stays
                     // open until endGroup(true) at the end of this branch, so the two calls have
                     // to stay paired.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -157,7 +159,7 @@ public final class ActionContent implements Function2 {
                     // The key hash is applied again only when inserting or when the remembered
                     // value differs from compoundKeyHash. For example, hash 42 with 42 remembered
                     // skips the call.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         app.install.invite.KeyHashes.apply(i, composer, i, overlayAction);
                     }
                     runtime.Dispatch.applyNodeSetter(node.NodeOps.setModifier, modifier, composer);
@@ -169,22 +171,22 @@ public final class ActionContent implements Function2 {
                     composer.startReplaceGroup(1030939730);
                     boolean changed = composer.changed(mutableState);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == runtime.ComposerEmpty.Empty) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new NameSetter(mutableState, 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     material.FieldKit.outlinedField(str, (Function1) remembered, null, false, null, TypographyTokens.codeStyle, null, null, null, false, new textinput.FieldTransformation(), null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8241084);
                     // Closes the column node opened above. The replace groups in this file close
                     // with false, and only node groups close with true.
-                    composer.endGroup(true);
+                    composer.endNode();
                     break;
                 }
                 break;
             }
             case 5: {
-                runtime.UiComposer composer = (runtime.UiComposer) composerValue;
-                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerValue;
+                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The value is compared with "delete", and any other value, including an empty
@@ -195,8 +197,8 @@ public final class ActionContent implements Function2 {
                 break;
             }
             case 6: {
-                runtime.UiComposer composer = (runtime.UiComposer) composerValue;
-                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerValue;
+                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Uses the same test as case 5, so the body always matches the title: "delete"
@@ -208,25 +210,25 @@ public final class ActionContent implements Function2 {
                 break;
             }
             case 7: {
-                runtime.UiComposer composer = (runtime.UiComposer) composerValue;
-                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerValue;
+                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-362449155);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == runtime.ComposerEmpty.Empty) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ResetValueAction(this.state, 20);
                         composer.updateRememberedValue(remembered);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ComposeUtilsKt.PlainTextButton("Cancel", (Function0) remembered, null, false, false, composer, 54, 28);
                     break;
                 }
                 break;
             }
             default: {
-                runtime.UiComposer composer = (runtime.UiComposer) composerValue;
-                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerValue;
+                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // requireNonNull throws while the holder has no card, so this branch must only

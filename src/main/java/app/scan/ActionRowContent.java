@@ -11,6 +11,7 @@ import app.ui.support.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ActionRowContent implements Function2 {
     public final int changed;
@@ -23,7 +24,7 @@ public final class ActionRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        o0.p_2 composer = (o0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // The stored changed mask is ORed with 1 and passed through o0.d_2.T, so the call is never
         // made with the raw stored mask.
         int updatedChanged = o0.d_2.T(this.changed | 1);

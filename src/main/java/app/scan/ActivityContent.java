@@ -9,6 +9,7 @@ import app.zenravia.android.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import navigation.Navigator;
+import androidx.compose.runtime.Composer;
 
 public final class ActivityContent implements Function2 {
     public final int kind;
@@ -26,7 +27,7 @@ public final class ActivityContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o0.p_2 composer = (o0.p_2) obj;
+        Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0:
                 Navigator.primaryContent(this.viewModel, this.activity, composer, o0.d_2.T(1));

@@ -18,6 +18,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class AppThemeKt {
     /**
@@ -90,15 +92,15 @@ public abstract class AppThemeKt {
         return h1.j0_2.d(Long.parseLong(value, 16) | 0xff000000L);
     }
 
-    public static final void AppTheme(AppViewModel store, w0.a_2 content, o0.p_2 composer, int changed) {
+    public static final void AppTheme(AppViewModel store, w0.a_2 content, Composer composer, int changed) {
         boolean isDark;
         Intrinsics.checkNotNullParameter(store, "store");
-        composer.U(593525361);
-        // When the masked change flags equal 18 and composer.z() returns true, the whole body is
-        // skipped through composer.N(); otherwise everything below is rebuilt.
-        if ((((composer.h(store) ? 4 : 2) | changed) & 0x13) != 18 || !composer.z()) {
+        composer.startRestartGroup(593525361);
+        // When the masked change flags equal 18 and composer.getSkipping() returns true, the whole body is
+        // skipped through composer.skipToGroupEnd(); otherwise everything below is rebuilt.
+        if ((((composer.changedInstance(store) ? 4 : 2) | changed) & 0x13) != 18 || !composer.getSkipping()) {
             String mode = (String) store.appearanceMode.getValue();
-            composer.S(783227287);
+            composer.startReplaceGroup(783227287);
             // Any mode other than dark or light, including null, follows the system: uiMode & 48
             // keeps the night bits of Configuration and 32 means night, so a uiMode of 0x21 yields
             // dark.
@@ -107,10 +109,10 @@ public abstract class AppThemeKt {
             } else if (Intrinsics.areEqual(mode, "light")) {
                 isDark = false;
             } else {
-                isDark = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration()))
+                isDark = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()))
                         .uiMode & 48) == 32;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             Palette accent = null;
             Iterator<Palette> it = palettes.iterator();
             // The first palette whose id equals the stored accent wins; an unknown or null accent
@@ -127,19 +129,19 @@ public abstract class AppThemeKt {
                 palette2 = palettes.get(0);
             }
             AppColors appColors = new AppColors(palette2, isDark);
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
-            composer.S(783235571);
-            boolean invalid = composer.h(view) | composer.g(isDark);
-            Object effect = composer.I();
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            composer.startReplaceGroup(783235571);
+            boolean invalid = composer.changedInstance(view) | composer.changed(isDark);
+            Object effect = composer.rememberedValue();
             // The cached effect is rebuilt only when the view or the dark flag changed, or when
-            // the slot still holds o0.l_2.a, so a new SystemBarsEffect is not created on every
+            // the slot still holds Composer.Companion.getEmpty(), so a new SystemBarsEffect is not created on every
             // pass.
-            if (invalid || effect == o0.l_2.a) {
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new SystemBarsEffect(view, isDark);
-                composer.c0(effect);
+                composer.updateRememberedValue(effect);
             }
             Function0 statusBarEffect = (Function0) effect;
-            composer.q(false);
+            composer.endReplaceGroup();
             o0.d_2.h(statusBarEffect, composer);
             k0.j0_2 baseScheme;
             // Slots the app does not override come from here, so they still follow the dark flag:
@@ -191,13 +193,13 @@ public abstract class AppThemeKt {
             // colorScheme, appTypography and content.
             o0.d_2.a(AppColorsLocal.a(appColors), w0.f.b(-562369103, new TagActionContent(colorScheme, appTypography, content, 3), composer), composer, 56);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        // When composer.s() returns a scope, its d field receives a ListActionFunction holding the
-        // same store, content and changed values.
-        o0.l1_2 endRestartGroup = composer.s();
+        // When composer.endRestartGroup() returns a scope, it is updated with a ListActionFunction
+        // holding the same store, content and changed values.
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ListActionFunction(store, content, changed, 2);
+            endRestartGroup.updateScope(new ListActionFunction(store, content, changed, 2));
         }
     }
 }

@@ -7,6 +7,7 @@ package app.scan;
 import app.resources.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class BusinessRowContent implements Function3 {
     public final int kind;
@@ -19,9 +20,9 @@ public final class BusinessRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        o0.p_2 composer = (o0.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
-            composer.N();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             StringResources.BusinessDetails(this.business, composer, 0);
         }

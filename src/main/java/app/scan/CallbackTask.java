@@ -11,12 +11,12 @@ import a.Navigator;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.support.ComposeUtils;
 import o0.d_2;
-import o0.p_2;
 import o0.x0_2;
 import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class CallbackTask implements Function2 {
     // Selects which callback body f runs: 0 and 1 render content, 2 stores a picked place
@@ -44,7 +44,7 @@ public final class CallbackTask implements Function2 {
                     AppViewModel appViewModel = (AppViewModel) this.first;
                     InviteViewState cardNavigator = (InviteViewState) this.second;
                     AdminCard cardInfo = (AdminCard) this.third;
-                    p_2 composer = (p_2) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     Navigator.navigate(appViewModel, cardNavigator, cardInfo, composer, d_2.T(1));
                     break;
@@ -54,7 +54,7 @@ public final class CallbackTask implements Function2 {
                     List list = (List) this.first;
                     String str = (String) this.second;
                     Function1 callback = (Function1) this.third;
-                    p_2 composer = (p_2) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     ComposeUtilsKt.SegmentedControl(list, str, callback, composer, d_2.T(7));
                     break;

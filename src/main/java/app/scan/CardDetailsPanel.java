@@ -1,7 +1,7 @@
 /*
  * Renders text for one AdminCard into a Panel scope, chosen by tag. Tag 0 draws a compact title
  * and status line, and any other tag draws the name, card id, chip serial and public URL. Text
- * styles come from k0.p4_2.a and colors from AppColorsLocal, both read through composer.k. The
+ * styles come from k0.p4_2.a and colors from AppColorsLocal, both read through composer.consume. The
  * card is only read, never changed.
  */
 package app.scan;
@@ -9,6 +9,7 @@ package app.scan;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class CardDetailsPanel implements Function3 {
     public final AdminCard card;
@@ -24,13 +25,13 @@ public final class CardDetailsPanel implements Function3 {
         switch (this.tag) {
             case 0: {
                 w.s_2 panel = (w.s_2) obj;
-                o0.p_2 composer = (o0.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(panel, "$this$Panel");
-                // When the masked flags equal 16 and composer.z() is true, only composer.N() runs
+                // When the masked flags equal 16 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs
                 // and no text is emitted.
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String title = this.card.name;
                     // A card without a name is titled by its url instead: "Business selected" when
@@ -40,7 +41,7 @@ public final class CardDetailsPanel implements Function3 {
                     }
                     o0.h2_2 textStyles = k0.p4_2.a;
                     k0.l4_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((k0.o4_2) composer.k(textStyles)).h, composer, 0, 0, 65534);
+                            ((k0.o4_2) textStyles.current(composer)).h, composer, 0, 0, 65534);
                     StringBuilder sb = new StringBuilder();
                     sb.append(this.card.id);
                     sb.append(" \u00b7 ");
@@ -50,8 +51,8 @@ public final class CardDetailsPanel implements Function3 {
                     // NullPointerException.
                     sb.append(this.card.status.equals("prepared") ? "Ready to claim" : "Needs NFC write");
                     String subtitle = sb.toString();
-                    i2.i0 subtitleStyle = ((k0.o4_2) composer.k(textStyles)).l;
-                    long mutedColor = ((AppColors) composer.k(AppThemeKt.AppColorsLocal)).muted;
+                    i2.i0 subtitleStyle = ((k0.o4_2) textStyles.current(composer)).l;
+                    long mutedColor = ((AppColors) AppThemeKt.AppColorsLocal.current(composer)).muted;
                     k0.l4_2.b(subtitle, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                             composer, 0, 0, 65530);
                 }
@@ -59,26 +60,26 @@ public final class CardDetailsPanel implements Function3 {
             }
             default: {
                 w.s_2 panel = (w.s_2) obj;
-                o0.p_2 composer = (o0.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(panel, "$this$Panel");
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String name = this.card.name;
                     String title = name == null ? "New card" : name;
                     o0.h2_2 textStyles = k0.p4_2.a;
                     k0.l4_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((k0.o4_2) composer.k(textStyles)).g, composer, 0, 0, 65534);
+                            ((k0.o4_2) textStyles.current(composer)).g, composer, 0, 0, 65534);
                     // String.concat throws NullPointerException on a null argument, so id and
                     // serial must be set for this branch.
                     k0.l4_2.b("Card ".concat(this.card.id), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                     String serialText = "Chip serial ".concat(this.card.serial);
                     o0.h2_2 colorsLocal = AppThemeKt.AppColorsLocal;
-                    k0.l4_2.b(serialText, null, ((AppColors) composer.k(colorsLocal)).muted, 0L, null, 0L, null, 0L, 0,
-                            false, 0, 0, ((k0.o4_2) composer.k(textStyles)).l, composer, 0, 0, 65530);
-                    k0.l4_2.b(this.card.publicUrl, null, ((AppColors) composer.k(colorsLocal)).link, 0L, null, 0L, null,
+                    k0.l4_2.b(serialText, null, ((AppColors) colorsLocal.current(composer)).muted, 0L, null, 0L, null, 0L, 0,
+                            false, 0, 0, ((k0.o4_2) textStyles.current(composer)).l, composer, 0, 0, 65530);
+                    k0.l4_2.b(this.card.publicUrl, null, ((AppColors) colorsLocal.current(composer)).link, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;

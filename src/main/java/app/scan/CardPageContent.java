@@ -34,6 +34,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * kind selects the branch in e. The other fields have no fixed type, so the parameter names of
@@ -138,10 +140,10 @@ public final class CardPageContent implements Function3 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object theme = this.theme;
-        // The callback blocks below compare what composer.I() returns against this marker. A match
+        // The callback blocks below compare what composer.rememberedValue() returns against this marker. A match
         // means nothing has been built yet, so a new action object is created and passed to
-        // composer.c0.
-        o0.r0_2 empty = o0.l_2.a;
+        // composer.updateRememberedValue.
+        Object empty = Composer.Companion.getEmpty();
         Object source = this.source;
         o0.x0_2 state = this.state;
         Object payload = this.payload;
@@ -151,38 +153,38 @@ public final class CardPageContent implements Function3 {
             case 0:
                 {
                     w.s_2 columnScope = (w.s_2) scopeArg;
-                    o0.p_2 composer = (o0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ArrayList cards = (ArrayList) payload;
                     o0.g2_2 errorState = (o0.x0_2) theme;
                     o0.x0_2 filterState = (o0.x0_2) sortState;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
-                    // When this check holds, the branch emits nothing and only calls composer.N().
+                    // When this check holds, the branch emits nothing and only calls composer.skipToGroupEnd().
                     // All content for the page sits in the else block, so any new element must go
                     // there too.
-                    if ((changed & 0x11) == 16 && composer.z()) {
-                        composer.N();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The intro text takes its color from LocalColors through the composer and
                         // not from the theme field, because for this kind that field holds the
                         // error state.
                         k0.l4_2.b("Prepare cards for customers. Only unclaimed inventory appears here.", null,
-                                ((AppColors) composer.k(AppThemeKt.AppColorsLocal)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                                ((AppColors) AppThemeKt.AppColorsLocal.current(composer)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                         String query = (String) state.getValue();
-                        // Each composer.S call with a literal key is closed by a composer.q(false)
+                        // Each composer.startReplaceGroup call with a literal key is closed by a composer.endReplaceGroup()
                         // once the callback has been picked. Keep these pairs matched when adding
                         // or moving a callback.
-                        composer.S(135214859);
-                        boolean queryChanged = composer.f(state);
-                        Object queryCallback = composer.I();
-                        // NameSetter variant 1 wraps state and is reused until composer.f(state)
+                        composer.startReplaceGroup(135214859);
+                        boolean queryChanged = composer.changed(state);
+                        Object queryCallback = composer.rememberedValue();
+                        // NameSetter variant 1 wraps state and is reused until composer.changed(state)
                         // reports a change. It becomes the text field's change handler.
                         if (queryChanged || queryCallback == empty) {
                             queryCallback = new NameSetter(state, 1);
-                            composer.c0(queryCallback);
+                            composer.updateRememberedValue(queryCallback);
                         }
                         Function1 onQueryChange = (Function1) queryCallback;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         k0.u2_2.a(query, onQueryChange, androidx.compose.foundation.layout.c_2.a, false, null, null, ComposableSingletons.lambda1,
                                 ColorTokens.token, null, false, null, null, null, true, 0, 0, null, null, composer, 113246592, 12582912,
                                 8257144);
@@ -192,29 +194,29 @@ public final class CardPageContent implements Function3 {
                         List filters = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("all", "All"), new kotlin.Pair("ready", "Ready"),
                                 new kotlin.Pair("attention", "Needs attention")});
                         String filter = (String) filterState.getValue();
-                        composer.S(135222988);
-                        boolean filterChanged = composer.f(filterState);
-                        Object filterCallback = composer.I();
+                        composer.startReplaceGroup(135222988);
+                        boolean filterChanged = composer.changed(filterState);
+                        Object filterCallback = composer.rememberedValue();
                         if (filterChanged || filterCallback == empty) {
                             filterCallback = new NameSetter(filterState, 2);
-                            composer.c0(filterCallback);
+                            composer.updateRememberedValue(filterCallback);
                         }
                         Function1 onFilterChange = (Function1) filterCallback;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         ComposeUtilsKt.SegmentedControl(filters, filter, onFilterChange, composer, 6);
-                        composer.S(135224553);
-                        boolean navigatorChanged = composer.f(navigator);
-                        Object prepareCallback = composer.I();
+                        composer.startReplaceGroup(135224553);
+                        boolean navigatorChanged = composer.changed(navigator);
+                        Object prepareCallback = composer.rememberedValue();
                         if (navigatorChanged || prepareCallback == empty) {
                             // Prepare a card runs NavigateAction variant 1, which is built again
-                            // only when composer.f(navigator) reports a change.
+                            // only when composer.changed(navigator) reports a change.
                             prepareCallback = new NavigateAction(navigator, 1);
-                            composer.c0(prepareCallback);
+                            composer.updateRememberedValue(prepareCallback);
                         }
                         Function0 onPrepare = (Function0) prepareCallback;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         ComposeUtilsKt.PrimaryButton("Prepare a card", onPrepare, null, false, ComposeUtilsKt.addIcon(), composer, 6, 12);
-                        composer.S(135226987);
+                        composer.startReplaceGroup(135226987);
                         // The error block shows only while errorState holds a non-null string. The
                         // value is read again for display, and i8.j_2.b is applied to that copy
                         // before errorMessage receives it.
@@ -222,29 +224,29 @@ public final class CardPageContent implements Function3 {
                             String error = (String) errorState.getValue();
                             Intrinsics.checkNotNull(error);
                             ComposeUtilsKt.InfoBanner(error, true, composer, 48, 0);
-                            composer.S(135228906);
+                            composer.startReplaceGroup(135228906);
                             o0.b1_2 retryState = (o0.b1_2) source;
-                            Object retryCallback = composer.I();
+                            Object retryCallback = composer.rememberedValue();
                             // The retry action has no change check. It is built once around
                             // whatever state object source held at that moment and is reused on
                             // every later pass.
                             if (retryCallback == empty) {
                                 retryCallback = new IncrementAction(retryState, 0);
-                                composer.c0(retryCallback);
+                                composer.updateRememberedValue(retryCallback);
                             }
                             Function0 onRetry = (Function0) retryCallback;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             ComposeUtilsKt.PlainTextButton("Try again", onRetry, null, false, false, composer, 54, 28);
                         }
-                        composer.q(false);
-                        composer.S(135229756);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(135229756);
                         // With no cards and no error, the empty message appears. With no cards and
                         // an error, only the error and Try again show, so the two messages never
                         // appear together.
                         if (cards.isEmpty() && (String) errorState.getValue() == null) {
                             ComposeUtilsKt.EmptyState("No cards here", "Prepare a card or change your search.", ComposeUtilsKt.creditCardIcon(), composer, 54, 0);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // size is read once before the loop, so the loop covers the list as it
                         // stood at this point. The index moves forward before the cast, so each
                         // pass handles exactly one card.
@@ -254,18 +256,18 @@ public final class CardPageContent implements Function3 {
                             Object item = cards.get(index);
                             index++;
                             AdminCard card = (AdminCard) item;
-                            composer.S(1475064746);
+                            composer.startReplaceGroup(1475064746);
                             // Each card gets its own ClickActions variant 0, checked against both
                             // navigator and card. A different card object at the same spot
                             // therefore gets a fresh handler instead of the old one.
-                            boolean cardChanged = composer.f(navigator) | composer.f(card);
-                            Object cardCallback = composer.I();
+                            boolean cardChanged = composer.changed(navigator) | composer.changed(card);
+                            Object cardCallback = composer.rememberedValue();
                             if (cardChanged || cardCallback == empty) {
                                 cardCallback = new ClickActions(navigator, 0, card);
-                                composer.c0(cardCallback);
+                                composer.updateRememberedValue(cardCallback);
                             }
                             Function0 onCardClick = (Function0) cardCallback;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             // The row becomes clickable through onCardClick, and its content is
                             // CardDetailsPanel variant 0, passed through w0.f.b with a fixed key of
                             // its own.
@@ -278,14 +280,14 @@ public final class CardPageContent implements Function3 {
             case 1:
                 {
                     w.s_2 columnScope = (w.s_2) scopeArg;
-                    o0.p_2 composer = (o0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Context context = (Context) payload;
                     AppViewModel appViewModel = (AppViewModel) source;
                     PendingRequest request = (PendingRequest) sortState;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
-                    if ((changed & 0x11) == 16 && composer.z()) {
-                        composer.N();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // This same full-width element is later given to the title and to every
                         // secondary button, so they all share one width rule.
@@ -294,25 +296,25 @@ public final class CardPageContent implements Function3 {
                         x1.f0_2 boxPolicy = w.m_2.e(a1.b_2.j, false);
                         // The container node is emitted in a fixed order. First the key and locals
                         // are read and the modifier is materialized, then
-                        // composer.l(nodeConstructor) runs if composer.O is true and composer.f0()
+                        // composer.createNode(nodeConstructor) runs if composer.getInserting() is true and composer.useNode()
                         // runs otherwise. After that the policy, local map, key and modifier are
-                        // applied. The key step runs only when composer.O is set or the value read
+                        // applied. The key step runs only when composer.getInserting() is set or the value read
                         // back differs from compositeKey.
-                        int compositeKey = composer.P;
-                        o0.h1_2 localMap = composer.m();
+                        int compositeKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         a1.r_2 materialized = a1.a_2.c(paddedModifier, composer);
                         z1.k_2.e.getClass();
                         z1.i_2 nodeConstructor = z1.j_2.b;
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         o0.d_2.Q(z1.j_2.f, boxPolicy, composer);
                         o0.d_2.Q(z1.j_2.e, localMap, composer);
                         z1.h_2 setCompositeKey = z1.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             a2.s0_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         o0.d_2.Q(z1.j_2.d, materialized, composer);
@@ -367,38 +369,38 @@ public final class CardPageContent implements Function3 {
                             statusIcon = StatusIcons.pending();
                         }
                         ComposeUtilsKt.IconTile(n1.f.unwrap(statusIcon), 64, composer, 48, 0);
-                        // Between the container setup above and this composer.q(true) there is
+                        // Between the container setup above and this composer.endNode() there is
                         // only the icon badge. The title and buttons come after it.
-                        composer.q(true);
+                        composer.endNode();
                         // For example, a null request gives "This tag belongs to another
                         // account.", and any pending request gives "Waiting for the owner". The
                         // body text below makes the same choice.
                         String title = request == null ? "This tag belongs to another account." : "Waiting for the owner";
                         o0.h2_2 localTypography = k0.p4_2.a;
-                        i2.i0 titleStyle = ((k0.o4_2) composer.k(localTypography)).g;
+                        i2.i0 titleStyle = ((k0.o4_2) localTypography.current(composer)).g;
                         k0.l4_2.b(title, fillMaxWidth, 0L, 0L, null, 0L, new t2.i_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65020);
                         k0.l4_2.b(request == null ? "Ask the owner to share access to this tag and its scan activity."
                                 : "Share this link with the owner so they can review your request. The link expires in seven days.",
-                                null, ((AppColors) theme).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) composer.k(localTypography)).k, composer,
+                                null, ((AppColors) theme).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) localTypography.current(composer)).k, composer,
                                 0, 0, 65530);
                         // Three cases decide the actions. A pending request gets Share, Copy and
                         // Cancel. No request while navigator.acceptingRequests is true gets
                         // Request access. Otherwise only the refusal message shows. Scan another
                         // tag follows in every case.
                         if (request != null) {
-                            composer.S(566981768);
-                            composer.S(-397351550);
-                            // The Context is checked with composer.h and the request with
-                            // composer.f. A change reported by either one builds a new share
+                            composer.startReplaceGroup(566981768);
+                            composer.startReplaceGroup(-397351550);
+                            // The Context is checked with composer.changedInstance and the request with
+                            // composer.changed. A change reported by either one builds a new share
                             // action.
-                            boolean shareChanged = composer.h(context) | composer.f(request);
-                            Object shareCallback = composer.I();
+                            boolean shareChanged = composer.changedInstance(context) | composer.changed(request);
+                            Object shareCallback = composer.rememberedValue();
                             if (shareChanged || shareCallback == empty) {
                                 shareCallback = new ClickActions(context, 3, request);
-                                composer.c0(shareCallback);
+                                composer.updateRememberedValue(shareCallback);
                             }
                             Function0 onShare = (Function0) shareCallback;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             n1.f shareIcon = ComposeUtils.shareIcon;
                             // This uses the same first-use caching as the lock icon. The result is
                             // kept in ComposeUtils.shareIcon under the builder name Filled.Share.
@@ -434,64 +436,64 @@ public final class CardPageContent implements Function3 {
                                 ComposeUtils.shareIcon = shareIcon;
                             }
                             ComposeUtilsKt.PrimaryButton("Share request link", onShare, null, false, n1.f.unwrap(shareIcon), composer, 6, 12);
-                            composer.S(-397348813);
+                            composer.startReplaceGroup(-397348813);
                             // Copy link depends on three values: context, request and
                             // appViewModel. A change in any of them gives a new ContextAction
                             // variant 1.
-                            boolean copyChanged = composer.h(context) | composer.f(request) | composer.h(appViewModel);
-                            Object copyCallback = composer.I();
+                            boolean copyChanged = composer.changedInstance(context) | composer.changed(request) | composer.changedInstance(appViewModel);
+                            Object copyCallback = composer.rememberedValue();
                             if (copyChanged || copyCallback == empty) {
                                 copyCallback = new ContextAction(context, request, appViewModel, 1);
-                                composer.c0(copyCallback);
+                                composer.updateRememberedValue(copyCallback);
                             }
                             Function0 onCopy = (Function0) copyCallback;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             ComposeUtilsKt.PlainTextButton("Copy link", onCopy, fillMaxWidth, false, false, composer, 390, 24);
-                            composer.S(-397344494);
+                            composer.startReplaceGroup(-397344494);
                             // Cancel request checks only for the empty marker. It is built once
                             // around the state field and is not rebuilt when that field changes.
-                            Object cancelCallback = composer.I();
+                            Object cancelCallback = composer.rememberedValue();
                             if (cancelCallback == empty) {
                                 cancelCallback = new ResetValueAction(state, 9);
-                                composer.c0(cancelCallback);
+                                composer.updateRememberedValue(cancelCallback);
                             }
                             Function0 onCancel = (Function0) cancelCallback;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             ComposeUtilsKt.PlainTextButton("Cancel request", onCancel, fillMaxWidth, false, true, composer, 25014, 8);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if ((Boolean) navigator.acceptingRequests.getValue()) {
-                            composer.S(-397341181);
-                            composer.S(-397340427);
-                            boolean requestChanged = composer.h(appViewModel) | composer.f(navigator);
-                            Object requestCallback = composer.I();
+                            composer.startReplaceGroup(-397341181);
+                            composer.startReplaceGroup(-397340427);
+                            boolean requestChanged = composer.changedInstance(appViewModel) | composer.changed(navigator);
+                            Object requestCallback = composer.rememberedValue();
                             if (requestChanged || requestCallback == empty) {
                                 requestCallback = new ViewModelAction(appViewModel, navigator, 1);
-                                composer.c0(requestCallback);
+                                composer.updateRememberedValue(requestCallback);
                             }
                             Function0 onRequest = (Function0) requestCallback;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             // The button is enabled only while appViewModel.isBusy() returns
                             // false. Its ViewModelAction variant 1 is built again when either
                             // appViewModel or navigator changes.
                             ComposeUtilsKt.PrimaryButton("Request access", onRequest, null, !appViewModel.isBusy(), null, composer, 6, 20);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.S(-397337570);
+                            composer.startReplaceGroup(-397337570);
                             ComposeUtilsKt.InfoBanner("The owner is not accepting new access requests.", true, composer, 54, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.S(-397334381);
+                        composer.startReplaceGroup(-397334381);
                         // Scan another tag is emitted on every path of this branch. It runs
                         // NavigateAction variant 4, which is built again only when navigator
                         // reports a change.
-                        boolean navigatorChanged = composer.f(navigator);
-                        Object scanCallback = composer.I();
+                        boolean navigatorChanged = composer.changed(navigator);
+                        Object scanCallback = composer.rememberedValue();
                         if (navigatorChanged || scanCallback == empty) {
                             scanCallback = new NavigateAction(navigator, 4);
-                            composer.c0(scanCallback);
+                            composer.updateRememberedValue(scanCallback);
                         }
                         Function0 onScanAnother = (Function0) scanCallback;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         ComposeUtilsKt.PlainTextButton("Scan another tag", onScanAnother, fillMaxWidth, false, false, composer, 390, 24);
                     }
                     return unit;
@@ -501,15 +503,15 @@ public final class CardPageContent implements Function3 {
             default:
                 {
                     w.s_2 columnScope = (w.s_2) scopeArg;
-                    o0.p_2 composer = (o0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     o0.x0_2 dialogState = (o0.x0_2) sortState;
                     Context context = (Context) payload;
                     AppColors colors = (AppColors) source;
                     AppViewModel appViewModel = (AppViewModel) theme;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
-                    if ((changed & 0x11) == 16 && composer.z()) {
-                        composer.N();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The label switches to "Account ID copied" while state holds true. The
                         // copy action also captures state, but state is not part of its change
@@ -552,31 +554,31 @@ public final class CardPageContent implements Function3 {
                             copyIcon = builder.b();
                             AccountIcons.contentCopy = copyIcon;
                         }
-                        composer.S(-1213482345);
+                        composer.startReplaceGroup(-1213482345);
                         // The copy action is built again only when appViewModel or context
                         // changes. The state object it received the first time stays captured
                         // until then.
-                        boolean copyChanged = composer.h(appViewModel) | composer.h(context);
-                        Object copyCallback = composer.I();
+                        boolean copyChanged = composer.changedInstance(appViewModel) | composer.changedInstance(context);
+                        Object copyCallback = composer.rememberedValue();
                         if (copyChanged || copyCallback == empty) {
                             copyCallback = new ContextAction(appViewModel, context, state, 5);
-                            composer.c0(copyCallback);
+                            composer.updateRememberedValue(copyCallback);
                         }
                         Function0 onCopy = (Function0) copyCallback;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         ComposeUtilsKt.SettingsRow(copyLabel, null, n1.f.unwrap(copyIcon), false, onCopy, false, composer, 0, 42);
                         // Every row except the last, Delete account, is followed by a divider in
                         // colors.divider.
                         k0.o1_2.c(null, 0.0F, colors.divider, composer, 0);
-                        composer.S(-1213477980);
+                        composer.startReplaceGroup(-1213477980);
                         // Worked cases: a non-demo admin sees the row. A demo admin without
                         // overviewAccess does not. A demo session with overviewAccess sees it
                         // labelled "Admin demo". A null session sees nothing. currentSession() is
                         // read again for each test, not held from this first call.
                         CardSession session = appViewModel.currentSession();
                         // The labelled block lets break skip both the row and its divider. Both
-                        // paths still reach the composer.q(false) after the block, which matches
-                        // the S call just before it.
+                        // paths still reach the composer.endReplaceGroup() after the block, which matches
+                        // the startReplaceGroup call just before it.
                         overview: {
                             // Shown to non-demo admins and to sessions with overview access
                             if (session == null || !session.role.equals("admin") || session.demo) {
@@ -590,21 +592,21 @@ public final class CardPageContent implements Function3 {
                             // session with overviewAccess and any role gets "Card Overview".
                             String overviewLabel = current != null && current.demo ? "Admin demo" : "Card Overview";
                             n1.f overviewIcon = n1.f.of(ComposeUtilsKt.creditCardIcon());
-                            composer.S(-1213472068);
-                            boolean navigatorChanged = composer.f(navigator);
-                            Object overviewCallback = composer.I();
+                            composer.startReplaceGroup(-1213472068);
+                            boolean navigatorChanged = composer.changed(navigator);
+                            Object overviewCallback = composer.rememberedValue();
                             if (navigatorChanged || overviewCallback == empty) {
                                 // The overview row runs NavigateAction variant 14, which is built
                                 // again only when navigator reports a change.
                                 overviewCallback = new NavigateAction(navigator, 14);
-                                composer.c0(overviewCallback);
+                                composer.updateRememberedValue(overviewCallback);
                             }
                             Function0 onOverview = (Function0) overviewCallback;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             ComposeUtilsKt.SettingsRow(overviewLabel, null, n1.f.unwrap(overviewIcon), false, onOverview, false, composer, 0, 42);
                             k0.o1_2.c(null, 0.0F, colors.divider, composer, 0);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         n1.f logoutIcon = AccountIcons.logout;
                         // The icon is built under the name Filled.Logout on first use and kept in
                         // AccountIcons.logout.
@@ -640,17 +642,17 @@ public final class CardPageContent implements Function3 {
                             AccountIcons.logout = logoutIcon;
                         }
                         boolean signOutEnabled = !appViewModel.isBusy();
-                        composer.S(-1213467263);
-                        Object signOutCallback = composer.I();
+                        composer.startReplaceGroup(-1213467263);
+                        Object signOutCallback = composer.rememberedValue();
                         // Sign out and Delete account check only for the empty marker. Each is
                         // built once around dialogState, with variants 17 and 18, and reused from
                         // then on.
                         if (signOutCallback == empty) {
                             signOutCallback = new ResetValueAction(dialogState, 17);
-                            composer.c0(signOutCallback);
+                            composer.updateRememberedValue(signOutCallback);
                         }
                         Function0 onSignOut = (Function0) signOutCallback;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         ComposeUtilsKt.SettingsRow("Sign out", null, n1.f.unwrap(logoutIcon), signOutEnabled, onSignOut, false, composer, 24582, 34);
                         k0.o1_2.c(null, 0.0F, colors.divider, composer, 0);
                         n1.f deleteIcon = VectorIcons.delete;
@@ -684,14 +686,14 @@ public final class CardPageContent implements Function3 {
                             VectorIcons.delete = deleteIcon;
                         }
                         boolean deleteEnabled = !appViewModel.isBusy();
-                        composer.S(-1213461632);
-                        Object deleteCallback = composer.I();
+                        composer.startReplaceGroup(-1213461632);
+                        Object deleteCallback = composer.rememberedValue();
                         if (deleteCallback == empty) {
                             deleteCallback = new ResetValueAction(dialogState, 18);
-                            composer.c0(deleteCallback);
+                            composer.updateRememberedValue(deleteCallback);
                         }
                         Function0 onDelete = (Function0) deleteCallback;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // Like Sign out, this row is disabled while appViewModel.isBusy() is true.
                         // No divider follows it because it is the last row in the panel.
                         ComposeUtilsKt.SettingsRow("Delete account", null, n1.f.unwrap(deleteIcon), deleteEnabled, onDelete, true, composer, 221190, 2);
@@ -709,7 +711,7 @@ public final class CardPageContent implements Function3 {
      */
     private final Object renderContent(Object scopeArg, Object composerArg, Object changedArg) {
         w.s_2 columnScope = (w.s_2) scopeArg;
-        o0.p_2 composer = (o0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         List cards = (List) source;
         a1.h_2 centerVertically = a1.b_2.p;
@@ -719,8 +721,8 @@ public final class CardPageContent implements Function3 {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
         // The same skip check as in e applies here. Nothing is emitted when it holds, and the
         // method still returns the shared unit value.
-        if ((changed & 0x11) == 16 && composer.z()) {
-            composer.N();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             a1.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // large (18) is passed to the panel shape, the panel modifier and the trailing icon
@@ -733,23 +735,23 @@ public final class CardPageContent implements Function3 {
             a1.r_2 panelModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clipped, panelColor, rectangleShape), large);
             float medium = 14;
             w.r_2 panelPolicy = w.p_2.a(w.i_2.g(medium), start, composer, 6);
-            int panelKey = composer.P;
-            o0.h1_2 panelLocals = composer.m();
+            int panelKey = composer.getCompoundKeyHash();
+            CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
             // Same emission order as the other containers: policy, local map, key (only when
-            // composer.O is set or the key read back differs), then the modifier.
+            // composer.getInserting() is set or the key read back differs), then the modifier.
             a1.r_2 panelMaterialized = a1.a_2.c(panelModifier, composer);
             z1.k_2.e.getClass();
             z1.i_2 panelConstructor = z1.j_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(panelConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(panelConstructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             o0.d_2.Q(z1.j_2.f, panelPolicy, composer);
             o0.d_2.Q(z1.j_2.e, panelLocals, composer);
             z1.h_2 panelSetKey = z1.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), panelKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), panelKey)) {
                 a2.s0_2.l(panelKey, composer, panelKey, panelSetKey);
             }
             o0.d_2.Q(z1.j_2.d, panelMaterialized, composer);
@@ -770,7 +772,7 @@ public final class CardPageContent implements Function3 {
             Intrinsics.checkNotNullExpressionValue(totalText, "number(...)");
             long badgeColor = colors.badge;
             o0.h2_2 localTypography = k0.p4_2.a;
-            k0.l4_2.b(totalText, null, badgeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) composer.k(localTypography)).d, composer, 0, 0, 65530);
+            k0.l4_2.b(totalText, null, badgeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) localTypography.current(composer)).d, composer, 0, 0, 65530);
             List history = (List) appViewModel.scanHistory.getValue();
             long chartColor = colors.badge;
             // The sparkline draws scanHistory in the badge color, with a second color that
@@ -778,52 +780,52 @@ public final class CardPageContent implements Function3 {
             ComposeUtilsKt.ScanBarChart(history, null, 40, chartColor, h1.u_2.b(0.38F, chartColor), false, false, composer, 1769856, 2);
             // Inside the panel are the header row, the total text and the sparkline, which are
             // everything between the panel setup and this call.
-            composer.q(true);
+            composer.endNode();
             List notices = (List) appViewModel.notices.getValue();
-            composer.S(1226830088);
+            composer.startReplaceGroup(1226830088);
             InviteViewState navigator = viewModel;
-            // The notice action is checked against navigator with composer.f and against
-            // appViewModel with composer.h, and is built again when either reports a change.
-            boolean noticeChanged = composer.f(navigator) | composer.h(appViewModel);
-            Object noticeCallback = composer.I();
-            o0.r0_2 empty = o0.l_2.a;
+            // The notice action is checked against navigator with composer.changed and against
+            // appViewModel with composer.changedInstance, and is built again when either reports a change.
+            boolean noticeChanged = composer.changed(navigator) | composer.changedInstance(appViewModel);
+            Object noticeCallback = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (noticeChanged || noticeCallback == empty) {
                 noticeCallback = new TagSettingsAction(navigator, appViewModel);
-                composer.c0(noticeCallback);
+                composer.updateRememberedValue(noticeCallback);
             }
             Function0 onNotice = (Function0) noticeCallback;
-            composer.q(false);
+            composer.endReplaceGroup();
             ComposeUtilsKt.AccessRequestsCard(notices, onNotice, composer, 0);
-            composer.S(1226832669);
+            composer.startReplaceGroup(1226832669);
             // The pending-requests card appears only while appViewModel.pendingRequests() is
             // non-empty. Its content is SectionContent variant 2, built with the view model and
             // navigator.
             if (!appViewModel.pendingRequests().isEmpty()) {
                 ComposeUtilsKt.CardColumn(null, 0, w0.f.b(-1287186814, new ComposeContentLambda(appViewModel, 2, navigator), composer), composer, 384, 3);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             a1.r_2 rowWidth = androidx.compose.foundation.layout.c_2.a;
             o0.x0_2 expandedState = (o0.x0_2) sortState;
             // The header row shares nodeConstructor and the setter locals with the box and list
             // containers below, so they all go through the same emission order.
             w.y0_2 headerRowPolicy = w.x0_2.b(w.i_2.a, centerVertically, composer, 48);
-            int headerKey = composer.P;
-            o0.h1_2 headerLocals = composer.m();
+            int headerKey = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             a1.r_2 headerMaterialized = a1.a_2.c(rowWidth, composer);
             z1.k_2.e.getClass();
             z1.i_2 nodeConstructor = z1.j_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             z1.h_2 setMeasurePolicy = z1.j_2.f;
             o0.d_2.Q(setMeasurePolicy, headerRowPolicy, composer);
             z1.h_2 setLocalMap = z1.j_2.e;
             o0.d_2.Q(setLocalMap, headerLocals, composer);
             z1.h_2 setCompositeKey = z1.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), headerKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 a2.s0_2.l(headerKey, composer, headerKey, setCompositeKey);
             }
             z1.h_2 setModifier = z1.j_2.d;
@@ -831,7 +833,7 @@ public final class CardPageContent implements Function3 {
             // This counts appViewModel.tags(), not the cards list. A size of 1 gives "1 tag", and
             // sizes of 0 and 2 give "0 tags" and "2 tags".
             k0.l4_2.b(appViewModel.tags().size() + " " + (appViewModel.tags().size() == 1 ? "tag" : "tags"), null, 0L, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((k0.o4_2) composer.k(localTypography)).g, composer, 0, 0, 65534);
+                    false, 0, 0, ((k0.o4_2) localTypography.current(composer)).g, composer, 0, 0, 65534);
             // The weight here is the constant 1.0, so this guard cannot fire. Setting the weight
             // to zero or below would throw at this point.
             if (!(1.0F > 0.0)) {
@@ -841,19 +843,19 @@ public final class CardPageContent implements Function3 {
             // pushes the sort box to the end of the row.
             w.b_2.a(new LayoutWeightElement(1.0F, true), composer);
             x1.f0_2 boxPolicy = w.m_2.e(a1.b_2.f, false);
-            int boxKey = composer.P;
-            o0.h1_2 boxLocals = composer.m();
+            int boxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             a1.o_2 modifierCompanion = a1.o_2.a;
             a1.r_2 boxMaterialized = a1.a_2.c(modifierCompanion, composer);
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             o0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
             o0.d_2.Q(setLocalMap, boxLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 a2.s0_2.l(boxKey, composer, boxKey, setCompositeKey);
             }
             o0.d_2.Q(setModifier, boxMaterialized, composer);
@@ -861,63 +863,63 @@ public final class CardPageContent implements Function3 {
             // The stored sort option becomes the button label when StringsKt.startsWith accepts it against
             // "Name". Otherwise the label is "Sorted by scans".
             String sortLabel = StringsKt.startsWith((String) sortOption.getValue(), "Name", false) ? (String) sortOption.getValue() : "Sorted by scans";
-            composer.S(-1443791856);
-            Object openCallback = composer.I();
+            composer.startReplaceGroup(-1443791856);
+            Object openCallback = composer.rememberedValue();
             if (openCallback == empty) {
                 // The open and dismiss actions, ResetValueAction variants 13 and 14, both wrap
                 // expandedState and are built only once, since they check only for the empty
                 // marker.
                 openCallback = new ResetValueAction(expandedState, 13);
-                composer.c0(openCallback);
+                composer.updateRememberedValue(openCallback);
             }
             Function0 onOpenMenu = (Function0) openCallback;
-            composer.q(false);
+            composer.endReplaceGroup();
             ComposeUtilsKt.PlainTextButton(sortLabel, onOpenMenu, null, false, false, composer, 48, 28);
             boolean menuExpanded = (Boolean) expandedState.getValue();
-            composer.S(-1443790799);
-            Object dismissCallback = composer.I();
+            composer.startReplaceGroup(-1443790799);
+            Object dismissCallback = composer.rememberedValue();
             if (dismissCallback == empty) {
                 dismissCallback = new ResetValueAction(expandedState, 14);
-                composer.c0(dismissCallback);
+                composer.updateRememberedValue(dismissCallback);
             }
             Function0 onDismiss = (Function0) dismissCallback;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The menu gets the expanded flag, the dismiss action and a SectionContent variant 3
             // that holds both the sort option and the expanded state.
             k0.o_2.a(menuExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     w0.f.b(1668998575, new ComposeContentLambda(sortOption, 3, expandedState), composer), composer, 48);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
             // The empty message depends on the cards list alone. The tag count in the header row
             // can still show a non-zero number from appViewModel.tags().
             if (cards.isEmpty()) {
-                composer.S(1226858282);
+                composer.startReplaceGroup(1226858282);
                 ComposeUtilsKt.EmptyState("Your cards belong here",
                         "Scan your first Brightleaf card to link it and view its scan activity.", null, composer, 54, 4);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.S(1226863091);
+                composer.startReplaceGroup(1226863091);
                 float small = 16;
                 // The list background is colors.surfaceTranslucent with a shape built from small
                 // (16). small is also used for each row's modifier.
                 a1.r_2 listModifier = androidx.compose.foundation.a_2.a(r1.c_2.o(rowWidth, b0.e_2.a(small)), colors.surfaceTranslucent, rectangleShape);
                 w.r_2 listPolicy = w.p_2.a(w.i_2.c, start, composer, 0);
-                int listKey = composer.P;
-                o0.h1_2 listLocals = composer.m();
+                int listKey = composer.getCompoundKeyHash();
+                CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                 a1.r_2 listMaterialized = a1.a_2.c(listModifier, composer);
-                composer.W();
-                if (composer.O) {
-                    composer.l(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 o0.d_2.Q(setMeasurePolicy, listPolicy, composer);
                 o0.d_2.Q(setLocalMap, listLocals, composer);
-                if (composer.O || !Intrinsics.areEqual(composer.I(), listKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
                     a2.s0_2.l(listKey, composer, listKey, setCompositeKey);
                 }
                 o0.d_2.Q(setModifier, listMaterialized, composer);
-                composer.S(-830308096);
+                composer.startReplaceGroup(-830308096);
                 Iterator cardIterator = cards.iterator();
                 int position = 0;
                 while (cardIterator.hasNext()) {
@@ -931,58 +933,58 @@ public final class CardPageContent implements Function3 {
                     }
                     Card tag = (Card) next;
                     a1.r_2 itemWidth = androidx.compose.foundation.layout.c_2.a;
-                    composer.S(-1443773608);
+                    composer.startReplaceGroup(-1443773608);
                     // Each tag gets a CardSummaryAction variant 1, checked against navigator and the tag
                     // object, so the row opens the tag it is drawn for.
-                    boolean tagChanged = composer.f(navigator) | composer.f(tag);
-                    Object tagCallback = composer.I();
+                    boolean tagChanged = composer.changed(navigator) | composer.changed(tag);
+                    Object tagCallback = composer.rememberedValue();
                     if (tagChanged || tagCallback == empty) {
                         tagCallback = new CardSummaryAction(navigator, tag, 1);
-                        composer.c0(tagCallback);
+                        composer.updateRememberedValue(tagCallback);
                     }
                     Function0 onTagClick = (Function0) tagCallback;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     a1.r_2 clickableRow = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(itemWidth, false,
                             null, null, onTagClick, 7), small, medium);
-                    composer.S(-1443770555);
-                    Object semanticsCallback = composer.I();
+                    composer.startReplaceGroup(-1443770555);
+                    Object semanticsCallback = composer.rememberedValue();
                     if (semanticsCallback == empty) {
                         // The IndexedLambda variant 9 is built once and shared by every row. It is
                         // passed to g2.l_2.a together with true and the clickable row.
                         semanticsCallback = new IndexedLambda(9);
-                        composer.c0(semanticsCallback);
+                        composer.updateRememberedValue(semanticsCallback);
                     }
                     Function1 semanticsProperties = (Function1) semanticsCallback;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     a1.r_2 rowModifier = g2.l_2.a(clickableRow, true, semanticsProperties);
                     w.y0_2 itemRowPolicy = w.x0_2.b(w.i_2.g(medium), centerVertically, composer, 54);
-                    int itemKey = composer.P;
-                    o0.h1_2 itemLocals = composer.m();
+                    int itemKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                     a1.r_2 itemMaterialized = a1.a_2.c(rowModifier, composer);
                     z1.k_2.e.getClass();
                     z1.i_2 itemConstructor = z1.j_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(itemConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(itemConstructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     z1.h_2 itemSetPolicy = z1.j_2.f;
                     o0.d_2.Q(itemSetPolicy, itemRowPolicy, composer);
                     z1.h_2 itemSetLocals = z1.j_2.e;
                     o0.d_2.Q(itemSetLocals, itemLocals, composer);
                     z1.h_2 itemSetKey = z1.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), itemKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKey)) {
                         a2.s0_2.l(itemKey, composer, itemKey, itemSetKey);
                     }
                     z1.h_2 itemSetModifier = z1.j_2.d;
                     o0.d_2.Q(itemSetModifier, itemMaterialized, composer);
-                    composer.S(-1645997039);
+                    composer.startReplaceGroup(-1645997039);
                     // The leading badge is left out at large font scales
-                    if (((u2.b_2) composer.k(a2.d2_2.f)).k() < 1.5F) {
+                    if (((u2.b_2) a2.d2_2.f.current(composer)).k() < 1.5F) {
                         ComposeUtilsKt.IconTile(null, 0, composer, 0, 3);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
@@ -990,24 +992,24 @@ public final class CardPageContent implements Function3 {
                     // the badge, count column and trailing icon leave free.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     w.r_2 textColumnPolicy = w.p_2.a(w.i_2.g(3), start, composer, 6);
-                    int textColumnKey = composer.P;
-                    o0.h1_2 textColumnLocals = composer.m();
+                    int textColumnKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                     a1.r_2 textColumnMaterialized = a1.a_2.c(weight, composer);
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(itemConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(itemConstructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     o0.d_2.Q(itemSetPolicy, textColumnPolicy, composer);
                     o0.d_2.Q(itemSetLocals, textColumnLocals, composer);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), textColumnKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
                         a2.s0_2.l(textColumnKey, composer, textColumnKey, itemSetKey);
                     }
                     o0.d_2.Q(itemSetModifier, textColumnMaterialized, composer);
                     String tagName = tag.name;
                     o0.h2_2 typography = k0.p4_2.a;
-                    k0.l4_2.b(tagName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) composer.k(typography)).h, composer, 0, 0,
+                    k0.l4_2.b(tagName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) typography.current(composer)).h, composer, 0, 0,
                             65534);
                     String subtitle;
                     // An owner row shows its user count, for example "Owner · 1 user" or "Owner ·
@@ -1019,25 +1021,25 @@ public final class CardPageContent implements Function3 {
                     } else {
                         subtitle = "Shared with you";
                     }
-                    i2.i0 subtitleStyle = ((k0.o4_2) composer.k(typography)).l;
+                    i2.i0 subtitleStyle = ((k0.o4_2) typography.current(composer)).l;
                     k0.l4_2.b(subtitle, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
-                    composer.q(true);
+                    composer.endNode();
                     a1.g_2 end = a1.b_2.t;
                     // The count column is aligned to the end, so the scan number and "this week"
                     // line up on the right of each row.
                     w.r_2 countColumnPolicy = w.p_2.a(w.i_2.c, end, composer, 48);
-                    int countColumnKey = composer.P;
-                    o0.h1_2 countColumnLocals = composer.m();
+                    int countColumnKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap countColumnLocals = composer.getCurrentCompositionLocalMap();
                     a1.r_2 countColumnMaterialized = a1.a_2.c(modifierCompanion, composer);
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(itemConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(itemConstructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     o0.d_2.Q(itemSetPolicy, countColumnPolicy, composer);
                     o0.d_2.Q(itemSetLocals, countColumnLocals, composer);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), countColumnKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), countColumnKey)) {
                         a2.s0_2.l(countColumnKey, composer, countColumnKey, itemSetKey);
                     }
                     o0.d_2.Q(itemSetModifier, countColumnMaterialized, composer);
@@ -1046,30 +1048,30 @@ public final class CardPageContent implements Function3 {
                     // shows as "1,500" in an English locale.
                     String scansText = NumberFormat.getIntegerInstance().format(Integer.valueOf(scans));
                     Intrinsics.checkNotNullExpressionValue(scansText, "number(...)");
-                    k0.l4_2.b(scansText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) composer.k(typography)).h, composer, 0, 0,
+                    k0.l4_2.b(scansText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) typography.current(composer)).h, composer, 0, 0,
                             65534);
-                    i2.i0 weekStyle = ((k0.o4_2) composer.k(typography)).l;
+                    i2.i0 weekStyle = ((k0.o4_2) typography.current(composer)).l;
                     k0.l4_2.b("this week", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, weekStyle, composer, 6, 0, 65530);
-                    composer.q(true);
+                    composer.endNode();
                     n1.f trailingIcon = CachedIcons.trailingIcon();
                     long trailingColor = colors.textSecondary;
                     // The trailing icon comes from CachedIcons.trailingIcon(), takes the secondary
                     // text color, and uses large in its modifier.
                     k0.e1_2.b(trailingIcon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, large), trailingColor, composer, 432, 0);
-                    composer.q(true);
-                    composer.S(-830275932);
+                    composer.endNode();
+                    composer.startReplaceGroup(-830275932);
                     // A divider follows every row whose position differs from the value
                     // CollectionsKt.getLastIndex(cards) returns. Only the row that matches it gets no divider
                     // below.
                     if (position != CollectionsKt.getLastIndex(cards)) {
                         k0.o1_2.c(null, 0.0F, colors.divider, composer, 0);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     position = nextPosition;
                 }
-                composer.q(false);
-                composer.q(true);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         }
         // The same unit value is returned on the skip path and after a full pass, matching the

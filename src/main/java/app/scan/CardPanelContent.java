@@ -19,6 +19,8 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 public final class CardPanelContent implements Function2 {
@@ -57,108 +59,108 @@ public final class CardPanelContent implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (kind) {
             case 0: {
-                o0.p_2 composer = (o0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) flagsArg).intValue();
                 InviteViewState navigator = (InviteViewState) holder;
                 AdminCard card = (AdminCard) target;
-                // Drawing is skipped, with only N() called, when the low two bits of the flags
-                // equal 2 and composer.z() is true; for example, flags 6 (binary 110) has low bits
-                // 2, so it skips if z() agrees.
-                if ((changed & 3) == 2 && composer.z()) {
-                    composer.N();
+                // Drawing is skipped, with only skipToGroupEnd() called, when the low two bits of the flags
+                // equal 2 and composer.getSkipping() is true; for example, flags 6 (binary 110) has low bits
+                // 2, so it skips if getSkipping() agrees.
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.S(852937505);
+                    composer.startReplaceGroup(852937505);
                     AppViewModel vm = viewModel;
                     // Bitwise | rather than || runs all three change checks on every pass instead
                     // of stopping at the first true one.
-                    boolean changedInputs = composer.h(vm) | composer.f(card) | composer.f(navigator);
-                    Object remembered = composer.I();
+                    boolean changedInputs = composer.changedInstance(vm) | composer.changed(card) | composer.changed(navigator);
+                    Object remembered = composer.rememberedValue();
                     // A new ClaimActionLambda is built when the view model, card or navigator
-                    // changed, or when the stored object is the o0.l_2.a sentinel. state is not a
+                    // changed, or when the stored object is the Composer.Companion.getEmpty() sentinel. state is not a
                     // key, so a stored action keeps the state it was built with.
-                    if (changedInputs || remembered == o0.l_2.a) {
+                    if (changedInputs || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ClaimActionLambda(vm, card, navigator, state);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ComposeUtilsKt.PlainTextButton("Delete card", onClick, null, !vm.isBusy(), true, composer, 24582, 4);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                o0.p_2 composer = (o0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) flagsArg).intValue();
                 InviteViewState navigator = (InviteViewState) holder;
                 Card card = (Card) target;
-                if ((changed & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only an owner gets "Unlink tag"; every other role, managers included, sees
                     // "Leave tag".
                     String label = card.isOwner() ? "Unlink tag" : "Leave tag";
-                    composer.S(-362509832);
+                    composer.startReplaceGroup(-362509832);
                     AppViewModel vm = viewModel;
-                    boolean changedInputs = composer.h(vm) | composer.f(card) | composer.f(navigator);
-                    Object remembered = composer.I();
-                    if (changedInputs || remembered == o0.l_2.a) {
+                    boolean changedInputs = composer.changedInstance(vm) | composer.changed(card) | composer.changed(navigator);
+                    Object remembered = composer.rememberedValue();
+                    if (changedInputs || remembered == Composer.Companion.getEmpty()) {
                         LaunchAction action = new LaunchAction(vm, card, navigator, state, 1);
-                        composer.c0(action);
+                        composer.updateRememberedValue(action);
                         remembered = action;
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ComposeUtilsKt.PlainTextButton(label, onClick, null, !vm.isBusy(), true, composer, 24576, 4);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                o0.p_2 composer = (o0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) flagsArg).intValue();
                 a1.g_2 start = a1.b_2.r;
                 // This branch tests the inverse of the skip condition, so drawing comes first and
-                // the N() call sits in the trailing else.
-                if ((changed & 3) != 2 || !composer.z()) {
+                // the skipToGroupEnd() call sits in the trailing else.
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     w.e_2 spacing = w.i_2.g(16);
                     AppColors colors = (AppColors) target;
                     o0.x0_2 removeOpen = (o0.x0_2) holder;
                     w.r_2 columnPolicy = w.p_2.a(spacing, start, composer, 6);
-                    int columnHash = composer.P;
-                    o0.h1_2 columnLocals = composer.m();
+                    int columnHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     a1.o_2 modifier = a1.o_2.a;
                     a1.r_2 columnModifier = a1.a_2.c(modifier, composer);
                     z1.i_2 nodeFactory = z1.j_2.b;
-                    composer.W();
+                    composer.startReusableNode();
                     // The outer column, every row and every row's text column follow one sequence:
-                    // W(), then l(factory) when composer.O is true or f0() otherwise, then policy,
+                    // startReusableNode(), then createNode(factory) when composer.getInserting() is true or useNode() otherwise, then policy,
                     // locals, hash and modifier are set in that order.
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     o0.d_2.Q(z1.j_2.f, columnPolicy, composer);
                     o0.d_2.Q(z1.j_2.e, columnLocals, composer);
                     z1.h_2 setHash = z1.j_2.g;
-                    // The hash is written only when composer.O is true or the value read back from
+                    // The hash is written only when composer.getInserting() is true or the value read back from
                     // the composer differs from columnHash.
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         a2.s0_2.l(columnHash, composer, columnHash, setHash);
                     }
                     o0.d_2.Q(z1.j_2.d, columnModifier, composer);
                     k0.l4_2.b("Tag access", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((k0.o4_2) composer.k(k0.p4_2.a)).h, composer, 6, 0, 65534);
-                    composer.S(-1319249383);
+                            ((k0.o4_2) k0.p4_2.a.current(composer)).h, composer, 6, 0, 65534);
+                    composer.startReplaceGroup(-1319249383);
                     // The options are fixed: "member" is shown as "View only" and "manager" as
                     // "Can edit". List order is row order, and the owner role never appears here.
                     Iterator iterator = CollectionsKt.listOf(new Pair[]{new Pair("member", "View only"),
                             new Pair("manager", "Can edit")}).iterator();
-                    o0.r0_2 empty;
+                    Object empty;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         // empty is reassigned on each pass and still holds the sentinel after the
                         // loop ends, where the remove handler's cache check uses it.
-                        empty = o0.l_2.a;
+                        empty = Composer.Companion.getEmpty();
                         if (!hasNext) {
                             break;
                         }
@@ -166,38 +168,38 @@ public final class CardPanelContent implements Function2 {
                         String role = (String) option.getFirst();
                         String roleLabel = (String) option.getSecond();
                         a1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        composer.S(613612600);
-                        boolean roleChanged = composer.f(role);
-                        Object remembered = composer.I();
+                        composer.startReplaceGroup(613612600);
+                        boolean roleChanged = composer.changed(role);
+                        Object remembered = composer.rememberedValue();
                         o0.x0_2 selectedRole = state;
                         // The row's click handler, SetValueAction variant 1, is keyed only on
                         // role. selectedRole is captured when it is built and is not checked
                         // afterwards.
                         if (roleChanged || remembered == empty) {
                             remembered = new SetValueAction(role, (runtime.StateHolder) selectedRole, 1);
-                            composer.c0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onRowClick = (Function0) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         a1.r_2 rowModifier = androidx.compose.foundation.a_2.d(fillWidth, false, null, null, onRowClick, 7);
                         a1.h_2 center = a1.b_2.p;
                         w.y0_2 rowPolicy = w.x0_2.b(w.i_2.a, center, composer, 48);
-                        int rowHash = composer.P;
-                        o0.h1_2 rowLocals = composer.m();
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         a1.r_2 rowMaterialized = a1.a_2.c(rowModifier, composer);
                         z1.i_2 rowFactory = z1.j_2.b;
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(rowFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rowFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         z1.h_2 setPolicy = z1.j_2.f;
                         o0.d_2.Q(setPolicy, rowPolicy, composer);
                         z1.h_2 setLocals = z1.j_2.e;
                         o0.d_2.Q(setLocals, rowLocals, composer);
                         z1.h_2 setRowHash = z1.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             a2.s0_2.l(rowHash, composer, rowHash, setRowHash);
                         }
                         z1.h_2 setModifier = z1.j_2.d;
@@ -206,29 +208,29 @@ public final class CardPanelContent implements Function2 {
                         // the state holding "manager", only the "Can edit" row is marked; a value
                         // matching neither role, such as "owner", marks none.
                         boolean selected = Intrinsics.areEqual((String) selectedRole.getValue(), role);
-                        composer.S(-1897210601);
-                        boolean roleChangedAgain = composer.f(role);
-                        Object rememberedSelect = composer.I();
+                        composer.startReplaceGroup(-1897210601);
+                        boolean roleChangedAgain = composer.changed(role);
+                        Object rememberedSelect = composer.rememberedValue();
                         if (roleChangedAgain || rememberedSelect == empty) {
                             rememberedSelect = new SetValueAction(role, (runtime.StateHolder) selectedRole, 2);
-                            composer.c0(rememberedSelect);
+                            composer.updateRememberedValue(rememberedSelect);
                         }
                         Function0 onSelect = (Function0) rememberedSelect;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         k0.g3_2.a(selected, onSelect, null, false, null, composer, 0);
                         w.r_2 textPolicy = w.p_2.a(w.i_2.c, start, composer, 0);
-                        int textHash = composer.P;
-                        o0.h1_2 textLocals = composer.m();
+                        int textHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                         a1.r_2 textModifier = a1.a_2.c(modifier, composer);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(rowFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rowFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         o0.d_2.Q(setPolicy, textPolicy, composer);
                         o0.d_2.Q(setLocals, textLocals, composer);
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), textHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
                             a2.s0_2.l(textHash, composer, textHash, setRowHash);
                         }
                         o0.d_2.Q(setModifier, textModifier, composer);
@@ -237,29 +239,29 @@ public final class CardPanelContent implements Function2 {
                         // loop means only "member".
                         String description = Intrinsics.areEqual(role, "manager") ? "Rename and change the destination"
                                 : "View scan activity";
-                        i2.i0 style = ((k0.o4_2) composer.k(k0.p4_2.a)).l;
+                        i2.i0 style = ((k0.o4_2) k0.p4_2.a.current(composer)).l;
                         k0.l4_2.b(description, null, colors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
-                        // These two q(true) calls end each pass, closing the text column and then
+                        // These two endNode() calls end each pass, closing the text column and then
                         // the row opened in that pass.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     boolean enabled = !viewModel.isBusy();
-                    composer.S(-1319231622);
-                    Object remembered = composer.I();
+                    composer.startReplaceGroup(-1319231622);
+                    Object remembered = composer.rememberedValue();
                     // The remove handler is built only once, when nothing is stored, and keeps the
                     // removeOpen captured on that first pass.
                     if (remembered == empty) {
                         remembered = new ResetValueAction(removeOpen, 24);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onRemove = (Function0) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ComposeUtilsKt.PlainTextButton("Remove from tag", onRemove, null, enabled, true, composer, 24630, 4);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

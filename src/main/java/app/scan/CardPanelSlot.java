@@ -10,6 +10,7 @@ import app.ui.support.ComposeUtilsKt;
 import app.ui.support.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class CardPanelSlot implements Function2 {
     public final w0.a_2 content;
@@ -28,7 +29,7 @@ public final class CardPanelSlot implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        o0.p_2 composerImpl = (o0.p_2) composer;
+        Composer composerImpl = (Composer) composer;
         ((Integer) obj).getClass();
         int changed = o0.d_2.T(this.changedBits | 1);
         ComposeUtilsKt.CardColumn(this.modifier, this.tag, this.content, composerImpl, changed, this.defaultBits);

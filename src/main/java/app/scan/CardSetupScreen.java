@@ -5,7 +5,7 @@
  * write-and-verify and confirm. Case 1 shows a period selector above a pager, case 2 lays out the
  * settings sections, and any other index lists a tag's members. Each field means something
  * different in each case, so a field read in one branch must match what that case's constructor
- * stored there. Click actions are kept between draws through composer.I() and composer.c0, and
+ * stored there. Click actions are kept between draws through composer.rememberedValue() and composer.updateRememberedValue, and
  * rebuilt only when an input they capture reports a change or nothing is stored yet.
  */
 package app.scan;
@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content lambda shared by several screens; {@link #caseIndex} selects which one is drawn.
@@ -142,7 +144,7 @@ public final class CardSetupScreen implements Function3 {
             case 0: {
                 // Card setup page: scan, write/verify and confirm a physical card.
                 w.s_2 page = (w.s_2) obj;
-                o0.p_2 composer = (o0.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 w8.c_2 scope = (w8.c_2) this.context;
                 o0.x0_2 writeVerified = (o0.x0_2) this.writeState;
@@ -151,37 +153,37 @@ public final class CardSetupScreen implements Function3 {
                 InviteViewState inviteViewState = (InviteViewState) this.scanState;
                 AppViewModel appViewModel = (AppViewModel) this.model;
                 Intrinsics.checkNotNullParameter(page, "$this$Page");
-                // When the flag test passes and composer.z() returns true, only composer.N() runs
+                // When the flag test passes and composer.getSkipping() returns true, only composer.skipToGroupEnd() runs
                 // and none of the page content below is emitted on this call.
-                if ((intValue & 17) == 16 && composer.z()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // Sentinel compared with each value from composer.I() to decide whether an
+                    // Sentinel compared with each value from composer.rememberedValue() to decide whether an
                     // action object must be created and stored.
-                    o0.r0_2 empty = o0.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // A null card shows the scan step. Otherwise the card's status picks the
                     // finished, confirm or write step.
                     if (card == null) {
-                        composer.S(1635603154);
+                        composer.startReplaceGroup(1635603154);
                         k0.l4_2.b("Scan an unclaimed NFC-A card. We\u2019ll register its chip serial, then write and verify its permanent Zenravia link.",
-                                null, ((AppColors) composer.k(AppThemeKt.AppColorsLocal)).secondaryText, 0L, null, 0L,
+                                null, ((AppColors) AppThemeKt.AppColorsLocal.current(composer)).secondaryText, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                         // The label changes while the reader is mid-read, so the button shows
                         // progress instead of its idle text.
                         String scanStatus = mainActivity.getReader().isReading() ? "Reading card…" : "Scan physical card";
-                        composer.S(52769209);
+                        composer.startReplaceGroup(52769209);
                         // Uses | instead of || so all three checks are evaluated on every draw. If
                         // any reports true, or nothing is stored yet, a new InviteAction capturing
                         // the current objects replaces the stored one.
-                        boolean scanChanged = composer.h(mainActivity) | composer.h(appViewModel)
-                                | composer.f(inviteViewState);
-                        Object scanAction = composer.I();
+                        boolean scanChanged = composer.changedInstance(mainActivity) | composer.changedInstance(appViewModel)
+                                | composer.changed(inviteViewState);
+                        Object scanAction = composer.rememberedValue();
                         if (scanChanged || scanAction == empty) {
                             scanAction = new InviteAction(mainActivity, appViewModel, inviteViewState);
-                            composer.c0(scanAction);
+                            composer.updateRememberedValue(scanAction);
                         }
                         Function0 onScan = (Function0) scanAction;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // Enabled only when the reader is available, is not already reading and
                         // the view model is not busy. For example, an available reader that is
                         // mid-read still disables the button.
@@ -193,44 +195,44 @@ public final class CardSetupScreen implements Function3 {
                         // user hides it just as a non-demo user does.
                         Profile user = appViewModel.getUser();
                         if (user != null && user.isDemo) {
-                            composer.S(52782231);
-                            boolean demoChanged = composer.h(appViewModel) | composer.f(inviteViewState);
-                            Object demoAction = composer.I();
+                            composer.startReplaceGroup(52782231);
+                            boolean demoChanged = composer.changedInstance(appViewModel) | composer.changed(inviteViewState);
+                            Object demoAction = composer.rememberedValue();
                             if (demoChanged || demoAction == empty) {
                                 demoAction = new TagSettingsAction(appViewModel, inviteViewState, 0);
-                                composer.c0(demoAction);
+                                composer.updateRememberedValue(demoAction);
                             }
                             Function0 onDemoRegister = (Function0) demoAction;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             ComposeUtilsKt.PlainTextButton("Register a demo card", onDemoRegister,
                                     androidx.compose.foundation.layout.c_2.a, !appViewModel.isBusy(), false, composer, 390,
                                     16);
                         }
-                        // Closes the group opened for the null-card branch. Every composer.S in
-                        // this method is matched by a composer.q(false) on the same path, and any
+                        // Closes the group opened for the null-card branch. Every composer.startReplaceGroup in
+                        // this method is matched by a composer.endReplaceGroup() on the same path, and any
                         // new branch must keep that pairing.
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.S(1636416532);
+                        composer.startReplaceGroup(1636416532);
                         // Card details are shown for any non-null card, whatever its status.
                         ComposeUtilsKt.CardColumn(null, 0,
                                 w0.f.b(15682122, new CardDetailsPanel(card, 1), composer), composer, 384, 3);
                         // status must be non-null, because equals is called on it. A "prepared"
                         // card stops here and shows only the status row and the edit button.
                         if (card.status.equals("prepared")) {
-                            composer.S(1636707467);
+                            composer.startReplaceGroup(1636707467);
                             ComposeUtilsKt.InfoBanner("This card is already prepared.", false, composer, 6, 2);
-                            composer.S(52799120);
-                            boolean editChanged = composer.f(inviteViewState);
-                            Object editAction = composer.I();
+                            composer.startReplaceGroup(52799120);
+                            boolean editChanged = composer.changed(inviteViewState);
+                            Object editAction = composer.rememberedValue();
                             if (editChanged || editAction == empty) {
                                 editAction = new NavigateAction(inviteViewState, 2);
-                                composer.c0(editAction);
+                                composer.updateRememberedValue(editAction);
                             }
                             Function0 onEdit = (Function0) editAction;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             ComposeUtilsKt.PrimaryButton("Edit business", onEdit, null, false, null, composer, 6, 28);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
                             // The same writeVerified state object is passed to TagScanAction and
                             // to the demo ClaimActionLambda below; a true value switches this page
@@ -238,7 +240,7 @@ public final class CardSetupScreen implements Function3 {
                             boolean verified = (Boolean) writeVerified.getValue();
                             o0.x0_2 confirming = this.verifiedState;
                             if (verified) {
-                                composer.S(1636837574);
+                                composer.startReplaceGroup(1636837574);
                                 ComposeUtilsKt.InfoBanner("Card write verified. Confirm preparation to finish.", false,
                                         composer, 6, 2);
                                 // While confirming is true, the label reads "Confirming…" and the
@@ -246,40 +248,40 @@ public final class CardSetupScreen implements Function3 {
                                 // confirming turns false.
                                 String confirmStatus = ((Boolean) confirming.getValue()).booleanValue() ? "Confirming…"
                                         : "Confirm preparation";
-                                composer.S(52805157);
-                                boolean confirmChanged = composer.h(scope) | composer.f(inviteViewState)
-                                        | composer.h(appViewModel);
-                                Object confirmAction = composer.I();
+                                composer.startReplaceGroup(52805157);
+                                boolean confirmChanged = composer.changedInstance(scope) | composer.changed(inviteViewState)
+                                        | composer.changedInstance(appViewModel);
+                                Object confirmAction = composer.rememberedValue();
                                 if (confirmChanged || confirmAction == empty) {
                                     confirmAction = new ClaimActionLambda(scope, appViewModel, inviteViewState,
                                             confirming, 1);
-                                    composer.c0(confirmAction);
+                                    composer.updateRememberedValue(confirmAction);
                                 }
                                 Function0 onConfirm = (Function0) confirmAction;
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 ComposeUtilsKt.PrimaryButton(confirmStatus, onConfirm, null,
                                         !(Boolean) confirming.getValue(), null, composer, 0, 20);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.S(1637098532);
+                                composer.startReplaceGroup(1637098532);
                                 ComposeUtilsKt.InfoBanner("Present the same card again. Preparation only completes after the link is written and read back successfully.",
                                         false, composer, 6, 2);
                                 String tagScanStatus = mainActivity.getReader().isReading()
                                         ? "Waiting for the same card…"
                                         : "Write and verify card";
-                                composer.S(52817006);
+                                composer.startReplaceGroup(52817006);
                                 // The card is part of the check because the write action captures
                                 // it, so a different card object forces a new TagScanAction.
-                                boolean writeChanged = composer.h(mainActivity) | composer.f(card)
-                                        | composer.f(inviteViewState) | composer.h(appViewModel);
-                                Object writeAction = composer.I();
+                                boolean writeChanged = composer.changedInstance(mainActivity) | composer.changed(card)
+                                        | composer.changed(inviteViewState) | composer.changedInstance(appViewModel);
+                                Object writeAction = composer.rememberedValue();
                                 if (writeChanged || writeAction == empty) {
                                     writeAction = new TagScanAction(mainActivity, card, appViewModel, writeVerified,
                                             inviteViewState, confirming);
-                                    composer.c0(writeAction);
+                                    composer.updateRememberedValue(writeAction);
                                 }
                                 Function0 onWrite = (Function0) writeAction;
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 // Also requires a non-null writeToken, so a card without one keeps
                                 // the button disabled even when the reader is idle.
                                 boolean writeEnabled = mainActivity.getReader().isAvailable()
@@ -291,25 +293,25 @@ public final class CardSetupScreen implements Function3 {
                                 // real write action.
                                 Profile user = appViewModel.getUser();
                                 if (user != null && user.isDemo) {
-                                    composer.S(52829380);
-                                    boolean demoChanged = composer.h(appViewModel) | composer.f(inviteViewState);
-                                    Object demoAction = composer.I();
+                                    composer.startReplaceGroup(52829380);
+                                    boolean demoChanged = composer.changedInstance(appViewModel) | composer.changed(inviteViewState);
+                                    Object demoAction = composer.rememberedValue();
                                     if (demoChanged || demoAction == empty) {
                                         demoAction = new ClaimActionLambda(appViewModel, writeVerified, inviteViewState,
                                                 confirming);
-                                        composer.c0(demoAction);
+                                        composer.updateRememberedValue(demoAction);
                                     }
                                     Function0 onDemoWrite = (Function0) demoAction;
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                     ComposeUtilsKt.PlainTextButton("Simulate verified demo write", onDemoWrite,
                                             androidx.compose.foundation.layout.c_2.a, !appViewModel.isBusy(), false,
                                             composer, 390, 16);
                                 }
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
                         }
                         // Closes the non-null-card group after whichever status branch ran.
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 // Every case returns the same unit value, so callers get nothing back from
@@ -319,14 +321,14 @@ public final class CardSetupScreen implements Function3 {
             case 1: {
                 // Period selector with a pager of charts.
                 w.s_2 panel = (w.s_2) obj;
-                o0.p_2 composer = (o0.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 y.d_2 pagerState = (y.d_2) this.model;
                 w8.c_2 scope = (w8.c_2) this.context;
                 String period = (String) this.state;
                 Intrinsics.checkNotNullParameter(panel, "$this$Panel");
-                if ((intValue & 17) == 16 && composer.z()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Offers four fixed periods as key/label pairs. period is the selected key,
                     // and changes go to the callback stored in the activity field.
@@ -335,17 +337,17 @@ public final class CardSetupScreen implements Function3 {
                             (Function1) this.activity, composer, 6);
                     a1.r_2 pagerModifier = androidx.compose.foundation.layout.c_2.e(
                             androidx.compose.foundation.layout.c_2.a, 250, Float.NaN);
-                    composer.S(1956118897);
+                    composer.startReplaceGroup(1956118897);
                     // The AccessRequestAction passed as the semantics block is reused until scope
                     // or pagerState reports a change, then rebuilt with the new pair.
-                    boolean semanticsChanged = composer.h(scope) | composer.f(pagerState);
-                    Object semanticsAction = composer.I();
-                    if (semanticsChanged || semanticsAction == o0.l_2.a) {
+                    boolean semanticsChanged = composer.changedInstance(scope) | composer.changed(pagerState);
+                    Object semanticsAction = composer.rememberedValue();
+                    if (semanticsChanged || semanticsAction == Composer.Companion.getEmpty()) {
                         semanticsAction = new AccessRequestAction(scope, 2, pagerState);
-                        composer.c0(semanticsAction);
+                        composer.updateRememberedValue(semanticsAction);
                     }
                     Function1 semanticsBlock = (Function1) semanticsAction;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // Each page is built by PeriodPagerPage from both lists, the current period
                     // and the page state, so pages and the selector above share the same period.
                     z7.f.a(pagerState, g2.l_2.a(pagerModifier, false, semanticsBlock), null, null, 0.0F, null, null,
@@ -359,54 +361,54 @@ public final class CardSetupScreen implements Function3 {
             case 2: {
                 // Settings page: appearance, notifications, support and account sections.
                 w.s_2 page = (w.s_2) obj;
-                o0.p_2 composer = (o0.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 AppViewModel appViewModel = (AppViewModel) this.model;
                 AppColors colors = (AppColors) this.state;
                 Intrinsics.checkNotNullParameter(page, "$this$Page");
-                if ((intValue & 17) == 16 && composer.z()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The profile panel is drawn only when getUser() is non-null. The group around
                     // it is opened and closed either way, so the calls stay balanced when the user
                     // changes.
                     Profile user = appViewModel.getUser();
-                    composer.S(-5086994);
+                    composer.startReplaceGroup(-5086994);
                     if (user != null) {
                         ComposeUtilsKt.CardColumn(null, 0,
                                 w0.f.b(1822499596, new TagDetailsPanelContent(user, appViewModel, colors, 0), composer),
                                 composer, 384, 3);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // All four sections share this vertical spacing of 10 and start alignment,
                     // each computing its own arrangement from it.
                     float spacing = 10;
                     w.e_2 appearanceArrangement = w.i_2.g(spacing);
                     a1.g_2 start = a1.b_2.r;
                     w.r_2 appearancePolicy = w.p_2.a(appearanceArrangement, start, composer, 6);
-                    int appearanceKeyHash = composer.P;
-                    o0.h1_2 appearanceLocals = composer.m();
+                    int appearanceKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap appearanceLocals = composer.getCurrentCompositionLocalMap();
                     a1.o_2 modifier = a1.o_2.a;
                     a1.r_2 appearanceModifier = a1.a_2.c(modifier, composer);
                     z1.k_2.e.getClass();
                     z1.i_2 nodeFactory = z1.j_2.b;
-                    // Every node in this method runs the same sequence: composer.W(), then
-                    // composer.l(nodeFactory) if composer.O is true or composer.f0() otherwise,
+                    // Every node in this method runs the same sequence: composer.startReusableNode(), then
+                    // composer.createNode(nodeFactory) if composer.getInserting() is true or composer.useNode() otherwise,
                     // then policy, locals, key hash and modifier through o0.d_2.Q in that order.
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     z1.h_2 setMeasurePolicy = z1.j_2.f;
                     o0.d_2.Q(setMeasurePolicy, appearancePolicy, composer);
                     z1.h_2 setLocals = z1.j_2.e;
                     o0.d_2.Q(setLocals, appearanceLocals, composer);
                     z1.h_2 setKeyHash = z1.j_2.g;
-                    // The key hash is written only when composer.O is true or the value from
-                    // composer.I() differs from it, so an unchanged hash is not written again.
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), appearanceKeyHash)) {
+                    // The key hash is written only when composer.getInserting() is true or the value from
+                    // composer.rememberedValue() differs from it, so an unchanged hash is not written again.
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), appearanceKeyHash)) {
                         a2.s0_2.l(appearanceKeyHash, composer, appearanceKeyHash, setKeyHash);
                     }
                     z1.h_2 setModifier = z1.j_2.d;
@@ -417,25 +419,25 @@ public final class CardSetupScreen implements Function3 {
                             3);
                     // Closes the appearance column. Each section closes its own column before the
                     // next one opens, so the four sections are siblings.
-                    composer.q(true);
+                    composer.endNode();
 
                     w.e_2 notificationsArrangement = w.i_2.g(spacing);
                     // In this case the activity field holds the MainActivity, which only the
                     // notifications content receives.
                     MainActivity mainActivity = (MainActivity) this.activity;
                     w.r_2 notificationsPolicy = w.p_2.a(notificationsArrangement, start, composer, 6);
-                    int notificationsKeyHash = composer.P;
-                    o0.h1_2 notificationsLocals = composer.m();
+                    int notificationsKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap notificationsLocals = composer.getCurrentCompositionLocalMap();
                     a1.r_2 notificationsModifier = a1.a_2.c(modifier, composer);
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     o0.d_2.Q(setMeasurePolicy, notificationsPolicy, composer);
                     o0.d_2.Q(setLocals, notificationsLocals, composer);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), notificationsKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), notificationsKeyHash)) {
                         a2.s0_2.l(notificationsKeyHash, composer, notificationsKeyHash, setKeyHash);
                     }
                     o0.d_2.Q(setModifier, notificationsModifier, composer);
@@ -444,25 +446,25 @@ public final class CardSetupScreen implements Function3 {
                             w0.f.b(1519283331, new TagDetailsPanelContent(appViewModel, mainActivity, colors),
                                     composer),
                             composer, 384, 3);
-                    composer.q(true);
+                    composer.endNode();
 
                     w.e_2 supportArrangement = w.i_2.g(spacing);
                     // In this case the context field holds the Android Context, which is passed to
                     // the support content together with the colors.
                     Context supportContext = (Context) this.context;
                     w.r_2 supportPolicy = w.p_2.a(supportArrangement, start, composer, 6);
-                    int supportKeyHash = composer.P;
-                    o0.h1_2 supportLocals = composer.m();
+                    int supportKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap supportLocals = composer.getCurrentCompositionLocalMap();
                     a1.r_2 supportModifier = a1.a_2.c(modifier, composer);
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     o0.d_2.Q(setMeasurePolicy, supportPolicy, composer);
                     o0.d_2.Q(setLocals, supportLocals, composer);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), supportKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), supportKeyHash)) {
                         a2.s0_2.l(supportKeyHash, composer, supportKeyHash, setKeyHash);
                     }
                     o0.d_2.Q(setModifier, supportModifier, composer);
@@ -470,7 +472,7 @@ public final class CardSetupScreen implements Function3 {
                     ComposeUtilsKt.CardColumn(null, 0,
                             w0.f.b(-137722910, new ComposeContentLambda(supportContext, 4, colors), composer),
                             composer, 432, 1);
-                    composer.q(true);
+                    composer.endNode();
 
                     w.e_2 accountArrangement = w.i_2.g(spacing);
                     // Re-reads state, model and context under account names. They are the same
@@ -481,18 +483,18 @@ public final class CardSetupScreen implements Function3 {
                     InviteViewState inviteViewState = (InviteViewState) this.scanState;
                     o0.x0_2 accountDialogState = (o0.x0_2) this.writeState;
                     w.r_2 accountPolicy = w.p_2.a(accountArrangement, start, composer, 6);
-                    int accountKeyHash = composer.P;
-                    o0.h1_2 accountLocals = composer.m();
+                    int accountKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap accountLocals = composer.getCurrentCompositionLocalMap();
                     a1.r_2 accountModifier = a1.a_2.c(modifier, composer);
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     o0.d_2.Q(setMeasurePolicy, accountPolicy, composer);
                     o0.d_2.Q(setLocals, accountLocals, composer);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), accountKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), accountKeyHash)) {
                         a2.s0_2.l(accountKeyHash, composer, accountKeyHash, setKeyHash);
                     }
                     o0.d_2.Q(setModifier, accountModifier, composer);
@@ -504,16 +506,16 @@ public final class CardSetupScreen implements Function3 {
                                     inviteViewState, accountDialogState, this.verifiedState), composer),
                             composer, 432, 1);
                     o0.h2_2 typography = k0.p4_2.a;
-                    i2.i0 bodyMedium = ((k0.o4_2) composer.k(typography)).l;
+                    i2.i0 bodyMedium = ((k0.o4_2) typography.current(composer)).l;
                     k0.l4_2.b("Deleting your account removes you from all tags. Owned cards lose their destination and scan history, and linked users lose access.",
                             null, accountColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium,
                             composer, 6, 0, 65530);
                     // Closes the account column, so the version line below sits at page level
                     // outside every section.
-                    composer.q(true);
+                    composer.endNode();
                     a1.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     long versionColor = colors.secondaryText;
-                    i2.i0 bodySmall = ((k0.o4_2) composer.k(typography)).l;
+                    i2.i0 bodySmall = ((k0.o4_2) typography.current(composer)).l;
                     // The version text is a literal, drawn across the full width in the secondary
                     // text color.
                     k0.l4_2.b("Zenravia 1.0.3 (4)", fillMaxWidth, versionColor, 0L, null, 0L, new t2.i_2(3), 0L, 0,
@@ -524,16 +526,16 @@ public final class CardSetupScreen implements Function3 {
             default: {
                 // Member list of a tag with roles and manage actions.
                 w.s_2 panel = (w.s_2) obj;
-                o0.p_2 composer = (o0.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The member list state. Its value is read here for the empty check, for the loop
                 // and again for each divider check.
                 o0.g2_2 members = (o0.x0_2) this.writeState;
                 Intrinsics.checkNotNullParameter(panel, "$this$Panel");
-                if ((intValue & 17) == 16 && composer.z()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.S(-1319372195);
+                    composer.startReplaceGroup(-1319372195);
                     // The placeholder box is drawn only when the list is empty and no error
                     // message is set. For example, an empty list with a non-null error draws
                     // neither the box nor any rows.
@@ -541,30 +543,30 @@ public final class CardSetupScreen implements Function3 {
                         a1.r_2 verticalPadding = androidx.compose.foundation.layout.b_2.f(
                                 androidx.compose.foundation.layout.c_2.a, 24);
                         x1.f0_2 boxPolicy = w.m_2.e(a1.b_2.j, false);
-                        int boxKeyHash = composer.P;
-                        o0.h1_2 boxLocals = composer.m();
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         a1.r_2 boxModifier = a1.a_2.c(verticalPadding, composer);
                         z1.k_2.e.getClass();
                         z1.i_2 nodeFactory = z1.j_2.b;
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         o0.d_2.Q(z1.j_2.f, boxPolicy, composer);
                         o0.d_2.Q(z1.j_2.e, boxLocals, composer);
                         z1.h_2 setKeyHash = z1.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             a2.s0_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         o0.d_2.Q(z1.j_2.d, boxModifier, composer);
                         k0.e3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                        composer.q(true);
+                        composer.endNode();
                     }
                     // Closes the group opened before the empty check, whether or not the box was
                     // drawn.
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Iterable references = (List) members.getValue();
                     Card accessState = (Card) this.state;
                     AppViewModel model = (AppViewModel) this.model;
@@ -595,49 +597,49 @@ public final class CardSetupScreen implements Function3 {
                             canManage = false;
                         }
                         a1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        composer.S(-1319361156);
+                        composer.startReplaceGroup(-1319361156);
                         // Rows that can't be managed keep the bare modifier, so no click handler
                         // is attached to them.
                         a1.r_2 clickModifier = a1.o_2.a;
                         if (canManage) {
-                            composer.S(613499566);
-                            boolean memberChanged = composer.f(reference);
-                            Object manageAction = composer.I();
-                            if (memberChanged || manageAction == o0.l_2.a) {
+                            composer.startReplaceGroup(613499566);
+                            boolean memberChanged = composer.changed(reference);
+                            Object manageAction = composer.rememberedValue();
+                            if (memberChanged || manageAction == Composer.Companion.getEmpty()) {
                                 // The click action receives this row's reference together with the
                                 // selection and sheet states, and is rebuilt when the reference
                                 // reports a change.
                                 manageAction = new MemberRemoveLambda(reference, selectedMember, showMemberSheet, 7);
-                                composer.c0(manageAction);
+                                composer.updateRememberedValue(manageAction);
                             }
                             Function0 onManage = (Function0) manageAction;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             clickModifier = androidx.compose.foundation.a_2.d(clickModifier, false, null, null, onManage,
                                     7);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // The optional click modifier is chained onto the full-width modifier
                         // before the padding of 14, so the clickable area includes the padding.
                         a1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.f(fillWidth.f(clickModifier), 14);
                         a1.h_2 centerVertically = a1.b_2.p;
                         w.y0_2 rowPolicy = w.x0_2.b(w.i_2.g(12), centerVertically, composer, 54);
-                        int rowKeyHash = composer.P;
-                        o0.h1_2 rowLocals = composer.m();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         a1.r_2 rowMaterialized = a1.a_2.c(rowModifier, composer);
                         z1.k_2.e.getClass();
                         z1.i_2 nodeFactory = z1.j_2.b;
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         z1.h_2 setMeasurePolicy = z1.j_2.f;
                         o0.d_2.Q(setMeasurePolicy, rowPolicy, composer);
                         z1.h_2 setLocals = z1.j_2.e;
                         o0.d_2.Q(setLocals, rowLocals, composer);
                         z1.h_2 setKeyHash = z1.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             a2.s0_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         z1.h_2 setModifier = z1.j_2.d;
@@ -654,18 +656,18 @@ public final class CardSetupScreen implements Function3 {
                         // the row's other children leave.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         w.r_2 columnPolicy = w.p_2.a(w.i_2.g(4), a1.b_2.r, composer, 6);
-                        int columnKeyHash = composer.P;
-                        o0.h1_2 columnLocals = composer.m();
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         a1.r_2 columnModifier = a1.a_2.c(weight, composer);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         o0.d_2.Q(setMeasurePolicy, columnPolicy, composer);
                         o0.d_2.Q(setLocals, columnLocals, composer);
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             a2.s0_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         o0.d_2.Q(setModifier, columnModifier, composer);
@@ -676,28 +678,28 @@ public final class CardSetupScreen implements Function3 {
                         String displayName = memberId.equals(currentUser != null ? currentUser.id : null) ? "You" : name;
                         o0.h2_2 typography = k0.p4_2.a;
                         k0.l4_2.b(displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((k0.o4_2) composer.k(typography)).h, composer, 0, 0, 65534);
+                                ((k0.o4_2) typography.current(composer)).h, composer, 0, 0, 65534);
                         // "owner" maps to Owner and "manager" to Can edit; any other role,
                         // including an unknown one, shows View only.
                         k0.l4_2.b(role.equals("owner") ? "Owner" : role.equals("manager") ? "Can edit" : "View only",
                                 null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((k0.o4_2) composer.k(typography)).l, composer, 0, 0, 65530);
-                        composer.q(true);
-                        composer.S(-1897310178);
+                                ((k0.o4_2) typography.current(composer)).l, composer, 0, 0, 65530);
+                        composer.endNode();
+                        composer.startReplaceGroup(-1897310178);
                         // The manage icon appears only on rows that got the click modifier, so the
                         // icon and clickability stay in step.
                         if (canManage) {
                             k0.e1_2.b(b6.a_2.t(), "Manage ".concat(name), null, colors.secondaryText, composer, 0, 4);
                         }
-                        composer.q(false);
-                        composer.q(true);
-                        composer.S(-1319339893);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.startReplaceGroup(-1319339893);
                         // A divider follows every row except the one whose index equals CollectionsKt.getLastIndex
                         // of the member list as read at this point.
                         if (index != CollectionsKt.getLastIndex((List) members.getValue())) {
                             k0.o1_2.c(null, 0.0F, colors.divider, composer, 0);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         index = nextIndex;
                     }
                 }

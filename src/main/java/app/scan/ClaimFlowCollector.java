@@ -9,6 +9,7 @@ package app.scan;
 import app.resources.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ClaimFlowCollector implements Function2 {
     public final int kind;
@@ -30,7 +31,7 @@ public final class ClaimFlowCollector implements Function2 {
         switch (kind) {
             case 0:
                 Business business = (Business) target;
-                o0.p_2 composer = (o0.p_2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // The incoming change value is ignored; o0.d_2.T always receives 1.
                 int changed = o0.d_2.T(1);

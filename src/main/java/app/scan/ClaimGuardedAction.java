@@ -8,6 +8,7 @@ import app.resources.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ClaimGuardedAction implements Function2 {
     public final AppViewModel viewModel;
@@ -27,7 +28,7 @@ public final class ClaimGuardedAction implements Function2 {
     // Restarts the composable with updated change flags
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        o0.p_2 composer = (o0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
 
         // flags | 1 sets the lowest bit before o0.d_2.T; for example, stored flags 6 become 7, and

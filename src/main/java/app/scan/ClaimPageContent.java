@@ -4,8 +4,8 @@
  * "prepared". After those come a business search row with details, name and city fields, and the
  * Done, test-link and delete buttons. The e method reads the state holders passed to the
  * constructor and builds each click or change handler from them. Each handler object is taken from
- * composer.I() and is built again only when composer.f or composer.h reports a captured input as
- * changed, or when composer.I() returns o0.l_2.a; a newly built one is handed to composer.c0.
+ * composer.rememberedValue() and is built again only when composer.changed or composer.changedInstance reports a captured input as
+ * changed, or when composer.rememberedValue() returns Composer.Companion.getEmpty(); a newly built one is handed to composer.updateRememberedValue.
  */
 package app.scan;
 
@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Every field is an input captured at construction; the o0.x0_2 holders are read through
@@ -72,15 +73,15 @@ public final class ClaimPageContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         w.s_2 pageScope = (w.s_2) scope;
-        o0.p_2 composer = (o0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // The third argument is an int of change bits read through Number.intValue(). Example: 16
-        // gives 16 & 17 = 16, so the body is skipped when composer.z() is true; 17 gives 17 and
+        // gives 16 & 17 = 16, so the body is skipped when composer.getSkipping() is true; 17 gives 17 and
         // always renders.
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         // Skip when the inputs are unchanged and the composer allows skipping
-        if ((intValue & 17) == 16 && composer.z()) {
-            composer.N();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AdminCard adminCard = claim;
             String status = adminCard.status;
@@ -92,27 +93,27 @@ public final class ClaimPageContent implements Function3 {
             }
             // Example: id "C7" with status "prepared" gives the header "C7 · Ready to claim".
             String header = adminCard.id + " · " + statusLabel;
-            AppColors appColors = (AppColors) composer.k(AppThemeKt.AppColorsLocal);
+            AppColors appColors = (AppColors) AppThemeKt.AppColorsLocal.current(composer);
             long unset = 0;
             int defaultMask = 131066;
             k0.l4_2.b(header, null, appColors.outline, unset, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, defaultMask);
-            k0.l4_2.b("Chip serial ".concat(adminCard.serial), null, ((AppColors) composer.k(AppThemeKt.AppColorsLocal)).outline, unset, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) composer.k(k0.p4_2.a)).l, composer, 0, 0, 65530);
-            composer.S(852880465);
+            k0.l4_2.b("Chip serial ".concat(adminCard.serial), null, ((AppColors) AppThemeKt.AppColorsLocal.current(composer)).outline, unset, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) k0.p4_2.a.current(composer)).l, composer, 0, 0, 65530);
+            composer.startReplaceGroup(852880465);
             // The NFC write button appears only while the status is not "prepared"; the
             // permanent-link buttons further down use the opposite test, so exactly one of the two
             // groups is shown.
             if (!status.equals("prepared")) {
-                composer.S(852882231);
-                boolean nfcChanged = composer.f(nfcWriter);
-                Object nfcAction = composer.I();
-                if (nfcChanged || nfcAction == o0.l_2.a) {
+                composer.startReplaceGroup(852882231);
+                boolean nfcChanged = composer.changed(nfcWriter);
+                Object nfcAction = composer.rememberedValue();
+                if (nfcChanged || nfcAction == Composer.Companion.getEmpty()) {
                     nfcAction = new NavigateAction(this.nfcWriter, 0);
-                    composer.c0(nfcAction);
+                    composer.updateRememberedValue(nfcAction);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 ComposeUtilsKt.PrimaryButton("Complete NFC write", (Function0) nfcAction, null, false, null, composer, 6, 28);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
 
             o0.x0_2 businessResult = businessResultState;
             Business business = (Business) businessResult.getValue();
@@ -122,46 +123,46 @@ public final class ClaimPageContent implements Function3 {
             Business business2 = (Business) businessResult.getValue();
             String subtitle = business2 != null ? business2.address : "Search by business name and city";
             n1.f icon = b6.a_2.x();
-            composer.S(852887503);
+            composer.startReplaceGroup(852887503);
             o0.x0_2 searchState = onBusinessSearch;
-            boolean searchChanged = composer.f(searchState);
-            Object searchAction = composer.I();
+            boolean searchChanged = composer.changed(searchState);
+            Object searchAction = composer.rememberedValue();
             // The handler is keyed only on onBusinessSearch, so the ResetValueAction with mode 1
             // is built again only when that holder is reported changed.
-            if (searchChanged || searchAction == o0.l_2.a) {
+            if (searchChanged || searchAction == Composer.Companion.getEmpty()) {
                 searchAction = new ResetValueAction(searchState, 1);
-                composer.c0(searchAction);
+                composer.updateRememberedValue(searchAction);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             ComposeUtilsKt.SettingsRow(title, subtitle, n1.f.unwrap(icon), false, (Function0) searchAction, false, composer, 0, 40);
             Business business3 = (Business) businessResult.getValue();
 
-            composer.S(852888631);
+            composer.startReplaceGroup(852888631);
             // BusinessDetails is drawn only when businessResultState holds a Business at this
             // read.
             if (business3 != null) {
                 StringResources.BusinessDetails(business3, composer, 0);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
 
-            composer.S(852889720);
+            composer.startReplaceGroup(852889720);
             // The notice needs both loadingState to be true and no Business; loadingState must
             // hold a non-null Boolean because booleanValue() is called on it.
             if (((Boolean) loadingState.getValue()).booleanValue() && ((Business) businessResult.getValue()) == null) {
                 k0.l4_2.b("Google business details are unavailable.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
 
             o0.x0_2 nameState = businessNameState;
             String nameText = (String) nameState.getValue();
-            composer.S(852893500);
-            boolean nameChanged = composer.f(nameState);
-            Object nameChange = composer.I();
-            if (nameChanged || nameChange == o0.l_2.a) {
+            composer.startReplaceGroup(852893500);
+            boolean nameChanged = composer.changed(nameState);
+            Object nameChange = composer.rememberedValue();
+            if (nameChanged || nameChange == Composer.Companion.getEmpty()) {
                 nameChange = new NameSetter(nameState, 0);
-                composer.c0(nameChange);
+                composer.updateRememberedValue(nameChange);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The same fillElement is the modifier for both text fields and every secondary button
             // below.
             a1.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -172,62 +173,62 @@ public final class ClaimPageContent implements Function3 {
             k0.u2_2.a(nameText, (Function1) nameChange, fillElement, false, null, nameLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             o0.x0_2 city = cityState;
             String cityText = (String) city.getValue();
-            composer.S(852898149);
-            // The bitwise | calls composer.f on all three holders every pass instead of stopping
+            composer.startReplaceGroup(852898149);
+            // The bitwise | calls composer.changed on all three holders every pass instead of stopping
             // at the first true one; the handler must be rebuilt when any of them changes because
             // ResetStateHandler captures all three.
-            boolean cityChanged = composer.f(city) | composer.f(businessResult) | composer.f(addressState);
-            Object cityChange = composer.I();
-            if (cityChanged || cityChange == o0.l_2.a) {
+            boolean cityChanged = composer.changed(city) | composer.changed(businessResult) | composer.changed(addressState);
+            Object cityChange = composer.rememberedValue();
+            if (cityChanged || cityChange == Composer.Companion.getEmpty()) {
                 cityChange = new ResetStateHandler(city, businessResult, addressState);
-                composer.c0(cityChange);
+                composer.updateRememberedValue(cityChange);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             w0.a_2 cityLabel = ComposableSingletons.lambda3;
             // The tenth argument is true only when StringsKt.isBlank returns false for the current city
             // text and reviewUrl is null.
             k0.u2_2.a(cityText, (Function1) cityChange, fillElement, false, null, cityLabel, null, null, null, (StringsKt.isBlank((String) city.getValue()) ^ true) && reviewUrl == null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8380344);
-            composer.S(852902808);
+            composer.startReplaceGroup(852902808);
             // Both link buttons use a LinkLauncher over the same context and card, mode 0 for open
-            // and mode 1 for share, and each is built again when composer.h reports the context or
-            // composer.f reports the card as changed.
+            // and mode 1 for share, and each is built again when composer.changedInstance reports the context or
+            // composer.changed reports the card as changed.
             if (status.equals("prepared")) {
-                composer.S(852904611);
+                composer.startReplaceGroup(852904611);
                 Context context = this.context;
-                boolean openChanged = composer.h(context) | composer.f(adminCard);
-                Object openAction = composer.I();
-                if (openChanged || openAction == o0.l_2.a) {
+                boolean openChanged = composer.changedInstance(context) | composer.changed(adminCard);
+                Object openAction = composer.rememberedValue();
+                if (openChanged || openAction == Composer.Companion.getEmpty()) {
                     openAction = new LinkLauncher(context, adminCard, 0);
-                    composer.c0(openAction);
+                    composer.updateRememberedValue(openAction);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 ComposeUtilsKt.PlainTextButton("Open permanent link", (Function0) openAction, fillElement, false, false, composer, 390, 24);
-                composer.S(852907617);
+                composer.startReplaceGroup(852907617);
                 Context context2 = this.context;
-                boolean shareChanged = composer.h(context2) | composer.f(adminCard);
-                Object shareAction = composer.I();
-                if (shareChanged || shareAction == o0.l_2.a) {
+                boolean shareChanged = composer.changedInstance(context2) | composer.changed(adminCard);
+                Object shareAction = composer.rememberedValue();
+                if (shareChanged || shareAction == Composer.Companion.getEmpty()) {
                     shareAction = new LinkLauncher(context2, adminCard, 1);
-                    composer.c0(shareAction);
+                    composer.updateRememberedValue(shareAction);
                 }
                 Function0 shareCallback = (Function0) shareAction;
-                composer.q(false);
+                composer.endReplaceGroup();
                 ComposeUtilsKt.PlainTextButton("Share permanent link", shareCallback, fillElement, false, false, composer, 390, 24);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
 
-            composer.S(852910532);
+            composer.startReplaceGroup(852910532);
             AppViewModel appViewModel = this.viewModel;
             // The Done handler is rebuilt if any of the six values TagScanAction captures is
             // reported changed; all six checks run because of the bitwise |.
-            boolean doneChanged = composer.h(appViewModel) | composer.f(adminCard) | composer.f(nameFieldState) | composer.f(city) | composer.f(reviewUrl) | composer.f(nfcWriter);
+            boolean doneChanged = composer.changedInstance(appViewModel) | composer.changed(adminCard) | composer.changed(nameFieldState) | composer.changed(city) | composer.changed(reviewUrl) | composer.changed(nfcWriter);
             o0.x0_2 nameStateArg = businessNameState;
-            Object doneAction = composer.I();
-            if (doneChanged || doneAction == o0.l_2.a) {
+            Object doneAction = composer.rememberedValue();
+            if (doneChanged || doneAction == Composer.Companion.getEmpty()) {
                 doneAction = new TagScanAction(appViewModel, adminCard, reviewUrl, nfcWriter, nameStateArg, city);
-                composer.c0(doneAction);
+                composer.updateRememberedValue(doneAction);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             boolean doneEnabled = false;
             // Since && binds tighter than ||, Done is enabled when the view model is not busy and
             // either both StringsKt.isBlank checks on name and city pass or reviewUrl is set. Example: not
@@ -238,29 +239,29 @@ public final class ClaimPageContent implements Function3 {
             }
             ComposeUtilsKt.PrimaryButton("Done", (Function0) doneAction, null, doneEnabled, null, composer, 6, 20);
 
-            composer.S(852922246);
-            boolean testChanged = composer.f(this.reviewUrl) | composer.h(this.context);
+            composer.startReplaceGroup(852922246);
+            boolean testChanged = composer.changed(this.reviewUrl) | composer.changedInstance(this.context);
             Context context3 = this.context;
             String url = this.reviewUrl;
-            Object testAction = composer.I();
-            if (testChanged || testAction == o0.l_2.a) {
+            Object testAction = composer.rememberedValue();
+            if (testChanged || testAction == Composer.Companion.getEmpty()) {
                 testAction = new ShowMessageAction(url, context3, 0);
-                composer.c0(testAction);
+                composer.updateRememberedValue(testAction);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Test review link is enabled only when reviewUrl is non-null; its ShowMessageAction
             // captures url and context3 and is rebuilt when either is reported changed.
             ComposeUtilsKt.PlainTextButton("Test review link", (Function0) testAction, fillElement, reviewUrl != null, false, composer, 390, 16);
-            composer.S(852926257);
+            composer.startReplaceGroup(852926257);
             o0.x0_2 unclaimed = this.unclaimedState;
-            Object deleteAction = composer.I();
-            // Unlike the other handlers there is no composer.f check here, so the ResetValueAction
-            // with mode 2 is created only when composer.I() returns o0.l_2.a.
-            if (deleteAction == o0.l_2.a) {
+            Object deleteAction = composer.rememberedValue();
+            // Unlike the other handlers there is no composer.changed check here, so the ResetValueAction
+            // with mode 2 is created only when composer.rememberedValue() returns Composer.Companion.getEmpty().
+            if (deleteAction == Composer.Companion.getEmpty()) {
                 deleteAction = new ResetValueAction(unclaimed, 2);
-                composer.c0(deleteAction);
+                composer.updateRememberedValue(deleteAction);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Delete is enabled whenever the view model is not busy, whatever the card status.
             ComposeUtilsKt.PlainTextButton("Delete unclaimed card", (Function0) deleteAction, fillElement, !appViewModel.isBusy(), true, composer, 25014, 0);
         }

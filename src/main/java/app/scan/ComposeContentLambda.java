@@ -1,10 +1,10 @@
 /*
  * Content callback with three arguments whose branch is chosen by kind; it interprets first and
- * second per branch and receives a scope, an o0.p_2 and an int flag set. Each branch runs its body
- * unless the flags' low bits equal 16 and z() returns true, in which case it only calls N(). Every
+ * second per branch and receives a scope, an Composer and an int flag set. Each branch runs its body
+ * unless the flags' low bits equal 16 and getSkipping() returns true, in which case it only calls skipToGroupEnd(). Every
  * click handler is built once and then reused: a new object is created only when f or h reports a
- * change, or when I() returns the o0.l_2.a marker, and it is then stored with c0. Each S(constant)
- * call is matched by q(false) after the block it opens.
+ * change, or when rememberedValue() returns the Composer.Companion.getEmpty() marker, and it is then stored with updateRememberedValue. Each startReplaceGroup(constant)
+ * call is matched by endReplaceGroup() after the block it opens.
  */
 package app.scan;
 
@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.support.ComposeUtils;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeContentLambda implements Function3 {
     public final int kind;
@@ -39,13 +40,13 @@ public final class ComposeContentLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 w.z0_2 buttonScope = (w.z0_2) obj;
-                o0.p_2 composer = (o0.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Exactly the skip rule described at the top; (intValue & 17) looks at bits 0 and
                 // 4 only, so 16 means bit 4 is set and bit 0 is clear.
-                if ((intValue & 17) != 16 || !composer.z()) {
-                    composer.S(-14041222);
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-14041222);
                     n1.f icon = (n1.f) this.first;
                     // The icon is optional: with a null first only the text of second is drawn,
                     // and the icon size of 21 and the spacer of 8 come in only when an icon is
@@ -54,21 +55,21 @@ public final class ComposeContentLambda implements Function3 {
                         k0.e1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(a1.o_2.a, 21), 0L, composer, 432, 8);
                         w.b_2.a(androidx.compose.foundation.layout.c_2.m(8), composer);
                     }
-                    // Runs whether or not the icon was drawn, keeping it paired with the S call
+                    // Runs whether or not the icon was drawn, keeping it paired with the startReplaceGroup call
                     // above.
-                    composer.q(false);
-                    k0.l4_2.b((String) this.second, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) composer.k(k0.p4_2.a)).m, composer, 0, 0, 65534);
+                    composer.endReplaceGroup();
+                    k0.l4_2.b((String) this.second, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) k0.p4_2.a.current(composer)).m, composer, 0, 0, 65534);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 w.l0_2 flowRowScope = (w.l0_2) obj;
-                o0.p_2 composer2 = (o0.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                if ((intValue2 & 17) != 16 || !composer2.z()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // isLoading chooses the label set: five labels when true, six when false. One
                     // chip is drawn per label, in array order.
                     Iterable labels = ((InviteViewState) this.first).isLoading()
@@ -79,33 +80,33 @@ public final class ComposeContentLambda implements Function3 {
                         // A chip counts as selected only when the holder's current string equals
                         // its label exactly, so at most one chip in a set is marked.
                         boolean isSelected = Intrinsics.areEqual((String) selectedLabel.getValue(), label);
-                        composer2.S(-1744981950);
+                        composer2.startReplaceGroup(-1744981950);
                         // The SetValueAction is rebuilt only when the holder or the label changes
-                        // or nothing has been stored yet; otherwise the object returned by I() is
+                        // or nothing has been stored yet; otherwise the object returned by rememberedValue() is
                         // used again as the click handler.
-                        boolean changed = composer2.f(selectedLabel) | composer2.f(label);
-                        Object remembered = composer2.I();
-                        if (changed || remembered == o0.l_2.a) {
+                        boolean changed = composer2.changed(selectedLabel) | composer2.changed(label);
+                        Object remembered = composer2.rememberedValue();
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new SetValueAction(label, (runtime.StateHolder) selectedLabel, 0);
-                            composer2.c0(remembered);
+                            composer2.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                         // Each chip is given a height of 44; its content is the label wrapped in
                         // InviteMessageContent kind 0.
                         k0.i0.a(isSelected, onClick, w0.f.b(876305235, new InviteMessageContent(label, 0), composer2), androidx.compose.foundation.layout.c_2.e(a1.o_2.a, 44, Float.NaN), false, null, null, null, null, composer2, 3456);
                     }
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 w.s_2 panelScope = (w.s_2) obj;
-                o0.p_2 composer3 = (o0.p_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
-                if ((intValue3 & 17) != 16 || !composer3.z()) {
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     ComposeUtilsKt.SectionHeader("Pending requests", composer3, 6);
                     // One row is drawn per entry of pendingRequests, in the map's iteration order;
                     // only the key reaches the row, through ClickActions kind 6 along with the
@@ -115,30 +116,30 @@ public final class ComposeContentLambda implements Function3 {
                     for (Map.Entry entry : (Set<Map.Entry>) pendingRequests.entrySet()) {
                         String key = (String) entry.getKey();
                         n1.f icon = a.a_2.N();
-                        composer3.S(-1443803542);
-                        boolean changed = composer3.f(inviteState) | composer3.f(key);
-                        Object remembered = composer3.I();
-                        if (changed || remembered == o0.l_2.a) {
+                        composer3.startReplaceGroup(-1443803542);
+                        boolean changed = composer3.changed(inviteState) | composer3.changed(key);
+                        Object remembered = composer3.rememberedValue();
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ClickActions(inviteState, 6, key);
-                            composer3.c0(remembered);
+                            composer3.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer3.q(false);
+                        composer3.endReplaceGroup();
                         // Every row has the same title and icon, so the rows differ only by the
                         // key captured in their click action.
                         ComposeUtilsKt.SettingsRow("Waiting for the owner", null, n1.f.unwrap(icon), false, onClick, false, composer3, 6, 42);
                     }
                 } else {
-                    composer3.N();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 w.s_2 menuScope = (w.s_2) obj;
-                o0.p_2 composer4 = (o0.p_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
-                if ((intValue4 & 17) != 16 || !composer4.z()) {
+                if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     // The four sort labels are shown in this order, and each label string itself
                     // is passed to SortOptionAction kind 3 along with the sort and menu holders,
                     // so the text must stay the same as whatever that action compares it with.
@@ -147,100 +148,100 @@ public final class ComposeContentLambda implements Function3 {
                     o0.x0_2 menuState = (o0.x0_2) this.second;
                     for (String label : (Iterable<String>) options) {
                         w0.a_2 text = w0.f.b(1220587311, new InviteMessageContent(label, 1), composer4);
-                        composer4.S(-1439778598);
-                        boolean changed = composer4.f(sortState) | composer4.f(label);
-                        Object remembered = composer4.I();
-                        if (changed || remembered == o0.l_2.a) {
+                        composer4.startReplaceGroup(-1439778598);
+                        boolean changed = composer4.changed(sortState) | composer4.changed(label);
+                        Object remembered = composer4.rememberedValue();
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new SortOptionAction(label, sortState, menuState, 3);
-                            composer4.c0(remembered);
+                            composer4.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer4.q(false);
+                        composer4.endReplaceGroup();
                         k0.o_2.b(text, onClick, null, false, null, null, composer4, 6);
                     }
                 } else {
-                    composer4.N();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 w.s_2 panelScope2 = (w.s_2) obj;
-                o0.p_2 composer5 = (o0.p_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 AppColors dynamicColors = (AppColors) this.second;
                 Context ctx = (Context) this.first;
                 Intrinsics.checkNotNullParameter(panelScope2, "$this$Panel");
-                if ((intValue5 & 17) != 16 || !composer5.z()) {
-                    composer5.S(-1213501054);
+                if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
+                    composer5.startReplaceGroup(-1213501054);
                     // Each of the three link rows keeps its own OpenLinkAction (kinds 3, 4 and 5),
                     // rebuilt only when h reports a change in ctx; the same marker value is
                     // compared in all three checks.
-                    boolean contextChanged = composer5.h(ctx);
-                    Object helpAction = composer5.I();
-                    o0.r0_2 empty = o0.l_2.a;
+                    boolean contextChanged = composer5.changedInstance(ctx);
+                    Object helpAction = composer5.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (contextChanged || helpAction == empty) {
                         helpAction = new OpenLinkAction(ctx, 3);
-                        composer5.c0(helpAction);
+                        composer5.updateRememberedValue(helpAction);
                     }
                     Function0 onHelp = (Function0) helpAction;
-                    composer5.q(false);
+                    composer5.endReplaceGroup();
                     ComposeUtilsKt.SettingsRow("Help & support", null, null, false, onHelp, false, composer5, 6, 46);
                     // A divider in surfaceVariant colour separates the help row from the privacy
                     // row, and the next one sits above the terms row.
                     k0.o1_2.c(null, 0.0f, dynamicColors.surfaceVariant, composer5, 0);
-                    composer5.S(-1213496382);
-                    boolean contextChanged2 = composer5.h(ctx);
-                    Object privacyAction = composer5.I();
+                    composer5.startReplaceGroup(-1213496382);
+                    boolean contextChanged2 = composer5.changedInstance(ctx);
+                    Object privacyAction = composer5.rememberedValue();
                     if (contextChanged2 || privacyAction == empty) {
                         privacyAction = new OpenLinkAction(ctx, 4);
-                        composer5.c0(privacyAction);
+                        composer5.updateRememberedValue(privacyAction);
                     }
                     Function0 onPrivacy = (Function0) privacyAction;
-                    composer5.q(false);
+                    composer5.endReplaceGroup();
                     ComposeUtilsKt.SettingsRow("Privacy Policy", null, null, false, onPrivacy, false, composer5, 6, 46);
                     k0.o1_2.c(null, 0.0f, dynamicColors.surfaceVariant, composer5, 0);
-                    composer5.S(-1213491648);
-                    boolean contextChanged3 = composer5.h(ctx);
-                    Object termsAction = composer5.I();
+                    composer5.startReplaceGroup(-1213491648);
+                    boolean contextChanged3 = composer5.changedInstance(ctx);
+                    Object termsAction = composer5.rememberedValue();
                     if (contextChanged3 || termsAction == empty) {
                         termsAction = new OpenLinkAction(ctx, 5);
-                        composer5.c0(termsAction);
+                        composer5.updateRememberedValue(termsAction);
                     }
                     Function0 onTerms = (Function0) termsAction;
-                    composer5.q(false);
+                    composer5.endReplaceGroup();
                     ComposeUtilsKt.SettingsRow("Terms of Service", null, null, false, onTerms, false, composer5, 6, 46);
                 } else {
-                    composer5.N();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 w.s_2 panelScope3 = (w.s_2) obj;
-                o0.p_2 composer6 = (o0.p_2) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 AppViewModel appViewModel = (AppViewModel) this.second;
                 Card eventContext = (Card) this.first;
                 Intrinsics.checkNotNullParameter(panelScope3, "$this$Panel");
-                // The same skip rule written with the test inverted: N() is called here when the
+                // The same skip rule written with the test inverted: skipToGroupEnd() is called here when the
                 // body is skipped.
-                if ((intValue6 & 17) == 16 && composer6.z()) {
-                    composer6.N();
+                if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     boolean acceptsRequests = eventContext.acceptRequests;
                     // The switch is disabled while isBusy returns true; it shows the card's
                     // current acceptsRequests value.
                     boolean enabled = !appViewModel.isBusy();
-                    composer6.S(-1319309479);
-                    boolean changed = composer6.h(appViewModel) | composer6.f(eventContext);
-                    Object remembered = composer6.I();
-                    if (changed || remembered == o0.l_2.a) {
+                    composer6.startReplaceGroup(-1319309479);
+                    boolean changed = composer6.changedInstance(appViewModel) | composer6.changed(eventContext);
+                    Object remembered = composer6.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         // Kind 3 makes the handler start AccessRequestsToggle on this view model
                         // and card with the switch's new boolean.
                         remembered = new AccessRequestAction(appViewModel, 3, eventContext);
-                        composer6.c0(remembered);
+                        composer6.updateRememberedValue(remembered);
                     }
                     Function1 onToggle = (Function1) remembered;
-                    composer6.q(false);
+                    composer6.endReplaceGroup();
                     ComposeUtilsKt.SwitchRow("Accept access requests", "Let people who scan this tag ask to join.", acceptsRequests, enabled, onToggle, composer6, 54);
                 }
                 return Unit.INSTANCE;

@@ -7,12 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Provides three composable bodies behind one Function2 callback, and variant picks which runs. Each
  * body reads scope as a different type: an AccessRequest for the join-request text, a
  * InviteViewState for a scan button, or a CardRef for its label. Every body runs unless the low two
- * bits of changed are 2 and z() returns true, in which case it calls N().
+ * bits of changed are 2 and getSkipping() returns true, in which case it calls skipToGroupEnd().
  */
 public final class DialogContent implements Function2 {
 
@@ -34,9 +36,9 @@ public final class DialogContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                o0.p_2 composer = (o0.p_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                if ((changed & 3) != 2 || !composer.z()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     AccessRequest accessRequest = (AccessRequest) this.scope;
                     // For example, name "Guest" and tagName "Lobby" produce: Guest wants to join
                     // “Lobby”. They’ll be able to view this tag and its scan activity. A null name
@@ -44,71 +46,71 @@ public final class DialogContent implements Function2 {
                     String string = accessRequest.name + " wants to join \u201c" + accessRequest.tagName + "\u201d. They\u2019ll be able to view this tag and its scan activity.";
                     k0.l4_2.b(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                o0.p_2 composer2 = (o0.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
                 // The cast runs before the skip check, so scope must be a InviteViewState even on
-                // calls that end in N().
+                // calls that end in skipToGroupEnd().
                 InviteViewState navigator = (InviteViewState) this.scope;
-                if ((changed2 & 3) != 2 || !composer2.z()) {
+                if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
                     // Only the home screen draws anything. On any other screen the body neither
-                    // draws nor calls N().
+                    // draws nor calls skipToGroupEnd().
                     if (Intrinsics.areEqual(navigator.getScreen(), "home")) {
                         a1.r_2 surface = androidx.compose.foundation.layout.b_2.g(a1.a_2.a(androidx.compose.foundation.layout.c_2.a,
                                 new w.i0(3, 4)), 16, 12);
                         x1.f0_2 vc = w.m_2.e(a1.b_2.f, false);
-                        // Read from P before W(), then compared with the value from I() below to
+                        // Read from getCompoundKeyHash() before startReusableNode(), then compared with the value from rememberedValue() below to
                         // decide whether a2.s0_2.l runs.
-                        int weight2 = composer2.P;
-                        o0.h1_2 local = composer2.m();
+                        int weight2 = composer2.getCompoundKeyHash();
+                        CompositionLocalMap local = composer2.getCurrentCompositionLocalMap();
                         a1.r_2 composeInt = a1.a_2.c(surface, composer2);
                         z1.i_2 constructor = z1.j_2.b;
-                        // This W() is paired with the q(true) after the scan button, and the calls
+                        // This startReusableNode() is paired with the endNode() after the scan button, and the calls
                         // in between run in the order shown.
-                        composer2.W();
-                        if (composer2.O) {
-                            composer2.l(constructor);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
                         } else {
-                            composer2.f0();
+                            composer2.useNode();
                         }
                         o0.d_2.Q(z1.j_2.f, vc, composer2);
                         o0.d_2.Q(z1.j_2.e, local, composer2);
                         z1.h_2 element3 = z1.j_2.g;
-                        if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(weight2))) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(weight2))) {
                             a2.s0_2.l(weight2, composer2, weight2, element3);
                         }
                         o0.d_2.Q(z1.j_2.d, composeInt, composer2);
-                        composer2.S(947019022);
-                        boolean changed3 = composer2.f(navigator);
-                        Object current = composer2.I();
+                        composer2.startReplaceGroup(947019022);
+                        boolean changed3 = composer2.changed(navigator);
+                        Object current = composer2.rememberedValue();
                         // NavigateAction code 13 is rebuilt only when f(navigator) reports a
-                        // change or I() returns the sentinel o0.l_2.a.
-                        if (changed3 || current == o0.l_2.a) {
+                        // change or rememberedValue() returns the sentinel Composer.Companion.getEmpty().
+                        if (changed3 || current == Composer.Companion.getEmpty()) {
                             current = new NavigateAction(navigator, 13);
-                            composer2.c0(current);
+                            composer2.updateRememberedValue(current);
                         }
                         Function0 onScan = (Function0) current;
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                         ComposeUtilsKt.PrimaryButton("Scan a new tag", onScan, null, false, ComposeUtilsKt.nfcIcon(), composer2, 6, 12);
-                        composer2.q(true);
+                        composer2.endNode();
                     }
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                o0.p_2 composer3 = (o0.p_2) obj;
+                Composer composer3 = (Composer) obj;
                 int num3 = ((Number) obj2).intValue();
-                if ((num3 & 3) != 2 || !composer3.z()) {
+                if ((num3 & 3) != 2 || !composer3.getSkipping()) {
                     // Shows the CardRef's label string directly.
                     k0.l4_2.b(((CardRef) this.scope).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
-                    composer3.N();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

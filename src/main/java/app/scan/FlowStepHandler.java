@@ -10,6 +10,7 @@ import app.ui.support.ComposeUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.support.ComposeUtils;
+import androidx.compose.runtime.Composer;
 
 public final class FlowStepHandler implements Function2 {
     public final n1.f answer;
@@ -26,7 +27,7 @@ public final class FlowStepHandler implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o0.p_2 composer = (o0.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // totalSteps is ORed with 1 before it goes to o0.d_2.T, so the lowest bit is always set;
         // for example 4 becomes 5 and 5 stays 5.

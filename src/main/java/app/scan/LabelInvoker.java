@@ -7,6 +7,7 @@ package app.scan;
 import app.ui.support.ComposeUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Invoke composable for label.
@@ -34,7 +35,7 @@ public final class LabelInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        o0.p_2 composer = (o0.p_2) obj1;
+        Composer composer = (Composer) obj1;
         ((Integer) obj2).getClass();
         // Only changed gets bit 0 OR-ed in before o0.d_2.T, so a changed of 4 is sent as T(5).
         // flags and defaultBits go through exactly as stored.

@@ -38,9 +38,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
- * Implements the three-argument Function3 callback. Callers must pass a w.s_2 scope, an o0.p_2 composer
+ * Implements the three-argument Function3 callback. Callers must pass a w.s_2 scope, an Composer composer
  * and a Number, or the casts in e throw ClassCastException.
  */
 public final class LinkScreenContent implements Function3 {
@@ -153,61 +155,61 @@ public final class LinkScreenContent implements Function3 {
             case 0:
                 w8.c_2 scope = (w8.c_2) this.colors;
                 w.s_2 pageScope = (w.s_2) obj;
-                o0.p_2 composer = (o0.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
-                // Drawing is skipped only when the masked bits equal 16 and composer.z() returns
+                // Drawing is skipped only when the masked bits equal 16 and composer.getSkipping() returns
                 // true. For example, changed = 16 gives 16 & 17 = 16 and may skip, while 17
                 // (giving 17) or 0 (giving 0) always draws.
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    k0.l4_2.b("Search sends the business name and city you enter to Google Maps. Select the right location to use its review link.", null, ((AppColors) composer.k(AppThemeKt.AppColorsLocal)).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) composer.k(k0.p4_2.a)).k, composer, 6, 0, 65530);
+                    k0.l4_2.b("Search sends the business name and city you enter to Google Maps. Select the right location to use its review link.", null, ((AppColors) AppThemeKt.AppColorsLocal.current(composer)).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) k0.p4_2.a.current(composer)).k, composer, 6, 0, 65530);
                     o0.x0_2 queryState = this.query;
                     String queryText = (String) queryState.getValue();
-                    composer.S(1300432731);
-                    boolean queryChanged = composer.f(queryState);
-                    Object cachedOnQueryChange = composer.I();
+                    composer.startReplaceGroup(1300432731);
+                    boolean queryChanged = composer.changed(queryState);
+                    Object cachedOnQueryChange = composer.rememberedValue();
                     o0.x0_2 loadingState = this.loading;
-                    o0.r0_2 empty = o0.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     o0.x0_2 errorState = this.error;
                     o0.x0_2 resultsState = this.results;
-                    // The query handler is rebuilt when composer.f reports the query state object
-                    // as changed or the slot still holds the marker o0.l_2.a. Otherwise the stored
+                    // The query handler is rebuilt when composer.changed reports the query state object
+                    // as changed or the slot still holds the marker Composer.Companion.getEmpty(). Otherwise the stored
                     // NfcTagHandler is reused, so the text field receives the same callback across
                     // passes.
                     if (queryChanged || cachedOnQueryChange == empty) {
                         cachedOnQueryChange = new NfcTagHandler(queryState, resultsState, loadingState, errorState, 0);
-                        composer.c0(cachedOnQueryChange);
+                        composer.updateRememberedValue(cachedOnQueryChange);
                     }
                     Function1 onQueryChange = (Function1) cachedOnQueryChange;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     k0.u2_2.a(queryText, onQueryChange, androidx.compose.foundation.layout.c_2.a, false, null, null, ButtonTokens.labelTextStyle, ButtonTokens.captionTextStyle, null, false, null, null, null, true, 0, 0, null, null, composer, 113246592, 12582912, 8257144);
                     o0.x0_2 searchingState = this.scans;
                     // The same searching flag also feeds the enabled check of the button below, so
                     // while it is true the button both reads Searching… and cannot be pressed.
                     String buttonLabel = ((Boolean) searchingState.getValue()).booleanValue() ? "Searching…" : "Search businesses";
-                    composer.S(1300441375);
-                    // The | operators, unlike ||, make every composer.f and composer.h call run on
+                    composer.startReplaceGroup(1300441375);
+                    // The | operators, unlike ||, make every composer.changed and composer.changedInstance call run on
                     // every pass instead of stopping at the first true result. A change to the
                     // query state, location, scope, view model or selected text rebuilds the
                     // search action.
-                    boolean inputsChanged = composer.f(queryState) | composer.f((a2.h3_2) this.location) | composer.h(scope) | composer.h(this.viewModel) | composer.f((String) this.selected);
+                    boolean inputsChanged = composer.changed(queryState) | composer.changed((a2.h3_2) this.location) | composer.changedInstance(scope) | composer.changedInstance(this.viewModel) | composer.changed((String) this.selected);
                     a2.h3_2 locationController = (a2.h3_2) this.location;
                     String selectedText = (String) this.selected;
-                    Object cachedOnSearch = composer.I();
+                    Object cachedOnSearch = composer.rememberedValue();
                     if (inputsChanged || cachedOnSearch == empty) {
                         // The action is built with the query and with the results, loading, error
                         // and searching states, so every state the form displays is reachable from
                         // this one click handler.
                         cachedOnSearch = new SaveSettingsAction(locationController, scope, this.query, this.scans, this.viewModel, selectedText, this.results, this.loading, this.error);
-                        composer.c0(cachedOnSearch);
+                        composer.updateRememberedValue(cachedOnSearch);
                     }
                     Function0 onSearch = (Function0) cachedOnSearch;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // Searching is allowed for 2..200 characters of trimmed input while no search is running
                     ComposeUtilsKt.PrimaryButton(buttonLabel, onSearch, null, !((Boolean) searchingState.getValue()).booleanValue() && 2 <= StringsKt.trim((String) queryState.getValue()).toString().length() && StringsKt.trim((String) queryState.getValue()).toString().length() < 201, null, composer, 0, 20);
-                    composer.S(1300454214);
+                    composer.startReplaceGroup(1300454214);
                     // A non-null error String adds a status row, with true as its second argument,
                     // beneath the search button. A null error draws nothing here.
                     if (((String) errorState.getValue()) != null) {
@@ -215,13 +217,13 @@ public final class LinkScreenContent implements Function3 {
                         Intrinsics.checkNotNull(errorText);
                         ComposeUtilsKt.InfoBanner(errorText, true, composer, 48, 0);
                     }
-                    composer.q(false);
-                    composer.S(1300455765);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1300455765);
                     if (((Boolean) loadingState.getValue()).booleanValue() && ((List) resultsState.getValue()).isEmpty()) {
                         ComposeUtilsKt.EmptyState("No businesses found", "Try adding a city or street, or go back to paste a review link.", n1.f.unwrap(b6.a_2.x()), composer, 54, 0);
                     }
-                    composer.q(false);
-                    composer.S(1300461287);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1300461287);
                     // The heading, spacer and business rows appear only for a non-empty result
                     // list. Each Business gets its own cached click handler.
                     if (!((List) resultsState.getValue()).isEmpty()) {
@@ -230,22 +232,22 @@ public final class LinkScreenContent implements Function3 {
                         Iterable<Business> iterable = (List) resultsState.getValue();
                         Function2 onSelect = (Function2) this.handler;
                         for (Business business : iterable) {
-                            composer.S(-1792883713);
+                            composer.startReplaceGroup(-1792883713);
                             // Each row's handler is keyed on the selection callback, that Business
                             // object and the query state. A new Business object or a new callback
                             // therefore rebuilds that row's SelectBusinessAction.
-                            boolean selectChanged = composer.f(onSelect) | composer.h(business) | composer.f(queryState);
-                            Object cachedOnClick = composer.I();
+                            boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(business) | composer.changed(queryState);
+                            Object cachedOnClick = composer.rememberedValue();
                             if (selectChanged || cachedOnClick == empty) {
                                 cachedOnClick = new SelectBusinessAction(onSelect, business, queryState, 0);
-                                composer.c0(cachedOnClick);
+                                composer.updateRememberedValue(cachedOnClick);
                             }
                             Function0 onClick = (Function0) cachedOnClick;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             ComposeUtilsKt.CardColumn(androidx.compose.foundation.a_2.d(a1.o_2.a, false, null, null, onClick, 7), 0, w0.f.b(690055512, new BusinessRowContent(1, business), composer), composer, 384, 2);
                         }
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The back button is drawn on every pass that is not skipped, with or without
                     // results or an error.
                     ComposeUtilsKt.PlainTextButton("Back to link", (Function0) this.onBack, null, false, false, composer, 6, 28);
@@ -253,7 +255,7 @@ public final class LinkScreenContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 w.s_2 pageScope2 = (w.s_2) obj;
-                o0.p_2 composer2 = (o0.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 a1.g_2 horizontalAlignment = a1.b_2.r;
                 a1.h_2 verticalAlignment = a1.b_2.p;
@@ -263,34 +265,34 @@ public final class LinkScreenContent implements Function3 {
                 AppColors appColors = (AppColors) this.colors;
                 Card card = (Card) this.location;
                 Intrinsics.checkNotNullParameter(pageScope2, "$this$Page");
-                if ((changed2 & 17) == 16 && composer2.z()) {
-                    composer2.N();
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Title row with vertical alignment a1.b_2.p. The emission sequence that
                     // follows, with the policy, locals, hash and modifier setters, is repeated for
                     // every row and column on this page.
                     w.y0_2 rowPolicy = w.x0_2.b(w.i_2.a, verticalAlignment, composer2, 48);
-                    int hash = composer2.P;
-                    o0.h1_2 localMap = composer2.m();
+                    int hash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     a1.o_2 baseModifier = a1.o_2.a;
                     a1.r_2 materialized = a1.a_2.c(baseModifier, composer2);
                     z1.k_2.e.getClass();
                     z1.i_2 nodeConstructor = z1.j_2.b;
-                    composer2.W();
-                    if (composer2.O) {
-                        composer2.l(nodeConstructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeConstructor);
                     } else {
-                        composer2.f0();
+                        composer2.useNode();
                     }
                     z1.h_2 setPolicy = z1.j_2.f;
                     o0.d_2.Q(setPolicy, rowPolicy, composer2);
                     z1.h_2 setLocalMap = z1.j_2.e;
                     o0.d_2.Q(setLocalMap, localMap, composer2);
                     z1.h_2 setHash = z1.j_2.g;
-                    // The hash setter runs only when composer2.O is true or the value read from
+                    // The hash setter runs only when composer2.getInserting() is true or the value read from
                     // the slot differs from the current hash. An unchanged hash costs just the
                     // comparison.
-                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(hash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash))) {
                         a2.s0_2.l(hash, composer2, hash, setHash);
                     }
                     z1.h_2 setModifier = z1.j_2.d;
@@ -299,42 +301,42 @@ public final class LinkScreenContent implements Function3 {
                     String cardId = card.cardId;
                     String destinationUrl = card.url;
                     o0.h2_2 typography = k0.p4_2.a;
-                    i2.i0 titleStyle = ((k0.o4_2) composer2.k(typography)).d;
+                    i2.i0 titleStyle = ((k0.o4_2) typography.current(composer2)).d;
                     if (!(1.0f > 0.0d)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     // A weight of 1 with fill true lets the title take the row's remaining width,
                     // leaving the edit icon at its natural size.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                    composer2.S(-1854127997);
-                    Object cachedSemantics = composer2.I();
-                    o0.r0_2 emptyMarker = o0.l_2.a;
+                    composer2.startReplaceGroup(-1854127997);
+                    Object cachedSemantics = composer2.rememberedValue();
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     // The semantics block has no inputs, so it is built once, on the pass when the
                     // slot holds the marker, and reused afterwards.
                     if (cachedSemantics == emptyMarker) {
                         cachedSemantics = new SemanticsSetter(8);
-                        composer2.c0(cachedSemantics);
+                        composer2.updateRememberedValue(cachedSemantics);
                     }
                     Function1 semanticsBlock = (Function1) cachedSemantics;
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     k0.l4_2.b(title, g2.l_2.a(weight, false, semanticsBlock), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65532);
-                    composer2.S(-1854127421);
+                    composer2.startReplaceGroup(-1854127421);
                     // Only cards whose canEdit() returns true get the edit icon. Its
                     // NavigateAction, built with 5, is rebuilt when the InviteViewState changes.
                     if (card.canManage()) {
-                        composer2.S(-1854126596);
-                        boolean editChanged = composer2.f(inviteViewState);
-                        Object cachedOnEdit = composer2.I();
+                        composer2.startReplaceGroup(-1854126596);
+                        boolean editChanged = composer2.changed(inviteViewState);
+                        Object cachedOnEdit = composer2.rememberedValue();
                         if (editChanged || cachedOnEdit == emptyMarker) {
                             cachedOnEdit = new NavigateAction(inviteViewState, 5);
-                            composer2.c0(cachedOnEdit);
+                            composer2.updateRememberedValue(cachedOnEdit);
                         }
                         Function0 onEdit = (Function0) cachedOnEdit;
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                         k0.o1_2.d(onEdit, null, false, null, TypographyTokens.linkStyle, composer2, 196608, 30);
                     }
-                    composer2.q(false);
-                    composer2.q(true);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
                     // Worked example: no destination URL and userCount 1 give Needs a destination
                     // · 1 user in the warning color. A URL and 3 users give ● Active · 3 users in
                     // the success color. A count of 0 also takes the plural.
@@ -342,7 +344,7 @@ public final class LinkScreenContent implements Function3 {
                     int users = card.userCount;
                     String statusLine = status + " · " + users + " " + (users == 1 ? "user" : "users");
                     long statusColor = destinationUrl == null ? appColors.warning : appColors.success;
-                    k0.l4_2.b(statusLine, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) composer2.k(typography)).k, composer2, 0, 0, 65530);
+                    k0.l4_2.b(statusLine, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) typography.current(composer2)).k, composer2, 0, 0, 65530);
                     AppViewModel appViewModel = this.viewModel;
                     // Here viewModel.cards is read as a list of AccessRequest. Only requests whose
                     // tagId equals this card's id are kept, in their original order.
@@ -354,20 +356,20 @@ public final class LinkScreenContent implements Function3 {
                             matching.add(accessRequest);
                         }
                     }
-                    composer2.S(-512201198);
-                    boolean openChanged = composer2.f(inviteViewState);
-                    Object cachedOnOpen = composer2.I();
+                    composer2.startReplaceGroup(-512201198);
+                    boolean openChanged = composer2.changed(inviteViewState);
+                    Object cachedOnOpen = composer2.rememberedValue();
                     if (openChanged || cachedOnOpen == emptyMarker) {
                         cachedOnOpen = new NavigateAction(inviteViewState, 6);
-                        composer2.c0(cachedOnOpen);
+                        composer2.updateRememberedValue(cachedOnOpen);
                     }
                     Function0 onOpen = (Function0) cachedOnOpen;
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     // showBusinessList receives the filtered list even when it is empty. It is
                     // paired with a NavigateAction built with 6, which is rebuilt when the
                     // InviteViewState changes.
                     ComposeUtilsKt.AccessRequestsCard(matching, onOpen, composer2, 0);
-                    composer2.S(-512199993);
+                    composer2.startReplaceGroup(-512199993);
                     // In this mode the results field holds the error String. A non-null value
                     // shows it as a status row followed by a Try again button.
                     o0.x0_2 errorState2 = this.results;
@@ -375,22 +377,22 @@ public final class LinkScreenContent implements Function3 {
                         String errorText2 = (String) errorState2.getValue();
                         Intrinsics.checkNotNull(errorText2);
                         ComposeUtilsKt.InfoBanner(errorText2, true, composer2, 48, 0);
-                        composer2.S(-512197950);
+                        composer2.startReplaceGroup(-512197950);
                         o0.b1_2 counter = (o0.b1_2) this.onBack;
-                        Object cachedOnRetry = composer2.I();
+                        Object cachedOnRetry = composer2.rememberedValue();
                         // The retry handler is checked only against the marker. It is therefore
                         // built once, with the counter from that pass, and reused after that.
                         // Pressing Try again runs IncrementAction on that counter.
                         if (cachedOnRetry == emptyMarker) {
                             cachedOnRetry = new IncrementAction(counter, 1);
-                            composer2.c0(cachedOnRetry);
+                            composer2.updateRememberedValue(cachedOnRetry);
                         }
                         Function0 onRetry = (Function0) cachedOnRetry;
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                         ComposeUtilsKt.PlainTextButton("Try again", onRetry, null, false, false, composer2, 54, 28);
                     }
-                    composer2.q(false);
-                    composer2.S(-512196630);
+                    composer2.endReplaceGroup();
+                    composer2.startReplaceGroup(-512196630);
                     o0.x0_2 statsState = this.loading;
                     // When Stats are present, a full-width layout with 10 dp spacing in both
                     // directions is drawn, and its content reads the same stats state. Null stats
@@ -403,20 +405,20 @@ public final class LinkScreenContent implements Function3 {
                         w0.a_2 statsContent = w0.f.b(-2065836061, new StatsPanelContent(statsState, appColors, 0), composer2);
                         w.e0_2.a(fill, horizontalArrangement, verticalArrangement, 0, 0, null, statsContent, composer2, 1573302, 56);
                     }
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     // In this mode query holds the note text. The NameSetter is built from that
                     // same state and rebuilt only when the state object changes.
                     o0.x0_2 noteState = this.query;
                     String noteText = (String) noteState.getValue();
-                    composer2.S(-512176861);
-                    boolean noteChanged = composer2.f(noteState);
-                    Object cachedNoteSetter = composer2.I();
+                    composer2.startReplaceGroup(-512176861);
+                    boolean noteChanged = composer2.changed(noteState);
+                    Object cachedNoteSetter = composer2.rememberedValue();
                     if (noteChanged || cachedNoteSetter == emptyMarker) {
                         cachedNoteSetter = new NameSetter(noteState, 4);
-                        composer2.c0(cachedNoteSetter);
+                        composer2.updateRememberedValue(cachedNoteSetter);
                     }
                     Function1 noteSetter = (Function1) cachedNoteSetter;
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     Navigator.showCardEditor(appViewModel, cardId, noteText, noteSetter, composer2, 0);
                     // A second StatsPanelContent, built with 1, receives the error field's state
                     // instead of the stats state.
@@ -425,22 +427,22 @@ public final class LinkScreenContent implements Function3 {
                     w.e_2 spacedBy = w.i_2.g(gap);
                     Context context = (Context) this.handler;
                     // Redirects to column with 8 dp spacing. It reuses the title row's node
-                    // constructor and setters and is closed by the composer2.q(true) that follows
+                    // constructor and setters and is closed by the composer2.endNode() that follows
                     // the panel.
                     w.r_2 redirectColumn = w.p_2.a(spacedBy, horizontalAlignment, composer2, 6);
-                    int hash2 = composer2.P;
-                    o0.h1_2 localMap2 = composer2.m();
+                    int hash2 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     a1.r_2 materialized2 = a1.a_2.c(baseModifier, composer2);
                     z1.k_2.e.getClass();
-                    composer2.W();
-                    if (composer2.O) {
-                        composer2.l(nodeConstructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeConstructor);
                     } else {
-                        composer2.f0();
+                        composer2.useNode();
                     }
                     o0.d_2.Q(setPolicy, redirectColumn, composer2);
                     o0.d_2.Q(setLocalMap, localMap2, composer2);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(hash2))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash2))) {
                         a2.s0_2.l(hash2, composer2, hash2, setHash);
                     }
                     o0.d_2.Q(setModifier, materialized2, composer2);
@@ -448,20 +450,20 @@ public final class LinkScreenContent implements Function3 {
                     // PanelContent captures the card, the context, the invite state and the colors
                     // as they stand on this pass.
                     ComposeUtilsKt.CardColumn(null, 14, w0.f.b(216965149, new PanelContent(card, context, inviteViewState, appColors, 1), composer2), composer2, 432, 1);
-                    composer2.q(true);
+                    composer2.endNode();
                     w.r_2 recentColumn = w.p_2.a(w.i_2.g(gap), horizontalAlignment, composer2, 6);
-                    int hash3 = composer2.P;
-                    o0.h1_2 localMap3 = composer2.m();
+                    int hash3 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     a1.r_2 materialized3 = a1.a_2.c(baseModifier, composer2);
-                    composer2.W();
-                    if (composer2.O) {
-                        composer2.l(nodeConstructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeConstructor);
                     } else {
-                        composer2.f0();
+                        composer2.useNode();
                     }
                     o0.d_2.Q(setPolicy, recentColumn, composer2);
                     o0.d_2.Q(setLocalMap, localMap3, composer2);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(hash3))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash3))) {
                         a2.s0_2.l(hash3, composer2, hash3, setHash);
                     }
                     o0.d_2.Q(setModifier, materialized3, composer2);
@@ -470,30 +472,30 @@ public final class LinkScreenContent implements Function3 {
                     // The scan rows get no spacing of their own. Any separators between them come
                     // from the loop below.
                     w.r_2 listColumn = w.p_2.a(w.i_2.c, horizontalAlignment, composer2, 0);
-                    int hash4 = composer2.P;
-                    o0.h1_2 localMap4 = composer2.m();
+                    int hash4 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
                     a1.r_2 materialized4 = a1.a_2.c(boxModifier, composer2);
-                    composer2.W();
-                    if (composer2.O) {
-                        composer2.l(nodeConstructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeConstructor);
                     } else {
-                        composer2.f0();
+                        composer2.useNode();
                     }
                     o0.d_2.Q(setPolicy, listColumn, composer2);
                     o0.d_2.Q(setLocalMap, localMap4, composer2);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(hash4))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash4))) {
                         a2.s0_2.l(hash4, composer2, hash4, setHash);
                     }
                     o0.d_2.Q(setModifier, materialized4, composer2);
-                    composer2.S(1135563697);
+                    composer2.startReplaceGroup(1135563697);
                     o0.x0_2 scansState = this.scans;
                     // An empty scan list shows only the placeholder text, and the loop below then
                     // runs zero times.
                     if (((List) scansState.getValue()).isEmpty()) {
                         k0.l4_2.b("No scans yet. Your next customer tap will appear here.", androidx.compose.foundation.layout.b_2.f(baseModifier, 16), appColors.outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 54, 0, 131064);
                     }
-                    composer2.q(false);
-                    composer2.S(1135568975);
+                    composer2.endReplaceGroup();
+                    composer2.startReplaceGroup(1135568975);
                     int index = 0;
                     // index counts rows from 0 and advances at the end of each pass. It is used
                     // only to decide whether a separator follows the row.
@@ -506,19 +508,19 @@ public final class LinkScreenContent implements Function3 {
                         Scan scan = (Scan) item;
                         a1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16);
                         w.y0_2 rowPolicy2 = w.x0_2.b(w.i_2.a, verticalAlignment, composer2, 48);
-                        int hash5 = composer2.P;
-                        o0.h1_2 localMap5 = composer2.m();
+                        int hash5 = composer2.getCompoundKeyHash();
+                        CompositionLocalMap localMap5 = composer2.getCurrentCompositionLocalMap();
                         a1.r_2 materialized5 = a1.a_2.c(rowModifier, composer2);
                         z1.k_2.e.getClass();
-                        composer2.W();
-                        if (composer2.O) {
-                            composer2.l(nodeConstructor);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeConstructor);
                         } else {
-                            composer2.f0();
+                            composer2.useNode();
                         }
                         o0.d_2.Q(setPolicy, rowPolicy2, composer2);
                         o0.d_2.Q(setLocalMap, localMap5, composer2);
-                        if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(hash5))) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash5))) {
                             a2.s0_2.l(hash5, composer2, hash5, setHash);
                         }
                         o0.d_2.Q(setModifier, materialized5, composer2);
@@ -527,18 +529,18 @@ public final class LinkScreenContent implements Function3 {
                         }
                         LayoutWeightElement weight2 = new LayoutWeightElement(1.0f, true);
                         w.r_2 textColumn = w.p_2.a(w.i_2.g(3), horizontalAlignment, composer2, 6);
-                        int hash6 = composer2.P;
-                        o0.h1_2 localMap6 = composer2.m();
+                        int hash6 = composer2.getCompoundKeyHash();
+                        CompositionLocalMap localMap6 = composer2.getCurrentCompositionLocalMap();
                         a1.r_2 materialized6 = a1.a_2.c(weight2, composer2);
-                        composer2.W();
-                        if (composer2.O) {
-                            composer2.l(nodeConstructor);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeConstructor);
                         } else {
-                            composer2.f0();
+                            composer2.useNode();
                         }
                         o0.d_2.Q(setPolicy, textColumn, composer2);
                         o0.d_2.Q(setLocalMap, localMap6, composer2);
-                        if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(hash6))) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash6))) {
                             a2.s0_2.l(hash6, composer2, hash6, setHash);
                         }
                         o0.d_2.Q(setModifier, materialized6, composer2);
@@ -597,7 +599,7 @@ public final class LinkScreenContent implements Function3 {
                             // text like Yesterday, 9:05 PM in a US English locale.
                             timeText = day + ", " + zoned.format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT));
                         }
-                        k0.l4_2.b(timeText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) composer2.k(k0.p4_2.a)).h, composer2, 0, 0, 65534);
+                        k0.l4_2.b(timeText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) k0.p4_2.a.current(composer2)).h, composer2, 0, 0, 65534);
                         String device = scan.device;
                         // Only the exact lowercase strings ios and android map to a device name.
                         // Anything else, including other casing, shows Other device.
@@ -624,9 +626,9 @@ public final class LinkScreenContent implements Function3 {
                             action = "Opened link";
                         }
                         String scanLine = deviceName + " · " + action;
-                        i2.i0 smallStyle = ((k0.o4_2) composer2.k(k0.p4_2.a)).l;
+                        i2.i0 smallStyle = ((k0.o4_2) k0.p4_2.a.current(composer2)).l;
                         k0.l4_2.b(scanLine, null, appColors.outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer2, 0, 0, 65530);
-                        composer2.q(true);
+                        composer2.endNode();
                         Instant instant2 = scan.parseAt();
                         String ago;
                         if (instant2 != null) {
@@ -641,18 +643,18 @@ public final class LinkScreenContent implements Function3 {
                             // with empty text.
                             ago = "";
                         }
-                        k0.l4_2.b(ago, null, appColors.outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) composer2.k(k0.p4_2.a)).l, composer2, 0, 0, 65530);
-                        composer2.q(true);
-                        composer2.S(1135592595);
+                        k0.l4_2.b(ago, null, appColors.outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) k0.p4_2.a.current(composer2)).l, composer2, 0, 0, 65530);
+                        composer2.endNode();
+                        composer2.startReplaceGroup(1135592595);
                         if (index != CollectionsKt.getLastIndex((List) scansState.getValue())) {
                             k0.o1_2.c(null, 0.0f, appColors.surfaceVariant, composer2, 0);
                         }
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                         index = nextIndex;
                     }
-                    composer2.q(false);
-                    composer2.q(true);
-                    composer2.q(true);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
+                    composer2.endNode();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 /*
  * Adapts a stored receiver and callback to a two-argument call whose first argument is cast to
- * o0.p_2 and whose second must be an Integer. Kinds 0 and 1 both pass the receiver as a list and
+ * Composer and whose second must be an Integer. Kinds 0 and 1 both pass the receiver as a list and
  * the callback as an Function0 to i9.l_2.s. Every other kind passes them as an AppViewModel and a
  * w0.a_2 to AppTheme. The casts are chosen by kind, so whoever builds the object must pair each
  * kind with matching receiver and callback types.
@@ -11,6 +11,7 @@ import app.ui.support.ComposeUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ListActionFunction implements Function2 {
     public final int kind;
@@ -29,7 +30,7 @@ public final class ListActionFunction implements Function2 {
             case 0: {
                 java.util.List items = (java.util.List) this.receiver;
                 Function0 callback = (Function0) this.callback;
-                o0.p_2 composer = (o0.p_2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // second is cast to Integer and dereferenced before this call, so a null or
                 // non-Integer second argument fails before anything is rendered.
@@ -39,7 +40,7 @@ public final class ListActionFunction implements Function2 {
             case 1: {
                 java.util.List items = (java.util.List) this.receiver;
                 Function0 callback = (Function0) this.callback;
-                o0.p_2 composer = (o0.p_2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 ComposeUtilsKt.AccessRequestsCard(items, callback, composer, o0.d_2.T(1));
                 break;
@@ -47,7 +48,7 @@ public final class ListActionFunction implements Function2 {
             default: {
                 AppViewModel viewModel = (AppViewModel) this.receiver;
                 w0.a_2 callback = (w0.a_2) this.callback;
-                o0.p_2 composer = (o0.p_2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 AppThemeKt.AppTheme(viewModel, callback, composer, o0.d_2.T(49));
                 break;

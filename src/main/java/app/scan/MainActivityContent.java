@@ -2,7 +2,7 @@
  * Supplies the activity's composable content in layers chosen by kind. Kind 1 wraps a kind 0
  * instance in AppTheme, kind 0 runs Navigator.AppNavigation with the activity's view model, and
  * any other kind draws an "Enable notifications" button. Every kind returns the same unit value
- * and skips drawing when the low two flag bits equal 2 and composer.z() is true.
+ * and skips drawing when the low two flag bits equal 2 and composer.getSkipping() is true.
  */
 package app.scan;
 
@@ -13,6 +13,7 @@ import navigation.Navigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class MainActivityContent implements Function2 {
     public final int kind;
@@ -31,9 +32,9 @@ public final class MainActivityContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                o0.p_2 composer = (o0.p_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     int flags = MainActivity.DEFAULT_VALUE;
                     Navigator.AppNavigation(mainActivity.getViewModel(), mainActivity, composer, 0);
@@ -41,9 +42,9 @@ public final class MainActivityContent implements Function2 {
                 return unit;
             }
             case 1: {
-                o0.p_2 composer2 = (o0.p_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 3) == 2 && composer2.z()) {
-                    composer2.N();
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     int flags2 = MainActivity.DEFAULT_VALUE;
                     AppViewModel viewModel = mainActivity.getViewModel();
@@ -55,23 +56,23 @@ public final class MainActivityContent implements Function2 {
                 return unit;
             }
             default: {
-                o0.p_2 composer3 = (o0.p_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 3) == 2 && composer3.z()) {
-                    composer3.N();
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    composer3.S(-2051040134);
+                    composer3.startReplaceGroup(-2051040134);
                     MainActivity mainActivity2 = this.activity;
-                    boolean ch = composer3.h(mainActivity2);
-                    Object remembered = composer3.I();
+                    boolean ch = composer3.changedInstance(mainActivity2);
+                    Object remembered = composer3.rememberedValue();
                     // The handler is a reference to requestNotifications on this activity, rebuilt
                     // only when the activity changes or nothing is stored.
-                    if (ch || remembered == o0.l_2.a) {
+                    if (ch || remembered == Composer.Companion.getEmpty()) {
                         a2.p_2 reference = new a2.p_2(0, mainActivity2, MainActivity.class, "requestNotifications", "requestNotifications()V", 0, 0, 11);
-                        composer3.c0(reference);
+                        composer3.updateRememberedValue(reference);
                         remembered = reference;
                     }
                     i8.h_2 onClick = (i8.h_2) remembered;
-                    composer3.q(false);
+                    composer3.endReplaceGroup();
                     // The stored a2.p_2 is cast to both i8.h_2 and Function0, so it must implement
                     // both types.
                     ComposeUtilsKt.PlainTextButton("Enable notifications", (Function0) onClick, null, false, false, composer3, 6, 28);

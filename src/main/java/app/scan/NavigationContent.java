@@ -2,8 +2,8 @@
  * Provides two composable bodies behind one Function2 callback, and variant picks which runs: an
  * Approve button for a pending AccessRequest, or a horizontal bar for a InviteViewState whose items
  * depend on the current screen string. Both bodies receive the composer and a Number of changed
- * bits. Each body either runs or calls N() instead. Click callbacks are built once and then taken
- * back from I() on later calls. They are rebuilt only when h or f reports a change in their input,
+ * bits. Each body either runs or calls skipToGroupEnd() instead. Click callbacks are built once and then taken
+ * back from rememberedValue() on later calls. They are rebuilt only when h or f reports a change in their input,
  * so each callback keeps the view model, request or navigator it captured.
  */
 package app.scan;
@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class NavigationContent implements Function2 {
     // Selects which of the two bodies below runs.
@@ -47,41 +49,41 @@ public final class NavigationContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                o0.p_2 composer = (o0.p_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 AccessRequest pending = (AccessRequest) this.target;
-                // The body is skipped only when the low two bits of changed equal 2 and z()
-                // returns true. For example, changed = 6 gives 6 & 3 = 2, so z() decides. changed
+                // The body is skipped only when the low two bits of changed equal 2 and getSkipping()
+                // returns true. For example, changed = 6 gives 6 & 3 = 2, so getSkipping() decides. changed
                 // = 1 gives 1, so the body always runs.
-                if ((changed & 3) != 2 || !composer.z()) {
-                    composer.S(-2051081685);
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-2051081685);
                     // Uses the non-short-circuit | so that both h(viewModel) and f(pending) are
                     // always called, even when the first one already returned true.
-                    boolean invalid = composer.h(viewModel) | composer.f(pending);
-                    Object rememberedValue = composer.I();
-                    // A new ClickActions replaces the value from I() only when either input
-                    // changed or that value equals the sentinel o0.l_2.a. Otherwise the callback
+                    boolean invalid = composer.changedInstance(viewModel) | composer.changed(pending);
+                    Object rememberedValue = composer.rememberedValue();
+                    // A new ClickActions replaces the value from rememberedValue() only when either input
+                    // changed or that value equals the sentinel Composer.Companion.getEmpty(). Otherwise the callback
                     // built on an earlier call is reused.
-                    if (invalid || rememberedValue == o0.l_2.a) {
+                    if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ClickActions(viewModel, 7, pending);
-                        composer.c0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The enabled argument is !viewModel.isBusy(), so the button can't be pressed
                     // while the view model reports busy.
                     ComposeUtilsKt.PlainTextButton("Approve", onClick, null, !viewModel.isBusy(), false, composer, 6, 20);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                o0.p_2 composer2 = (o0.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
                 // Uses the same skip rule as variant 0: the body is skipped when changed & 3 is 2
-                // and z() is true.
-                if ((changed2 & 3) != 2 || !composer2.z()) {
+                // and getSkipping() is true.
+                if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
                     a1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     WeakHashMap insetsCache = w.g1_2.v;
                     w.a_2 insets = w.k0_2.e(composer2).f;
@@ -92,27 +94,27 @@ public final class NavigationContent implements Function2 {
                     w.c_2 horizontalArrangement = w.i_2.e;
                     InviteViewState navigator = (InviteViewState) this.target;
                     w.y0_2 rowPolicy = w.x0_2.b(horizontalArrangement, verticalAlignment, composer2, 54);
-                    // contentExpression is read from P before W() is called, and it is compared
-                    // below against the value from I().
-                    int contentExpression = composer2.P;
-                    o0.h1_2 compositionLocals = composer2.m();
+                    // contentExpression is read from getCompoundKeyHash() before startReusableNode() is called, and it is compared
+                    // below against the value from rememberedValue().
+                    int contentExpression = composer2.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
                     a1.r_2 modifier = a1.a_2.c(padded, composer2);
                     z1.i_2 constructor = z1.j_2.b;
-                    // Everything from here to the q(true) at the end of this branch belongs to one
+                    // Everything from here to the endNode() at the end of this branch belongs to one
                     // row. Its policy, composition locals, content expression and modifier are
                     // passed in the order shown, and then the leading and trailing items follow.
-                    composer2.W();
-                    if (composer2.O) {
-                        composer2.l(constructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.f0();
+                        composer2.useNode();
                     }
                     o0.d_2.Q(z1.j_2.f, rowPolicy, composer2);
                     o0.d_2.Q(z1.j_2.e, compositionLocals, composer2);
                     z1.h_2 resetValue = z1.j_2.g;
-                    // a2.s0_2.l gets contentExpression only when O is true or the boxed Integer
-                    // differs from what I() returns, as compared with i8.j_2.a.
-                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(contentExpression))) {
+                    // a2.s0_2.l gets contentExpression only when inserting is true or the boxed Integer
+                    // differs from what rememberedValue() returns, as compared with i8.j_2.a.
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(contentExpression))) {
                         a2.s0_2.l(contentExpression, composer2, contentExpression, resetValue);
                     }
                     o0.d_2.Q(z1.j_2.d, modifier, composer2);
@@ -120,44 +122,44 @@ public final class NavigationContent implements Function2 {
                     // screen gets NavigateAction code 8, semantics from r8.v_2 and content from
                     // ScreenContentLambda. Every other screen gets code 9 and titleStyle.
                     if (Intrinsics.areEqual(navigator.getScreen(), "home")) {
-                        composer2.S(946985091);
-                        composer2.S(946985330);
+                        composer2.startReplaceGroup(946985091);
+                        composer2.startReplaceGroup(946985330);
                         // Keyed only on the navigator, so the view model captured by
                         // ScreenContentLambda below doesn't cause this callback to be rebuilt.
-                        boolean invalid = composer2.f(navigator);
-                        Object rememberedValue = composer2.I();
-                        if (invalid || rememberedValue == o0.l_2.a) {
+                        boolean invalid = composer2.changed(navigator);
+                        Object rememberedValue = composer2.rememberedValue();
+                        if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new NavigateAction(navigator, 8);
-                            composer2.c0(rememberedValue);
+                            composer2.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
-                        composer2.q(false);
-                        composer2.S(946986747);
-                        Object rememberedValue2 = composer2.I();
-                        // This callback has no inputs. It is created only when I() returns the
-                        // sentinel o0.l_2.a, and the same instance is used on every later call.
-                        if (rememberedValue2 == o0.l_2.a) {
+                        composer2.endReplaceGroup();
+                        composer2.startReplaceGroup(946986747);
+                        Object rememberedValue2 = composer2.rememberedValue();
+                        // This callback has no inputs. It is created only when rememberedValue() returns the
+                        // sentinel Composer.Companion.getEmpty(), and the same instance is used on every later call.
+                        if (rememberedValue2 == Composer.Companion.getEmpty()) {
                             rememberedValue2 = new r8.v_2(10);
-                            composer2.c0(rememberedValue2);
+                            composer2.updateRememberedValue(rememberedValue2);
                         }
                         Function1 semantics = (Function1) rememberedValue2;
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                         k0.o1_2.d(onClick, g2.l_2.a(a1.o_2.a, false, semantics), false, null,
                                 w0.f.b(-226736195, new ScreenContentLambda(viewModel, 7), composer2), composer2, 196608, 28);
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.S(946990209);
-                        composer2.S(946990496);
-                        boolean invalid2 = composer2.f(navigator);
-                        Object rememberedValue3 = composer2.I();
-                        if (invalid2 || rememberedValue3 == o0.l_2.a) {
+                        composer2.startReplaceGroup(946990209);
+                        composer2.startReplaceGroup(946990496);
+                        boolean invalid2 = composer2.changed(navigator);
+                        Object rememberedValue3 = composer2.rememberedValue();
+                        if (invalid2 || rememberedValue3 == Composer.Companion.getEmpty()) {
                             rememberedValue3 = new NavigateAction(navigator, 9);
-                            composer2.c0(rememberedValue3);
+                            composer2.updateRememberedValue(rememberedValue3);
                         }
                         Function0 onClick2 = (Function0) rememberedValue3;
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                         k0.o1_2.d(onClick2, null, false, null, ButtonTokens.tooltipTextStyle, composer2, 196608, 30);
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                     }
                     // The screen is read a second time here, so the two items agree only if
                     // getScreen() returns the same string both times. A Java switch on a String
@@ -168,83 +170,83 @@ public final class NavigationContent implements Function2 {
                     // style.
                     switch (screen) {
                         case "detail": {
-                            composer2.S(947000913);
-                            composer2.S(947001205);
-                            boolean invalid6 = composer2.f(navigator);
-                            Object current = composer2.I();
-                            if (invalid6 || current == o0.l_2.a) {
+                            composer2.startReplaceGroup(947000913);
+                            composer2.startReplaceGroup(947001205);
+                            boolean invalid6 = composer2.changed(navigator);
+                            Object current = composer2.rememberedValue();
+                            if (invalid6 || current == Composer.Companion.getEmpty()) {
                                 current = new NavigateAction(navigator, 11);
-                                composer2.c0(current);
+                                composer2.updateRememberedValue(current);
                             }
                             Function0 onDetail = (Function0) current;
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
                             k0.o1_2.d(onDetail, null, false, null, TypographyTokens.headlineStyle, composer2, 196608, 30);
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
                             break;
                         }
                         case "admin": {
-                            composer2.S(947009597);
-                            composer2.S(947009892);
-                            boolean invalid5 = composer2.f(navigator);
-                            Object current = composer2.I();
-                            if (invalid5 || current == o0.l_2.a) {
+                            composer2.startReplaceGroup(947009597);
+                            composer2.startReplaceGroup(947009892);
+                            boolean invalid5 = composer2.changed(navigator);
+                            Object current = composer2.rememberedValue();
+                            if (invalid5 || current == Composer.Companion.getEmpty()) {
                                 current = new NavigateAction(navigator, 12);
-                                composer2.c0(current);
+                                composer2.updateRememberedValue(current);
                             }
                             Function0 onAdmin = (Function0) current;
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
                             k0.o1_2.d(onAdmin, null, false, null, TypographyTokens.bodyMediumStyle, composer2, 196608, 30);
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
                             break;
                         }
                         case "settings": {
-                            composer2.S(947004847);
-                            composer2.S(947005104);
+                            composer2.startReplaceGroup(947004847);
+                            composer2.startReplaceGroup(947005104);
                             // This case is keyed on viewModel through h instead of on the
                             // navigator through f, because the callback is a ThemeActions built
                             // from the view model.
-                            boolean invalid4 = composer2.h(viewModel);
-                            Object current = composer2.I();
-                            if (invalid4 || current == o0.l_2.a) {
+                            boolean invalid4 = composer2.changedInstance(viewModel);
+                            Object current = composer2.rememberedValue();
+                            if (invalid4 || current == Composer.Companion.getEmpty()) {
                                 current = new ThemeActions(viewModel, 7);
-                                composer2.c0(current);
+                                composer2.updateRememberedValue(current);
                             }
                             Function0 onSettings = (Function0) current;
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
                             // The item is enabled only while viewModel.loading holds false. The
                             // (Boolean) cast followed by unboxing requires that value to be
                             // non-null.
                             k0.o1_2.d(onSettings, null, !(Boolean) viewModel.loading.getValue(), null, TypographyTokens.bodyLargeStyle, composer2, 196608, 26);
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
                             break;
                         }
                         case "home": {
-                            composer2.S(946997538);
-                            composer2.S(946997838);
-                            boolean invalid3 = composer2.f(navigator);
-                            Object current = composer2.I();
-                            if (invalid3 || current == o0.l_2.a) {
+                            composer2.startReplaceGroup(946997538);
+                            composer2.startReplaceGroup(946997838);
+                            boolean invalid3 = composer2.changed(navigator);
+                            Object current = composer2.rememberedValue();
+                            if (invalid3 || current == Composer.Companion.getEmpty()) {
                                 current = new NavigateAction(navigator, 10);
-                                composer2.c0(current);
+                                composer2.updateRememberedValue(current);
                             }
                             Function0 onHome = (Function0) current;
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
                             k0.o1_2.d(onHome, null, false, null, TypographyTokens.captionStyle, composer2, 196608, 30);
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
                             break;
                         }
-                        // Any other screen adds no trailing item. It still makes one S call and
-                        // one q(false) call, the same as the other cases.
+                        // Any other screen adds no trailing item. It still makes one startReplaceGroup call and
+                        // one endReplaceGroup() call, the same as the other cases.
                         default:
-                            composer2.S(-707360568);
-                            composer2.q(false);
+                            composer2.startReplaceGroup(-707360568);
+                            composer2.endReplaceGroup();
                             break;
                     }
-                    // Matches the W() call made before the row's contents, after both items have
+                    // Matches the startReusableNode() call made before the row's contents, after both items have
                     // been emitted.
-                    composer2.q(true);
+                    composer2.endNode();
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Page bodies of the tag flow: mode 0 names a linked tag, mode 1 scans a card over NFC.
@@ -69,42 +71,42 @@ public final class PageContent implements Function3 {
         // Any non-zero mode takes the scan page; only the tag-name constructor stores 0.
         if (this.mode != 0) {
             w.s_2 scope = (w.s_2) obj1;
-            o0.p_2 composer = (o0.p_2) obj2;
+            Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             a1.i_2 center = a1.b_2.j;
             MainActivity activity = (MainActivity) this.activity;
             Intrinsics.checkNotNullParameter(scope, "$this$Page");
             // Drawing is skipped only when bit 0 of intValue is clear, bit 4 is set and
-            // composer.z() returns true. For example, 16 & 17 = 16 can skip, while 17 & 17 = 17
+            // composer.getSkipping() returns true. For example, 16 & 17 = 16 can skip, while 17 & 17 = 17
             // always draws.
-            if ((intValue & 17) != 16 || !composer.z()) {
+            if ((intValue & 17) != 16 || !composer.getSkipping()) {
                 // The outer area is built at size 245, with its content aligned to a1.b_2.j.
                 a1.r_2 areaModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 245);
                 x1.f0_2 areaPolicy = w.m_2.e(center, false);
-                int areaKey = composer.P;
-                o0.h1_2 areaLocals = composer.m();
+                int areaKey = composer.getCompoundKeyHash();
+                CompositionLocalMap areaLocals = composer.getCurrentCompositionLocalMap();
                 a1.r_2 areaNodeModifier = a1.a_2.c(areaModifier, composer);
                 z1.k_2.e.getClass();
                 z1.i_2 areaConstructor = z1.j_2.b;
-                // composer.O chooses between l(areaConstructor) and f0(). Either way, the policy,
+                // composer.getInserting() chooses between createNode(areaConstructor) and useNode(). Either way, the policy,
                 // locals, key and modifier are then set in the same order as for the card box
                 // below.
-                composer.W();
-                if (composer.O) {
-                    composer.l(areaConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(areaConstructor);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 o0.d_2.Q(z1.j_2.f, areaPolicy, composer);
                 o0.d_2.Q(z1.j_2.e, areaLocals, composer);
                 z1.h_2 areaKeyHash = z1.j_2.g;
-                // The key is passed on only when composer.O is true or the value from I() differs
-                // from composer.P.
-                if (composer.O || !Intrinsics.areEqual(composer.I(), areaKey)) {
+                // The key is passed on only when composer.getInserting() is true or the value from rememberedValue() differs
+                // from composer.getCompoundKeyHash().
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), areaKey)) {
                     a2.s0_2.l(areaKey, composer, areaKey, areaKeyHash);
                 }
                 o0.d_2.Q(z1.j_2.d, areaNodeModifier, composer);
-                composer.S(-1977141663);
+                composer.startReplaceGroup(-1977141663);
                 // Three rings behind the card, each a bit more opaque than the last.
                 Iterator iterator = CollectionsKt.listOf(new Integer[]{230, 170, 110}).iterator();
                 int offset = 0;
@@ -137,7 +139,7 @@ public final class PageContent implements Function3 {
                             composer, 0);
                     offset = itemIndex;
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 // The card is 84 by 150 with corner radius 20, filled with surface and bordered in
                 // accent at width 3.
                 a1.r_2 cardSize = androidx.compose.foundation.layout.c_2.j(modifier, 84, 150);
@@ -148,21 +150,21 @@ public final class PageContent implements Function3 {
                 h1.p0_2 borderBrush = new h1.p0_2(borderColor);
                 a1.r_2 cardModifier = androidx.compose.foundation.a_2.border(cardBackground, 3, borderBrush, cardShape);
                 x1.f0_2 cardPolicy = w.m_2.e(center, false);
-                int cardKey = composer.P;
-                o0.h1_2 cardLocals = composer.m();
+                int cardKey = composer.getCompoundKeyHash();
+                CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                 a1.r_2 cardNodeModifier = a1.a_2.c(cardModifier, composer);
                 z1.k_2.e.getClass();
                 z1.i_2 cardConstructor = z1.j_2.b;
-                composer.W();
-                if (composer.O) {
-                    composer.l(cardConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(cardConstructor);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 o0.d_2.Q(z1.j_2.f, cardPolicy, composer);
                 o0.d_2.Q(z1.j_2.e, cardLocals, composer);
                 z1.h_2 cardKeyHash = z1.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.I(), cardKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
                     a2.s0_2.l(cardKey, composer, cardKey, cardKeyHash);
                 }
                 o0.d_2.Q(z1.j_2.d, cardNodeModifier, composer);
@@ -170,128 +172,128 @@ public final class PageContent implements Function3 {
                 long iconTint = palette.iconTint;
                 // The NFC icon is centred in the card at size 42 and tinted with iconTint.
                 k0.e1_2.b(nfcIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 42), iconTint, composer, 432, 0);
-                composer.q(true);
-                composer.q(true);
+                composer.endNode();
+                composer.endNode();
                 a1.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                 o0.h2_2 typography = k0.p4_2.a;
-                i2.i0 bodyStyle = ((k0.o4_2) composer.k(typography)).g;
+                i2.i0 bodyStyle = ((k0.o4_2) typography.current(composer)).g;
                 k0.l4_2.b("Hold your card against the NFC area on the back of your phone.", fillElement, 0L, 0L, null, 0L,
                         new t2.i_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65020);
                 k0.l4_2.b("Your card will link to this account. Already linked cards let you request access from their owner.",
-                        null, palette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) composer.k(typography)).k,
+                        null, palette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) typography.current(composer)).k,
                         composer, 6, 0, 65530);
-                composer.S(-973565964);
+                composer.startReplaceGroup(-973565964);
                 // The "does not support NFC" row appears only when the reader has no adapter.
                 if (!activity.getReader().hasAdapter()) {
                     ComposeUtilsKt.InfoBanner("This device does not support NFC. You can still view shared cards.", true, composer, 54, 0);
                 }
-                composer.q(false);
-                composer.S(-973562020);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-973562020);
                 boolean hasAdapter = activity.getReader().hasAdapter();
-                o0.r0_2 emptyMarker = o0.l_2.a;
+                Object emptyMarker = Composer.Companion.getEmpty();
                 // The settings button needs an adapter with NFC switched off, so it never appears
                 // together with the unsupported-device row. With an adapter and NFC on, neither is
                 // shown.
                 if (hasAdapter && !activity.getReader().isNfcEnabled()) {
-                    composer.S(-973559293);
-                    boolean z = composer.h(activity);
-                    Object cached = composer.I();
-                    // A new CardInfoAction(2, activity) is built and passed to c0 when
-                    // composer.h(activity) is true or I() returned o0.l_2.a. Otherwise the object
-                    // from I() is used as the click action.
+                    composer.startReplaceGroup(-973559293);
+                    boolean z = composer.changedInstance(activity);
+                    Object cached = composer.rememberedValue();
+                    // A new CardInfoAction(2, activity) is built and passed to updateRememberedValue when
+                    // composer.changedInstance(activity) is true or rememberedValue() returned Composer.Companion.getEmpty(). Otherwise the object
+                    // from rememberedValue() is used as the click action.
                     if (z || cached == emptyMarker) {
                         cached = new CardInfoAction(2, activity);
-                        composer.c0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function0 function0 = (Function0) cached;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ComposeUtilsKt.PlainTextButton("Open NFC settings", function0, null, false, false, composer, 6, 28);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 // The label switches to "Reading card…" while the reader is active.
                 String str = activity.getReader().isActive() ? "Reading card\u2026" : "Start scanning";
-                composer.S(-973554229);
+                composer.startReplaceGroup(-973554229);
                 AppViewModel viewModel = this.viewModel;
                 InviteViewState state = this.state;
                 // The scan action depends on activity, viewModel and state, so a change in any of
                 // them builds a new ClaimActionLambda with mode 3.
-                boolean z2 = composer.h(activity) | composer.h(viewModel) | composer.f(state);
-                Object cachedScan = composer.I();
+                boolean z2 = composer.changedInstance(activity) | composer.changedInstance(viewModel) | composer.changed(state);
+                Object cachedScan = composer.rememberedValue();
                 o0.x0_2 valueState = this.valueState;
                 if (z2 || cachedScan == emptyMarker) {
                     ClaimActionLambda commitAction = new ClaimActionLambda(activity, viewModel, state, valueState, 3);
-                    composer.c0(commitAction);
+                    composer.updateRememberedValue(commitAction);
                     cachedScan = commitAction;
                 }
                 Function0 function02 = (Function0) cachedScan;
-                composer.q(false);
+                composer.endReplaceGroup();
                 // Start is enabled only with an adapter, an idle view model and an inactive
                 // reader. While a read is running it stays disabled and the Stop button below
                 // takes over.
                 ComposeUtilsKt.PrimaryButton(str, function02, null,
                         activity.getReader().hasAdapter() && !viewModel.isBusy() && !activity.getReader().isActive(), null,
                         composer, 0, 20);
-                composer.S(-973537242);
+                composer.startReplaceGroup(-973537242);
                 if (activity.getReader().isActive()) {
                     NfcController reader = activity.getReader();
-                    composer.S(-973535624);
-                    boolean z3 = composer.h(reader);
-                    Object cachedStop = composer.I();
+                    composer.startReplaceGroup(-973535624);
+                    boolean z3 = composer.changedInstance(reader);
+                    Object cachedStop = composer.rememberedValue();
                     if (z3 || cachedStop == emptyMarker) {
                         // The click action is built from NfcController.class with the names "stop"
                         // and "stop()V", tied to the current reader. A different reader instance
-                        // makes composer.h(reader) rebuild it.
+                        // makes composer.changedInstance(reader) rebuild it.
                         cachedStop = new a2.p_2(0, reader, NfcController.class, "stop", "stop()V", 0, 0, 7);
-                        composer.c0(cachedStop);
+                        composer.updateRememberedValue(cachedStop);
                     }
                     i8.h_2 stopReference = (i8.h_2) cachedStop;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ComposeUtilsKt.PlainTextButton("Stop scanning", (Function0) stopReference, fillElement, false, false, composer, 390, 24);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 Profile user = viewModel.getUser();
                 // The demo buttons require a non-null user with isDemo set. LaunchTask mode 1
                 // simulates a new tag and mode 2 an already linked one, and both are disabled
                 // while the view model is busy.
                 if (user != null && user.isDemo) {
-                    composer.S(-973531530);
-                    boolean z4 = composer.h(viewModel) | composer.f(state);
-                    Object cachedNew = composer.I();
+                    composer.startReplaceGroup(-973531530);
+                    boolean z4 = composer.changedInstance(viewModel) | composer.changed(state);
+                    Object cachedNew = composer.rememberedValue();
                     if (z4 || cachedNew == emptyMarker) {
                         cachedNew = new LaunchTask(viewModel, state, valueState, 1);
-                        composer.c0(cachedNew);
+                        composer.updateRememberedValue(cachedNew);
                     }
                     Function0 function03 = (Function0) cachedNew;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ComposeUtilsKt.PlainTextButton("Simulate a new demo tag", function03, fillElement, !viewModel.isBusy(), false, composer, 390, 16);
-                    composer.S(-973525003);
-                    boolean z5 = composer.h(viewModel) | composer.f(state);
-                    Object cachedLinked = composer.I();
+                    composer.startReplaceGroup(-973525003);
+                    boolean z5 = composer.changedInstance(viewModel) | composer.changed(state);
+                    Object cachedLinked = composer.rememberedValue();
                     if (z5 || cachedLinked == emptyMarker) {
                         cachedLinked = new LaunchTask(viewModel, state, valueState, 2);
-                        composer.c0(cachedLinked);
+                        composer.updateRememberedValue(cachedLinked);
                     }
                     Function0 function04 = (Function0) cachedLinked;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ComposeUtilsKt.PlainTextButton("Simulate an already linked tag", function04, fillElement, !viewModel.isBusy(), false, composer, 390, 16);
                 }
             } else {
                 // Reached when the skip test above passes; nothing is drawn.
-                composer.N();
+                composer.skipToGroupEnd();
             }
         } else {
             w.s_2 scope = (w.s_2) obj1;
-            o0.p_2 composer = (o0.p_2) obj2;
+            Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             // In mode 0 the activity field holds the Card passed to the tag-name constructor.
             Card card = (Card) activity;
             Intrinsics.checkNotNullParameter(scope, "$this$Page");
             // Uses the same skip test as the scan page: bits 0 and 4 of intValue must read 16 and
-            // composer.z() must return true.
-            if ((intValue & 17) == 16 && composer.z()) {
-                composer.N();
+            // composer.getSkipping() must return true.
+            if ((intValue & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                composer.S(577571805);
+                composer.startReplaceGroup(577571805);
                 InviteViewState state = this.state;
                 // When state.isLoading() is true, this page shows the just-linked variant: the
                 // "Tag linked" badge, the placement question, the destination card and "Save tag".
@@ -305,23 +307,23 @@ public final class PageContent implements Function3 {
                     a1.g_2 horizontalAlignment = a1.b_2.s;
                     // The badge column spaces its children by 12 and aligns them with a1.b_2.s.
                     w.r_2 columnPolicy = w.p_2.a(w.i_2.g(spacing), horizontalAlignment, composer, 54);
-                    int columnKey = composer.P;
-                    o0.h1_2 columnLocals = composer.m();
+                    int columnKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     a1.r_2 columnModifier = a1.a_2.c(paddedModifier, composer);
                     z1.k_2.e.getClass();
                     z1.i_2 nodeConstructor = z1.j_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     z1.h_2 setPolicy = z1.j_2.f;
                     o0.d_2.Q(setPolicy, columnPolicy, composer);
                     z1.h_2 setLocals = z1.j_2.e;
                     o0.d_2.Q(setLocals, columnLocals, composer);
                     z1.h_2 setKeyHash = z1.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         a2.s0_2.l(columnKey, composer, columnKey, setKeyHash);
                     }
                     z1.h_2 setModifier = z1.j_2.d;
@@ -333,99 +335,99 @@ public final class PageContent implements Function3 {
                     a1.r_2 badgeModifier = androidx.compose.foundation.a_2.a(r1.c_2.o(androidx.compose.foundation.layout.c_2.i(modifier,
                             72), b0.e_2.a), palette.accent, h1.j0_2.a);
                     x1.f0_2 badgePolicy = w.m_2.e(a1.b_2.j, false);
-                    int badgeKey = composer.P;
-                    o0.h1_2 badgeLocals = composer.m();
+                    int badgeKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                     a1.r_2 badgeNodeModifier = a1.a_2.c(badgeModifier, composer);
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     o0.d_2.Q(setPolicy, badgePolicy, composer);
                     o0.d_2.Q(setLocals, badgeLocals, composer);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), badgeKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
                         a2.s0_2.l(badgeKey, composer, badgeKey, setKeyHash);
                     }
                     o0.d_2.Q(setModifier, badgeNodeModifier, composer);
                     n1.f checkIcon = screens.Navigator.getCheckIcon();
                     long checkTint = palette.onAccent;
                     k0.e1_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 36), checkTint, composer, 432, 0);
-                    composer.q(true);
+                    composer.endNode();
                     k0.l4_2.b("Tag linked", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((k0.o4_2) composer.k(k0.p4_2.a)).e, composer, 6, 0, 65534);
+                            ((k0.o4_2) k0.p4_2.a.current(composer)).e, composer, 6, 0, 65534);
                     k0.l4_2.b("You\u2019re the owner", null, palette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131066);
-                    composer.q(true);
+                    composer.endNode();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 ComposeUtilsKt.SectionHeader(state.isLoading() ? "Where will you place this card?" : "Tag name", composer, 0);
                 o0.x0_2 valueState = this.valueState;
                 String str3 = (String) valueState.getValue();
                 a1.r_2 fillElement9 = androidx.compose.foundation.layout.c_2.a;
                 c0.w0_2 keyboardOptions = new c0.w0_2(126);
-                composer.S(577589741);
-                boolean z7 = composer.f(valueState);
-                Object cached = composer.I();
-                o0.r0_2 emptyMarker = o0.l_2.a;
+                composer.startReplaceGroup(577589741);
+                boolean z7 = composer.changed(valueState);
+                Object cached = composer.rememberedValue();
+                Object emptyMarker = Composer.Companion.getEmpty();
                 if (z7 || cached == emptyMarker) {
-                    // A new NameSetter(valueState, 3) is built only when composer.f(valueState) is
-                    // true or no object was returned from I(). It serves as the text field's
+                    // A new NameSetter(valueState, 3) is built only when composer.changed(valueState) is
+                    // true or no object was returned from rememberedValue(). It serves as the text field's
                     // change callback.
                     cached = new NameSetter(valueState, 3);
-                    composer.c0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function1 onValueChange = (Function1) cached;
-                composer.q(false);
+                composer.endReplaceGroup();
                 // The field shows the current valueState string, uses ComposableSingletons.lambda6 as a slot,
                 // and gets ActionContent(valueState, 0) as composable content.
                 k0.u2_2.a(str3, onValueChange, fillElement9, false, null, null, ComposableSingletons.lambda6, null,
                         w0.f.b(-1016295330, new ActionContent((runtime.StateHolder) valueState, 0), composer), false, null, keyboardOptions, null,
                         true, 0, 0, null, null, composer, 817889664, 12779520, 8224120);
-                composer.S(577600453);
+                composer.startReplaceGroup(577600453);
                 if (!state.isLoading()) {
                     // The counter passes the raw, untrimmed length of valueState together with
                     // "/30". A name of "Front desk" gives 10.
                     k0.l4_2.b(a2.s0_2.e("Only people linked to this tag see this name.  ",
                             ((String) valueState.getValue()).length(), "/30"), null, palette.mutedText, 0L, null, 0L, null, 0L, 0,
-                            false, 0, 0, ((k0.o4_2) composer.k(k0.p4_2.a)).l, composer, 0, 0, 65530);
+                            false, 0, 0, ((k0.o4_2) k0.p4_2.a.current(composer)).l, composer, 0, 0, 65530);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 float gap = 8;
                 // Placement chips are laid out with a gap of 8 in both directions and receive
                 // valueState.
                 w.e0_2.a(null, w.i_2.g(gap), w.i_2.g(gap), 0, 0, null,
                         w0.f.b(8588720, new ComposeContentLambda(state, 1, valueState), composer), composer, 1573296, 57);
                 if (state.isLoading()) {
-                    composer.S(726335070);
+                    composer.startReplaceGroup(726335070);
                     k0.l4_2.b("You can rename it any time.", null, palette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((k0.o4_2) composer.k(k0.p4_2.a)).l, composer, 6, 0, 65530);
+                            ((k0.o4_2) k0.p4_2.a.current(composer)).l, composer, 6, 0, 65530);
                     ComposeUtilsKt.SectionHeader("Sends customers to", composer, 6);
                     // Only the just-linked variant shows where the card sends customers, drawn by
                     // SettingsPanelContent from state, card and palette.
                     ComposeUtilsKt.CardColumn(null, 0, w0.f.b(144164955, new SettingsPanelContent(state, card, palette), composer),
                             composer, 384, 3);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.S(577637474);
+                    composer.startReplaceGroup(577637474);
                     ComposeUtilsKt.InfoBanner("Moving the card? Rename it any time \u2014 scan history stays with the tag.",
                             false, composer, 6, 2);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 String str5 = state.isLoading() ? "Save tag" : "Save";
-                composer.S(577641876);
+                composer.startReplaceGroup(577641876);
                 AppViewModel viewModel = this.viewModel;
                 // The save action is rebuilt when viewModel, card, valueState or state reports a
                 // change. It is LaunchAction mode 0.
-                boolean z9 = composer.h(viewModel) | composer.f(card) | composer.f(valueState) | composer.f(state);
-                Object cachedSave = composer.I();
+                boolean z9 = composer.changedInstance(viewModel) | composer.changed(card) | composer.changed(valueState) | composer.changed(state);
+                Object cachedSave = composer.rememberedValue();
                 if (z9 || cachedSave == emptyMarker) {
                     LaunchAction commitAction2 = new LaunchAction(viewModel, card, state, valueState, 0);
-                    composer.c0(commitAction2);
+                    composer.updateRememberedValue(commitAction2);
                     cachedSave = commitAction2;
                 }
                 Function0 function05 = (Function0) cachedSave;
-                composer.q(false);
+                composer.endReplaceGroup();
                 // Save requires a non-empty result from StringsKt.trim on the name and an idle view
                 // model. In the just-linked variant it also needs a non-null card.url, so a null
                 // url keeps the button disabled whatever the name; the rename variant never checks

@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import resources.StringResources;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PageContent2 implements Function3 {
     /**
@@ -97,15 +99,15 @@ public final class PageContent2 implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    o0.p_2 composer = (o0.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Context context = (Context) this.extra;
                     String link = (String) this.payload;
                     // Bits 0 and 4 are tested together. Only a masked result of exactly 16 (for
-                    // example flags 16 or 48) can skip, and only when composer.z() is true; then
-                    // N() runs and nothing is drawn.
-                    if ((changed & 0x11) == 16 && composer.z()) {
-                        composer.N();
+                    // example flags 16 or 48) can skip, and only when composer.getSkipping() is true; then
+                    // skipToGroupEnd() runs and nothing is drawn.
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         AppColors tagDetails = this.tagDetails;
                         k0.l4_2.b("Where customers land when they tap this card.", null, tagDetails.muted, 0L, null, 0L, null, 0L,
@@ -127,50 +129,50 @@ public final class PageContent2 implements Function3 {
                         // example, typing abc with no valid link shows an error, while an empty
                         // field or one holding only spaces does not.
                         boolean isError = !StringsKt.isBlank((String) input.getValue()) && link == null;
-                        composer.S(1980531386);
-                        boolean inputChanged = composer.f(input);
-                        Object remembered = composer.I();
-                        o0.r0_2 empty = o0.l_2.a;
+                        composer.startReplaceGroup(1980531386);
+                        boolean inputChanged = composer.changed(input);
+                        Object remembered = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         // The change handler is rebuilt only when the firstState check reports a
-                        // change or I() returned o0.l_2.a. It is a AccessRequestAction of kind 1,
+                        // change or rememberedValue() returned Composer.Companion.getEmpty(). It is a AccessRequestAction of kind 1,
                         // built with firstState and fourthState.
                         if (inputChanged || remembered == empty) {
                             remembered = new AccessRequestAction(input, 1, fourth);
-                            composer.c0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function1 onValueChange = (Function1) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         k0.u2_2.a(value, onValueChange, fillWidth, false, null, null, ButtonTokens.bodyTextStyle, null, null, isError, null, keyboardOptions, null, false, 4, 1,
                                 null, null, composer, 12583296, 906166272, 7561080);
-                        composer.S(1980539884);
+                        composer.startReplaceGroup(1980539884);
                         // The feedback line is drawn only for non-blank input. It switches between
                         // tagDetails' error and success colors depending on whether link is null.
                         if (!StringsKt.isBlank((String) input.getValue())) {
                             k0.l4_2.b(link == null ? "Enter a valid HTTPS link outside Linkora."
                                     : "\u2713 Valid HTTPS link", null, link == null ? tagDetails.error : tagDetails.success, 0L, null, 0L, null, 0L,
-                                    0, false, 0, 0, ((k0.o4_2) composer.k(k0.p4_2.a)).l, composer, 0, 0, 65530);
+                                    0, false, 0, 0, ((k0.o4_2) k0.p4_2.a.current(composer)).l, composer, 0, 0, 65530);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         ComposeUtilsKt.InfoBanner("Changes apply on the very next tap.", false, composer, 6, 2);
-                        composer.S(1980548969);
+                        composer.startReplaceGroup(1980548969);
                         AppViewModel viewModel = this.viewModel;
                         // The save task is rebuilt when the view model, card, destination state,
                         // link or navigator reports a change, so it is rebuilt whenever a value it
                         // captures changes.
-                        boolean saveChanged = composer.h(viewModel) | composer.f(this.card);
-                        boolean saveChanged2 = composer.f(second) | saveChanged | composer.f(link);
+                        boolean saveChanged = composer.changedInstance(viewModel) | composer.changed(this.card);
+                        boolean saveChanged2 = composer.changed(second) | saveChanged | composer.changed(link);
                         InviteViewState navigator = this.navigator;
-                        boolean saveChanged3 = saveChanged2 | composer.f(navigator);
+                        boolean saveChanged3 = saveChanged2 | composer.changed(navigator);
                         // Same value as link above, read again from payload.
                         String linkValue = (String) this.payload;
-                        Object rememberedSave = composer.I();
+                        Object rememberedSave = composer.rememberedValue();
                         if (saveChanged3 || rememberedSave == empty) {
                             LoadPlaceTask task = new LoadPlaceTask(this.viewModel, this.card, linkValue, navigator, this.secondState);
-                            composer.c0(task);
+                            composer.updateRememberedValue(task);
                             rememberedSave = task;
                         }
                         Function0 onSave = (Function0) rememberedSave;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         boolean canSave;
                         // Save needs both a valid link and an idle view model; while isBusy() is
                         // true the button stays disabled even for a valid link.
@@ -180,31 +182,31 @@ public final class PageContent2 implements Function3 {
                             canSave = false;
                         }
                         ComposeUtilsKt.PrimaryButton("Save link", onSave, null, canSave, null, composer, 6, 20);
-                        composer.S(1980555336);
+                        composer.startReplaceGroup(1980555336);
                         // Unlike Save, Test link ignores isBusy: it is enabled whenever link is
                         // non-null. Its ShowMessageAction of kind 3 is rebuilt when link or the
                         // Context changes.
-                        boolean testChanged = composer.f(link) | composer.h(context);
-                        Object rememberedTest = composer.I();
+                        boolean testChanged = composer.changed(link) | composer.changedInstance(context);
+                        Object rememberedTest = composer.rememberedValue();
                         if (testChanged || rememberedTest == empty) {
                             rememberedTest = new ShowMessageAction(link, context, 3);
-                            composer.c0(rememberedTest);
+                            composer.updateRememberedValue(rememberedTest);
                         }
                         Function0 onTest = (Function0) rememberedTest;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         ComposeUtilsKt.PlainTextButton("Test link", onTest, fillWidth, link != null, false, composer, 390, 16);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    o0.p_2 composer = (o0.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     a1.g_2 start = a1.b_2.r;
                     o0.b1_2 retryState = (o0.b1_2) this.payload;
                     // Same skip rule as kind 0, written inverted: drawing happens unless the
-                    // masked flags equal 16 and composer.z() is true.
-                    if ((changed & 0x11) != 16 || !composer.z()) {
+                    // masked flags equal 16 and composer.getSkipping() is true.
+                    if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                         AppViewModel viewModel = this.viewModel;
                         Card card = this.card;
                         // Collects this card's access requests by comparing each request's tagId
@@ -216,10 +218,10 @@ public final class PageContent2 implements Function3 {
                                 pending.add(element);
                             }
                         }
-                        // In this branch each S(key) call is closed by a later q(false), and each
-                        // W() by a later q(true). When moving a section, keep these pairs intact
+                        // In this branch each startReplaceGroup(key) call is closed by a later endReplaceGroup(), and each
+                        // startReusableNode() by a later endNode(). When moving a section, keep these pairs intact
                         // and in the same order.
-                        composer.S(-362646970);
+                        composer.startReplaceGroup(-362646970);
                         boolean owner = card.isOwner();
                         a1.o_2 modifier = a1.o_2.a;
                         AppColors tagDetails = this.tagDetails;
@@ -227,27 +229,27 @@ public final class PageContent2 implements Function3 {
                         // request; with two requests the header reads Access requests · 2.
                         if (owner && !pending.isEmpty()) {
                             w.r_2 policy = w.p_2.a(w.i_2.g(10), start, composer, 6);
-                            int hash = composer.P;
-                            o0.h1_2 locals = composer.m();
+                            int hash = composer.getCompoundKeyHash();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             a1.r_2 materialized = a1.a_2.c(modifier, composer);
                             z1.i_2 factory = z1.j_2.b;
-                            composer.W();
-                            if (composer.O) {
-                                composer.l(factory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
                             } else {
-                                composer.f0();
+                                composer.useNode();
                             }
                             o0.d_2.Q(z1.j_2.f, policy, composer);
                             o0.d_2.Q(z1.j_2.e, locals, composer);
                             z1.h_2 setHash = z1.j_2.g;
-                            // a2.s0_2.l is called only when composer.O is true or I() differs from
-                            // the boxed hash read from composer.P just above.
-                            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hash))) {
+                            // a2.s0_2.l is called only when composer.getInserting() is true or rememberedValue() differs from
+                            // the boxed hash read from composer.getCompoundKeyHash() just above.
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                                 a2.s0_2.l(hash, composer, hash, setHash);
                             }
                             o0.d_2.Q(z1.j_2.d, materialized, composer);
                             ComposeUtilsKt.SectionHeader("Access requests \u00b7 " + pending.size(), composer, 0);
-                            composer.S(-1804375160);
+                            composer.startReplaceGroup(-1804375160);
                             int size = pending.size();
                             // Loops by index over the filtered list. Each request gets its own
                             // padded container with a SectionContent built from the request,
@@ -256,30 +258,30 @@ public final class PageContent2 implements Function3 {
                                 AccessRequest accessRequest = (AccessRequest) pending.get(index);
                                 ComposeUtilsKt.CardColumn(null, 0, w0.f.b(-47094345, new PanelContent(accessRequest, tagDetails, viewModel, retryState), composer), composer, 384, 3);
                             }
-                            composer.q(false);
-                            composer.q(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // Spacing 10 is shared by the linked users column and the tag column; the
                         // owner-only options column uses 8.
                         float spacing = 10;
                         w.r_2 policy = w.p_2.a(w.i_2.g(spacing), start, composer, 6);
-                        int hash = composer.P;
-                        o0.h1_2 locals = composer.m();
+                        int hash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         a1.r_2 materialized = a1.a_2.c(modifier, composer);
                         z1.i_2 factory = z1.j_2.b;
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         z1.h_2 setPolicy = z1.j_2.f;
                         o0.d_2.Q(setPolicy, policy, composer);
                         z1.h_2 setLocals = z1.j_2.e;
                         o0.d_2.Q(setLocals, locals, composer);
                         z1.h_2 setHash = z1.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                             a2.s0_2.l(hash, composer, hash, setHash);
                         }
                         z1.h_2 setModifier = z1.j_2.d;
@@ -290,73 +292,73 @@ public final class PageContent2 implements Function3 {
                         ComposeUtilsKt.SectionHeader("Linked users \u00b7 " + ((List) users.getValue()).size(), composer, 0);
                         ComposeUtilsKt.CardColumn(null, 0, w0.f.b(400005992, new CardSetupScreen(users, this.secondState, this.card, this.viewModel, this.tagDetails, this.thirdState, this.fourthState), composer), composer, 432,
                                 1);
-                        composer.q(true);
-                        composer.S(-362577743);
+                        composer.endNode();
+                        composer.startReplaceGroup(-362577743);
                         // Invite controls are owner-only, and the Context is read inside this
                         // branch, so non-owners never read it.
                         boolean canInvite = card.isOwner();
-                        o0.r0_2 empty = o0.l_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (canInvite) {
-                            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-                            composer.S(-362574774);
-                            boolean inviteChanged = composer.h(viewModel) | composer.f(card) | composer.h(context);
-                            Object remembered = composer.I();
+                            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                            composer.startReplaceGroup(-362574774);
+                            boolean inviteChanged = composer.changedInstance(viewModel) | composer.changed(card) | composer.changedInstance(context);
+                            Object remembered = composer.rememberedValue();
                             if (inviteChanged || remembered == empty) {
                                 // InviteAction of kind 6 is rebuilt when the view model, card or
                                 // Context reports a change. The Invite a viewer button is enabled
                                 // only while isBusy() is false.
                                 remembered = new ContextAction(viewModel, card, context, 6);
-                                composer.c0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onInvite = (Function0) remembered;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             ComposeUtilsKt.PrimaryButton("Invite a viewer", onInvite, null, !viewModel.isBusy(), StringResources.icon(), composer, 6, 4);
-                            i2.i0 style = ((k0.o4_2) composer.k(k0.p4_2.a)).l;
+                            i2.i0 style = ((k0.o4_2) k0.p4_2.a.current(composer)).l;
                             k0.l4_2.b("Share a one-person invite link. It expires in 7 days.", null, tagDetails.muted, 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                         }
-                        composer.q(false);
-                        composer.S(-362557095);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-362557095);
                         // Second owner-only column: card options drawn by ComposeContentLambda of kind 5,
                         // with a caption below. It reuses factory and the setter locals from the
                         // linked users column, so those must stay declared above it.
                         if (card.isOwner()) {
                             w.r_2 policy2 = w.p_2.a(w.i_2.g(8), start, composer, 6);
-                            int hash2 = composer.P;
-                            o0.h1_2 locals2 = composer.m();
+                            int hash2 = composer.getCompoundKeyHash();
+                            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                             a1.r_2 materialized2 = a1.a_2.c(modifier, composer);
-                            composer.W();
-                            if (composer.O) {
-                                composer.l(factory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
                             } else {
-                                composer.f0();
+                                composer.useNode();
                             }
                             o0.d_2.Q(setPolicy, policy2, composer);
                             o0.d_2.Q(setLocals, locals2, composer);
-                            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hash2))) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
                                 a2.s0_2.l(hash2, composer, hash2, setHash);
                             }
                             o0.d_2.Q(setModifier, materialized2, composer);
                             ComposeUtilsKt.CardColumn(null, 0, w0.f.b(-341637381, new ComposeContentLambda(card, 5, viewModel), composer), composer, 384, 3);
-                            i2.i0 style = ((k0.o4_2) composer.k(k0.p4_2.a)).l;
+                            i2.i0 style = ((k0.o4_2) k0.p4_2.a.current(composer)).l;
                             k0.l4_2.b("Existing pending requests can still be reviewed.", null, tagDetails.muted, 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
-                            composer.q(true);
+                            composer.endNode();
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         w.r_2 policy2 = w.p_2.a(w.i_2.g(spacing), start, composer, 6);
-                        int hash2 = composer.P;
-                        o0.h1_2 locals2 = composer.m();
+                        int hash2 = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                         a1.r_2 materialized2 = a1.a_2.c(modifier, composer);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         o0.d_2.Q(setPolicy, policy2, composer);
                         o0.d_2.Q(setLocals, locals2, composer);
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hash2))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
                             a2.s0_2.l(hash2, composer, hash2, setHash);
                         }
                         o0.d_2.Q(setModifier, materialized2, composer);
@@ -364,7 +366,7 @@ public final class PageContent2 implements Function3 {
                         // SettingsPanelContent given the card, navigator and tagDetails.
                         ComposeUtilsKt.SectionHeader("Tag", composer, 6);
                         ComposeUtilsKt.CardColumn(null, 0, w0.f.b(2097458271, new SettingsPanelContent(card, this.navigator, tagDetails), composer), composer, 432, 1);
-                        composer.q(true);
+                        composer.endNode();
                         // Tag actions come last. extra is cast to o0.x0_2 here, which holds only
                         // for objects built by the sharing constructor.
                         ComposeUtilsKt.CardColumn(null, 0, w0.f.b(2028739698, new TagDetailsPanelContent(card, viewModel, (o0.x0_2) this.extra, 2), composer), composer, 432, 1);
@@ -374,21 +376,21 @@ public final class PageContent2 implements Function3 {
                         if ((String) error.getValue() != null) {
                             String message = (String) error.getValue();
                             ComposeUtilsKt.InfoBanner(message, true, composer, 48, 0);
-                            composer.S(-362524167);
-                            Object remembered = composer.I();
-                            // RetryAction has no change checks: it is built only when I() returns
-                            // o0.l_2.a and reused afterwards. It captures retryState, which is
+                            composer.startReplaceGroup(-362524167);
+                            Object remembered = composer.rememberedValue();
+                            // RetryAction has no change checks: it is built only when rememberedValue() returns
+                            // Composer.Companion.getEmpty() and reused afterwards. It captures retryState, which is
                             // fixed for this object.
                             if (remembered == empty) {
                                 remembered = new IncrementAction(retryState, 2);
-                                composer.c0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onRetry = (Function0) remembered;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             ComposeUtilsKt.PlainTextButton("Try again", onRetry, null, false, false, composer, 54, 28);
                         }
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -23,6 +23,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Implements Function3 through e. All fields are final and set once, so showing different data needs a
@@ -74,61 +76,61 @@ public final class PanelContent implements Function3 {
         // branch picks the panel body: destination picker, card summary or access request
         switch (branch) {
             case 0: {
-                o0.p_2 composer = (o0.p_2) p2;
+                Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 o0.x0_2 searchQuery = (o0.x0_2) stateA;
                 o0.x0_2 destination = (o0.x0_2) stateB;
                 o0.x0_2 business = (o0.x0_2) stateC;
                 // The skip path is taken only when bit 0x10 of i is set, bit 0x01 is clear and
-                // composer.z() returns true. For example, i = 16 gives 16 & 0x11 = 16 and may
+                // composer.getSkipping() returns true. For example, i = 16 gives 16 & 0x11 = 16 and may
                 // skip, while i = 17 gives 17 and always builds the content.
-                if ((i & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((i & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.S(1108446999);
+                    composer.startReplaceGroup(1108446999);
                     // Adds one row per entry of Destination.all, in list order. If the list is
                     // empty, only the business section below is drawn.
                     for (Destination item : Destination.all) {
                         a1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        composer.S(266698082);
+                        composer.startReplaceGroup(266698082);
                         // The row click callback is read from the composer slot. A new
                         // ResetSearchAction with variant 0 is created and stored only when
-                        // destination or item has changed, or when the slot still holds o0.l_2.a.
-                        boolean changed = composer.f(destination) | composer.f(item);
-                        Object nextSlot = composer.I();
-                        if (changed || nextSlot == o0.l_2.a) {
+                        // destination or item has changed, or when the slot still holds Composer.Companion.getEmpty().
+                        boolean changed = composer.changed(destination) | composer.changed(item);
+                        Object nextSlot = composer.rememberedValue();
+                        if (changed || nextSlot == Composer.Companion.getEmpty()) {
                             nextSlot = new ResetSearchAction(item, destination, business, 0);
-                            composer.c0(nextSlot);
+                            composer.updateRememberedValue(nextSlot);
                         }
                         Function0 function0 = (Function0) nextSlot;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // The whole fill-width row gets the variant-0 callback, and the selection
                         // control below gets its own variant-1 callback. Both callbacks are built
                         // from the same item, destination and business.
                         a1.r_2 clickableRow = androidx.compose.foundation.a_2.d(fillWidth, false, null, null, function0, 7);
                         a1.h_2 crossAxisAlignment = a1.b_2.p;
                         w.y0_2 rowPolicy = w.x0_2.b(w.i_2.a, crossAxisAlignment, composer, 48);
-                        // The key hash and local map are read before W(), so they belong to this
-                        // row. The node is then created through constructor when composer.O is
-                        // set, and otherwise reused through f0().
-                        int currentCompositeKeyHash = composer.P;
-                        o0.h1_2 localMap = composer.m();
+                        // The key hash and local map are read before startReusableNode(), so they belong to this
+                        // row. The node is then created through constructor when composer.getInserting() is
+                        // set, and otherwise reused through useNode().
+                        int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         a1.r_2 modifierForRow = a1.a_2.c(clickableRow, composer);
                         z1.i_2 constructor = z1.j_2.b;
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         z1.h_2 setRowPolicy = z1.j_2.f;
                         o0.d_2.Q(setRowPolicy, rowPolicy, composer);
                         z1.h_2 setDensity = z1.j_2.e;
                         o0.d_2.Q(setDensity, localMap, composer);
                         z1.h_2 setCompositeKey = z1.j_2.g;
-                        // The key is sent again only when composer.O is set or when the stored
+                        // The key is sent again only when composer.getInserting() is set or when the stored
                         // value no longer matches the hash read above.
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), currentCompositeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                             a2.s0_2.l(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKey);
                         }
                         z1.h_2 setModifier = z1.j_2.d;
@@ -137,17 +139,17 @@ public final class PanelContent implements Function3 {
                         // item.key. The same test further down decides whether the description is
                         // shown.
                         boolean selected = Intrinsics.areEqual(destination.getValue(), item.key);
-                        composer.S(-904024703);
-                        boolean changed2 = composer.f(destination) | composer.f(item);
-                        Object nextSlotRow = composer.I();
-                        if (changed2 || nextSlotRow == o0.l_2.a) {
+                        composer.startReplaceGroup(-904024703);
+                        boolean changed2 = composer.changed(destination) | composer.changed(item);
+                        Object nextSlotRow = composer.rememberedValue();
+                        if (changed2 || nextSlotRow == Composer.Companion.getEmpty()) {
                             // Same caching rule as the row callback, with variant 1 for the
                             // selection control.
                             nextSlotRow = new ResetSearchAction(item, destination, business, 1);
-                            composer.c0(nextSlotRow);
+                            composer.updateRememberedValue(nextSlotRow);
                         }
                         Function0 function02 = (Function0) nextSlotRow;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         k0.g3_2.a(selected, function02, null, false, null, composer, 0);
                         if (!(1.0f > 0.0f)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -156,18 +158,18 @@ public final class PanelContent implements Function3 {
                         // over after the selection control.
                         LayoutWeightElement columnWeight = new LayoutWeightElement(1.0f, true);
                         w.r_2 columnPolicy = w.p_2.a(w.i_2.c, a1.b_2.r, composer, 0);
-                        int currentCompositeKeyHashColumn = composer.P;
-                        o0.h1_2 localMapColumn = composer.m();
+                        int currentCompositeKeyHashColumn = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMapColumn = composer.getCurrentCompositionLocalMap();
                         a1.r_2 modifierForColumn = a1.a_2.c(columnWeight, composer);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         o0.d_2.Q(setRowPolicy, columnPolicy, composer);
                         o0.d_2.Q(setDensity, localMapColumn, composer);
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), currentCompositeKeyHashColumn)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHashColumn)) {
                             a2.s0_2.l(currentCompositeKeyHashColumn, composer, currentCompositeKeyHashColumn, setCompositeKey);
                         }
                         o0.d_2.Q(setModifier, modifierForColumn, composer);
@@ -175,26 +177,26 @@ public final class PanelContent implements Function3 {
                         // l in colors.secondaryText.
                         String labelText = item.title;
                         o0.h2_2 typographyLocal = k0.p4_2.a;
-                        k0.l4_2.b(labelText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
-                        composer.S(1756354883);
+                        k0.l4_2.b(labelText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) typographyLocal.current(composer)).h, composer, 0, 0, 65534);
+                        composer.startReplaceGroup(1756354883);
                         // Only the selected destination shows its description, so a change of
                         // destination makes one row taller and another shorter.
                         if (Intrinsics.areEqual(destination.getValue(), item.key)) {
                             String hintText = item.description;
-                            i2.i0 hintTextStyle = ((k0.o4_2) composer.k(typographyLocal)).l;
+                            i2.i0 hintTextStyle = ((k0.o4_2) typographyLocal.current(composer)).l;
                             k0.l4_2.b(hintText, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintTextStyle, composer, 0, 0, 65530);
                         }
-                        composer.q(false);
-                        // These two q(true) calls match the two W() calls of this iteration, the
+                        composer.endReplaceGroup();
+                        // These two endNode() calls match the two startReusableNode() calls of this iteration, the
                         // column's first, and must stay in step with them.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     // selectedBusiness is the same holder as business, and its value is read again
                     // at each use below.
                     o0.g2_2 selectedBusiness = business;
-                    composer.q(false);
-                    composer.S(1108460210);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1108460210);
                     // The business finder row appears only while the selected destination value is
                     // "google_review". Its click runs ResetValueAction variant 8 on the search
                     // query holder, and that callback is rebuilt only when searchQuery changes.
@@ -206,18 +208,18 @@ public final class PanelContent implements Function3 {
                         Business bizState2 = (Business) selectedBusiness.getValue();
                         String bizAddressText = bizState2 != null ? bizState2.address : "Search by name and city to find your Google review link.";
                         n1.f hubIcon = b6.a_2.x();
-                        composer.S(1108466192);
-                        boolean changed3 = composer.f(searchQuery);
-                        Object nextSlot = composer.I();
-                        if (changed3 || nextSlot == o0.l_2.a) {
+                        composer.startReplaceGroup(1108466192);
+                        boolean changed3 = composer.changed(searchQuery);
+                        Object nextSlot = composer.rememberedValue();
+                        if (changed3 || nextSlot == Composer.Companion.getEmpty()) {
                             nextSlot = new ResetValueAction(searchQuery, 8);
-                            composer.c0(nextSlot);
+                            composer.updateRememberedValue(nextSlot);
                         }
                         Function0 function03 = (Function0) nextSlot;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         ComposeUtilsKt.SettingsRow(bizAddress, bizAddressText, n1.f.unwrap(hubIcon), false, function03, false, composer, 0, 40);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The preview does not depend on the destination: any non-null chosen business
                     // is shown, even after the user switches away from "google_review".
                     Business selectedBusiness2 = (Business) selectedBusiness.getValue();
@@ -229,10 +231,10 @@ public final class PanelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                o0.p_2 composer = (o0.p_2) p2;
+                Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
-                if ((i & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((i & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     a1.h_2 cardRowAlignment = a1.b_2.p;
                     // Children of this row are 12 apart and use alignment a1.b_2.p, the same as
@@ -242,23 +244,23 @@ public final class PanelContent implements Function3 {
                     Context ctxValue = (Context) stateB;
                     InviteViewState cardNav = (InviteViewState) stateC;
                     w.y0_2 rowPolicy = w.x0_2.b(rowSpacing, cardRowAlignment, composer, 54);
-                    int currentCompositeKeyHash = composer.P;
-                    o0.h1_2 localMap = composer.m();
+                    int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     a1.r_2 fillSpace = a1.o_2.a;
                     a1.r_2 baseModifier = a1.a_2.c(fillSpace, composer);
                     z1.i_2 constructor = z1.j_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     z1.h_2 setRowPolicy = z1.j_2.f;
                     o0.d_2.Q(setRowPolicy, rowPolicy, composer);
                     z1.h_2 setDensity = z1.j_2.e;
                     o0.d_2.Q(setDensity, localMap, composer);
                     z1.h_2 setCompositeKey = z1.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), currentCompositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         a2.s0_2.l(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKey);
                     }
                     z1.h_2 setModifier = z1.j_2.d;
@@ -269,80 +271,80 @@ public final class PanelContent implements Function3 {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     a1.r_2 textColumnWeightModifier = a1.r_2.of(new LayoutWeightElement(1.0f, true));
-                    composer.S(230967716);
+                    composer.startReplaceGroup(230967716);
                     String destUrl = cardData.url;
                     // Only a card with a url gets a click target. In that case fillSpace is
                     // replaced by a clickable version that runs ClickActions variant 5 with the
                     // context and the card, and the callback is rebuilt when either of them
                     // changes.
                     if (destUrl != null) {
-                        composer.S(230968849);
-                        boolean changed = composer.h(ctxValue) | composer.f(cardData);
-                        Object nextSlotRow = composer.I();
-                        if (changed || nextSlotRow == o0.l_2.a) {
+                        composer.startReplaceGroup(230968849);
+                        boolean changed = composer.changedInstance(ctxValue) | composer.changed(cardData);
+                        Object nextSlotRow = composer.rememberedValue();
+                        if (changed || nextSlotRow == Composer.Companion.getEmpty()) {
                             nextSlotRow = new ClickActions(ctxValue, 5, cardData);
-                            composer.c0(nextSlotRow);
+                            composer.updateRememberedValue(nextSlotRow);
                         }
                         Function0 function02 = (Function0) nextSlotRow;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         fillSpace = androidx.compose.foundation.a_2.d(fillSpace, false, null, null, function02, 7);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The weight comes first and the possibly clickable modifier is added to it.
                     // Without a url, the column is weighted but has no click target.
                     a1.r_2 pressableColumnModifier = textColumnWeightModifier.f(fillSpace);
                     w.r_2 columnPolicy = w.p_2.a(w.i_2.c, a1.b_2.r, composer, 0);
-                    int currentCompositeKeyHashColumn = composer.P;
-                    o0.h1_2 localMapColumn = composer.m();
+                    int currentCompositeKeyHashColumn = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMapColumn = composer.getCurrentCompositionLocalMap();
                     a1.r_2 modifierForColumn = a1.a_2.c(pressableColumnModifier, composer);
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     o0.d_2.Q(setRowPolicy, columnPolicy, composer);
                     o0.d_2.Q(setDensity, localMapColumn, composer);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), currentCompositeKeyHashColumn)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHashColumn)) {
                         a2.s0_2.l(currentCompositeKeyHashColumn, composer, currentCompositeKeyHashColumn, setCompositeKey);
                     }
                     o0.d_2.Q(setModifier, modifierForColumn, composer);
                     // The name line shows the title of the card's destination, not the url.
                     String nameText = cardData.destination.title;
                     o0.h2_2 typographyLocal = k0.p4_2.a;
-                    k0.l4_2.b(nameText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
+                    k0.l4_2.b(nameText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) typographyLocal.current(composer)).h, composer, 0, 0, 65534);
                     String textLabel = cardData.url;
                     String displayUrl = textLabel != null ? StringsKt.removePrefix(textLabel, "https://") : "Add your destination";
-                    k0.l4_2.b(displayUrl, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((k0.o4_2) composer.k(typographyLocal)).l, composer, 0, 3072, 57338);
-                    composer.q(true);
-                    composer.S(230977166);
+                    k0.l4_2.b(displayUrl, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((k0.o4_2) typographyLocal.current(composer)).l, composer, 0, 3072, 57338);
+                    composer.endNode();
+                    composer.startReplaceGroup(230977166);
                     // The Edit button appears only when canEdit() is true. Its NavigateAction
                     // variant 7 callback is rebuilt only when cardNav changes.
                     if (cardData.canManage()) {
-                        composer.S(230978188);
-                        boolean changed2 = composer.f(cardNav);
-                        Object nextSlot = composer.I();
-                        if (changed2 || nextSlot == o0.l_2.a) {
+                        composer.startReplaceGroup(230978188);
+                        boolean changed2 = composer.changed(cardNav);
+                        Object nextSlot = composer.rememberedValue();
+                        if (changed2 || nextSlot == Composer.Companion.getEmpty()) {
                             nextSlot = new NavigateAction(cardNav, 7);
-                            composer.c0(nextSlot);
+                            composer.updateRememberedValue(nextSlot);
                         }
                         Function0 function03 = (Function0) nextSlot;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         ComposeUtilsKt.PlainTextButton("Edit", function03, null, false, false, composer, 6, 28);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                o0.p_2 composer = (o0.p_2) p2;
+                Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 // request is cast before the skip check, so it must be an AccessRequest even on a
                 // pass that draws nothing.
                 AccessRequest request = (AccessRequest) stateA;
-                if ((i & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((i & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     a1.h_2 cardRowAlignment = a1.b_2.p;
                     // spacing 12 sets the gap in the request row and is also the value given to
@@ -350,23 +352,23 @@ public final class PanelContent implements Function3 {
                     float spacing = 12;
                     w.e_2 arrangement = w.i_2.g(spacing);
                     w.y0_2 rowPolicy = w.x0_2.b(arrangement, cardRowAlignment, composer, 54);
-                    int currentCompositeKeyHash = composer.P;
-                    o0.h1_2 localMap = composer.m();
+                    int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     a1.o_2 fillSpace = a1.o_2.a;
                     a1.r_2 baseModifier = a1.a_2.c(fillSpace, composer);
                     z1.i_2 constructor = z1.j_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     z1.h_2 setRowPolicy = z1.j_2.f;
                     o0.d_2.Q(setRowPolicy, rowPolicy, composer);
                     z1.h_2 setDensity = z1.j_2.e;
                     o0.d_2.Q(setDensity, localMap, composer);
                     z1.h_2 setCompositeKey = z1.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), currentCompositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         a2.s0_2.l(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKey);
                     }
                     z1.h_2 setModifier = z1.j_2.d;
@@ -376,68 +378,68 @@ public final class PanelContent implements Function3 {
                     w.a1_2 scope = w.a1_2.a;
                     a1.r_2 textColumnWeightModifier = scope.a();
                     w.r_2 columnPolicy = w.p_2.a(w.i_2.c, a1.b_2.r, composer, 0);
-                    int currentCompositeKeyHashColumn = composer.P;
-                    o0.h1_2 localMapColumn = composer.m();
+                    int currentCompositeKeyHashColumn = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMapColumn = composer.getCurrentCompositionLocalMap();
                     a1.r_2 modifierForColumn = a1.a_2.c(textColumnWeightModifier, composer);
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     o0.d_2.Q(setRowPolicy, columnPolicy, composer);
                     o0.d_2.Q(setDensity, localMapColumn, composer);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), currentCompositeKeyHashColumn)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHashColumn)) {
                         a2.s0_2.l(currentCompositeKeyHashColumn, composer, currentCompositeKeyHashColumn, setCompositeKey);
                     }
                     o0.d_2.Q(setModifier, modifierForColumn, composer);
                     String reqLabelText = request.name;
                     o0.h2_2 typographyLocal = k0.p4_2.a;
-                    k0.l4_2.b(reqLabelText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
+                    k0.l4_2.b(reqLabelText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) typographyLocal.current(composer)).h, composer, 0, 0, 65534);
                     // The caption is fixed text and is the same for every request.
                     String resultText = "Scanned the tag \u00b7 requesting access";
                     AppColors contentColors = colors;
-                    i2.i0 resultTextStyle = ((k0.o4_2) composer.k(typographyLocal)).l;
+                    i2.i0 resultTextStyle = ((k0.o4_2) typographyLocal.current(composer)).l;
                     k0.l4_2.b(resultText, null, contentColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, resultTextStyle, composer, 6, 0, 65530);
-                    composer.q(true);
-                    // The button row starts only after these two q(true) calls, which match the
-                    // two W() calls above. This keeps it outside the text column and the request
+                    composer.endNode();
+                    // The button row starts only after these two endNode() calls, which match the
+                    // two startReusableNode() calls above. This keeps it outside the text column and the request
                     // row.
-                    composer.q(true);
+                    composer.endNode();
                     w.e_2 buttonRowArrangement = w.i_2.g(10);
                     // stateB and stateC are cast only here, so on the skip path a wrong type in
                     // them goes unnoticed.
                     AppViewModel sheetState = (AppViewModel) stateB;
                     o0.b1_2 requestTrigger = (o0.b1_2) stateC;
                     w.y0_2 buttonRowPolicy = w.x0_2.b(buttonRowArrangement, a1.b_2.o, composer, 6);
-                    int currentCompositeKeyHashButtonRow = composer.P;
-                    o0.h1_2 localMapButtonRow = composer.m();
+                    int currentCompositeKeyHashButtonRow = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMapButtonRow = composer.getCurrentCompositionLocalMap();
                     a1.r_2 modifierForButtonRow = a1.a_2.c(fillSpace, composer);
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     o0.d_2.Q(setRowPolicy, buttonRowPolicy, composer);
                     o0.d_2.Q(setDensity, localMapButtonRow, composer);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), currentCompositeKeyHashButtonRow)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHashButtonRow)) {
                         a2.s0_2.l(currentCompositeKeyHashButtonRow, composer, currentCompositeKeyHashButtonRow, setCompositeKey);
                     }
                     o0.d_2.Q(setModifier, modifierForButtonRow, composer);
-                    composer.S(-1897353950);
+                    composer.startReplaceGroup(-1897353950);
                     // Both button callbacks are ClearActionTask instances over the same view
                     // model, request and trigger. They differ only in variant: 0 for the first
                     // button and 1 for Approve. Each is rebuilt when the view model or the request
                     // changes.
-                    boolean changed3 = composer.h(sheetState) | composer.f(request);
-                    Object nextSlot = composer.I();
-                    if (changed3 || nextSlot == o0.l_2.a) {
+                    boolean changed3 = composer.changedInstance(sheetState) | composer.changed(request);
+                    Object nextSlot = composer.rememberedValue();
+                    if (changed3 || nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new ClearActionTask(sheetState, request, requestTrigger, 0);
-                        composer.c0(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
                     Function0 function03 = (Function0) nextSlot;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     a1.r_2 flatButtonWeightModifier = androidx.compose.foundation.layout.c_2.e(scope.a(), 48, Float.NaN);
                     // Both buttons are disabled while sheetState.isBusy() returns true, so neither
                     // can be pressed until the pending work finishes.
@@ -445,19 +447,19 @@ public final class PanelContent implements Function3 {
                     // The first button's content comes from ButtonContent variant 3 with colors,
                     // wrapped by w0.f.b under its own key.
                     k0.o1_2.f(function03, flatButtonWeightModifier, flatButtonEnabled, b0.e_2.a(spacing), null, null, null, w0.f.b(677580554, new ButtonContent(3, colors), composer), composer, 805306368);
-                    composer.S(-1897347359);
-                    boolean changed4 = composer.h(sheetState) | composer.f(request);
-                    Object nextSlotDenyBtn = composer.I();
-                    if (changed4 || nextSlotDenyBtn == o0.l_2.a) {
+                    composer.startReplaceGroup(-1897347359);
+                    boolean changed4 = composer.changedInstance(sheetState) | composer.changed(request);
+                    Object nextSlotDenyBtn = composer.rememberedValue();
+                    if (changed4 || nextSlotDenyBtn == Composer.Companion.getEmpty()) {
                         nextSlotDenyBtn = new ClearActionTask(sheetState, request, requestTrigger, 1);
-                        composer.c0(nextSlotDenyBtn);
+                        composer.updateRememberedValue(nextSlotDenyBtn);
                     }
                     Function0 function04 = (Function0) nextSlotDenyBtn;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // Approve runs the variant-1 callback and is drawn through
                     // ComposeUtils.primaryButton, unlike the first button.
                     ComposeUtilsKt.PrimaryButton("Approve", function04, scope.a(), !sheetState.isBusy(), null, composer, 6, 16);
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

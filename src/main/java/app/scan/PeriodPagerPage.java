@@ -27,6 +27,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PeriodPagerPage implements Function4 {
     public final y0.t_2 statsByPage;
@@ -47,7 +49,7 @@ public final class PeriodPagerPage implements Function4 {
                                     java.lang.Object object4) {
         y.r_2 pagerScope = (y.r_2) object;
         int i = ((java.lang.Number) object2).intValue();
-        o0.p_2 composer = (o0.p_2) object3;
+        Composer composer = (Composer) object3;
         int i2 = ((java.lang.Number) object4).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // statsByPage and errorsByPage are both keyed by the page index i, so which of them holds
@@ -55,79 +57,79 @@ public final class PeriodPagerPage implements Function4 {
         Stats stats = (Stats) this.statsByPage.get(i);
         a1.r_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
         w.r_2 columnPolicy = w.p_2.a(w.i_2.g(12), a1.b_2.r, composer, 6);
-        int keyHash = composer.P;
-        o0.h1_2 locals = composer.m();
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         a1.r_2 modifier = a1.a_2.c(fillModifier, composer);
         z1.k_2.e.getClass();
         z1.i_2 constructor = z1.j_2.b;
-        composer.W();
-        if (composer.O) {
-            composer.l(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.f0();
+            composer.useNode();
         }
         z1.h_2 setMeasurePolicy = z1.j_2.f;
         o0.d_2.Q(setMeasurePolicy, columnPolicy, composer);
         z1.h_2 setLocals = z1.j_2.e;
         o0.d_2.Q(setLocals, locals, composer);
         z1.h_2 setKeyHash = z1.j_2.g;
-        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             a2.s0_2.l(keyHash, composer, keyHash, setKeyHash);
         }
         z1.h_2 setModifier = z1.j_2.d;
         o0.d_2.Q(setModifier, modifier, composer);
         if (stats == null) {
-            composer.S(104028241);
+            composer.startReplaceGroup(104028241);
             Integer pageKey = i;
             y0.t_2 errors = this.errorsByPage;
             // An error is shown only while no stats exist for the page; once stats arrive for i,
             // the data branch wins even if an error is still stored for i.
             if (errors.get(pageKey) != null) {
-                composer.S(104050561);
+                composer.startReplaceGroup(104050561);
                 java.lang.Object error = errors.get(i);
                 Intrinsics.checkNotNull(error);
                 ComposeUtilsKt.InfoBanner((String) error, true, composer, 48, 0);
-                composer.S(-689378489);
-                boolean invalid = composer.f(errors) | ((i2 & 0x70 ^ 0x30) > 32 && composer.d(i) || (i2 & 0x30) == 32);
-                java.lang.Object retry = composer.I();
+                composer.startReplaceGroup(-689378489);
+                boolean invalid = composer.changed(errors) | ((i2 & 0x70 ^ 0x30) > 32 && composer.changed(i) || (i2 & 0x30) == 32);
+                java.lang.Object retry = composer.rememberedValue();
                 // The stored RetryAction is reused across calls and replaced whenever invalid is
-                // true or the slot holds o0.l_2.a; a new action captures errors, i and
+                // true or the slot holds Composer.Companion.getEmpty(); a new action captures errors, i and
                 // refreshState. Because the stored error is cast to String above, errorsByPage
                 // must map page indexes to strings.
-                if (invalid || retry == o0.l_2.a) {
+                if (invalid || retry == Composer.Companion.getEmpty()) {
                     retry = new RemoveItemAction(errors, i, this.refreshState);
-                    composer.c0(retry);
+                    composer.updateRememberedValue(retry);
                 }
                 Function0 fVar = (Function0) retry;
-                composer.q(false);
+                composer.endReplaceGroup();
                 ComposeUtilsKt.PlainTextButton("Try again", fVar, null, false, false, composer, 6, 28);
             } else {
-                composer.S(-689377069);
+                composer.startReplaceGroup(-689377069);
                 a1.r_2 h2 = androidx.compose.foundation.layout.c_2.d(fillModifier, 220);
                 x1.f0_2 boxPolicy = w.m_2.e(a1.b_2.j, false);
-                int boxKeyHash = composer.P;
-                o0.h1_2 boxLocals = composer.m();
+                int boxKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 a1.r_2 d2 = a1.a_2.c(h2, composer);
-                composer.W();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 o0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
                 o0.d_2.Q(setLocals, boxLocals, composer);
-                if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     a2.s0_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 o0.d_2.Q(setModifier, d2, composer);
                 k0.e3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                composer.q(true);
+                composer.endNode();
             }
-            composer.q(false);
-            composer.q(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         } else {
             final java.util.ArrayList arrayList = stats.series;
-            composer.S(104292547);
+            composer.startReplaceGroup(104292547);
             // The heading uses the first and last entries of the series. Each is parsed with
             // LocalDate.parse, formatted with the MMM d, yyyy pattern and joined with an en dash.
             // When CollectionsKt.firstOrNull yields null, the heading is Selected period. A date string not in
@@ -145,26 +147,26 @@ public final class PeriodPagerPage implements Function4 {
                 period = "Selected period";
             }
             o0.h2_2 typography = k0.p4_2.a;
-            i2.i0 bodyMedium = ((k0.o4_2) composer.k(typography)).l;
+            i2.i0 bodyMedium = ((k0.o4_2) typography.current(composer)).l;
             o0.h2_2 colorsLocal = AppThemeKt.AppColorsLocal;
-            k0.l4_2.b(period, null, ((AppColors) composer.k(colorsLocal)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 65530);
+            k0.l4_2.b(period, null, ((AppColors) colorsLocal.current(composer)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 65530);
             int total = stats.total;
             // The total is formatted with the default locale's integer format, so 12345 shows as
             // 12,345 scans in an English locale.
             k0.l4_2.b(r.n_2.c(NumberFormat.getIntegerInstance().format(Integer.valueOf(total)), " scans"), null, 0L, 0L,
-                    null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) composer.k(typography)).e, composer, 0, 0, 65534);
+                    null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) typography.current(composer)).e, composer, 0, 0, 65534);
             final Number number = stats.change;
-            composer.S(-689366251);
+            composer.startReplaceGroup(-689366251);
             // change is optional. When present it goes through intValue, and values of zero or
             // more get a plus sign, so 12 gives +12% vs previous period, 0 gives +0% and -5 gives
             // -5%.
             if (number != null) {
                 int iIntValue = number.intValue();
                 final java.lang.String str3 = (iIntValue >= 0 ? "+" : "") + iIntValue + "% vs previous period";
-                i2.i0 bodyMedium2 = ((k0.o4_2) composer.k(typography)).l;
-                k0.l4_2.b(str3, null, ((AppColors) composer.k(colorsLocal)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium2, composer, 0, 0, 65530);
+                i2.i0 bodyMedium2 = ((k0.o4_2) typography.current(composer)).l;
+                k0.l4_2.b(str3, null, ((AppColors) colorsLocal.current(composer)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium2, composer, 0, 0, 65530);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             final String range = this.range;
             Intrinsics.checkNotNullParameter(range, "range");
             List readings;
@@ -221,11 +223,11 @@ public final class PeriodPagerPage implements Function4 {
             // stats.timezone as it stands.
             ComposeUtilsKt.ScanBarChart(readings, null, 0, 0L, 0L, false, false, composer, 0, 126);
             final java.lang.String str6 = r.n_2.d("Tap a bar to see its count. Times shown in ", stats.timezone, ".");
-            i2.i0 bodySmall2 = ((k0.o4_2) composer.k(k0.p4_2.a)).l;
-            k0.l4_2.b(str6, null, ((AppColors) composer.k(AppThemeKt.AppColorsLocal)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall2, composer, 0, 0, 65530);
-            composer.q(false);
+            i2.i0 bodySmall2 = ((k0.o4_2) k0.p4_2.a.current(composer)).l;
+            k0.l4_2.b(str6, null, ((AppColors) AppThemeKt.AppColorsLocal.current(composer)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall2, composer, 0, 0, 65530);
+            composer.endReplaceGroup();
         }
-        composer.q(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

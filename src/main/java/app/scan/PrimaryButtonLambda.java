@@ -11,12 +11,12 @@ import app.ui.support.ComposeUtils;
 
 import vector.ImageVector;
 
-import runtime.Composer;
 import runtime.Dispatch;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 @SuppressWarnings("unused")
 public final class PrimaryButtonLambda implements Function2 {

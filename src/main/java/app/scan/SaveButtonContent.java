@@ -12,6 +12,7 @@ import app.ui.support.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class SaveButtonContent implements Function2 {
     public final AppViewModel viewModel;
@@ -32,29 +33,29 @@ public final class SaveButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o0.p_2 composer = (o0.p_2) obj;
+        Composer composer = (Composer) obj;
         // Drawing is skipped only when the low two bits of the second argument equal 2 and
-        // composer.z() returns true; then only N() runs. Any other flag value, such as 0 or 3,
+        // composer.getSkipping() returns true; then only skipToGroupEnd() runs. Any other flag value, such as 0 or 3,
         // always draws.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
-            composer.N();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S(-1804202432);
+            composer.startReplaceGroup(-1804202432);
             AppViewModel viewModel = this.viewModel;
-            boolean changed = composer.h(viewModel) | composer.f(this.card);
+            boolean changed = composer.changedInstance(viewModel) | composer.changed(this.card);
             CardRef cardRef = this.cardRef;
-            boolean changedAny = changed | composer.f(cardRef);
-            Object remembered = composer.I();
+            boolean changedAny = changed | composer.changed(cardRef);
+            Object remembered = composer.rememberedValue();
             // A new TagScanAction replaces the earlier object only when the view model, card or
-            // cardRef check reports a change, or when I() returned o0.l_2.a. Otherwise the object
+            // cardRef check reports a change, or when rememberedValue() returned Composer.Companion.getEmpty(). Otherwise the object
             // read back is reused as the Save callback.
-            if (changedAny || remembered == o0.l_2.a) {
+            if (changedAny || remembered == Composer.Companion.getEmpty()) {
                 TagScanAction action = new TagScanAction(this.viewModel, this.card, cardRef, this.linkLabel$delegate, this.saveState$delegate, this.linkState$delegate);
-                composer.c0(action);
+                composer.updateRememberedValue(action);
                 remembered = action;
             }
             Function0 function0 = (Function0) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             ComposeUtilsKt.PlainTextButton("Save", function0, null, !viewModel.isBusy(), false, composer, 6, 20);
         }
         return Unit.INSTANCE;

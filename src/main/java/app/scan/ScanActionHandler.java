@@ -8,6 +8,7 @@ package app.scan;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recompose lambda for one of three tag screens, chosen by {@link #mode}.
@@ -30,7 +31,7 @@ public final class ScanActionHandler implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int mode = this.mode;
-        o0.p_2 composer = (o0.p_2) first;
+        Composer composer = (Composer) first;
         ((Integer) second).getClass();
         // Any mode other than 0 or 1, including 2, falls through to the setup screen.
         switch (mode) {

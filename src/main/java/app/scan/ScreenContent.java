@@ -17,6 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Each constructor fixes kind, and only the argument order tells them apart: (view model, state,
@@ -46,13 +48,13 @@ public final class ScreenContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) receiver;
-                runtime.UiComposer composer = (runtime.UiComposer) composerValue;
+                Composer composer = (Composer) composerValue;
                 int flags = ((Number) flagsValue).intValue();
                 // requireParameter rejects a null receiver before anything is composed.
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 // Skipping needs flags & 17 to equal 16. For example, flags 16 may skip, while 17
                 // or 0 always recompose.
-                if ((flags & 17) == 16 && composer.isSkipping()) {
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     InviteViewState inviteViewState = this.screen;
@@ -125,20 +127,20 @@ public final class ScreenContent implements Function3 {
                             break;
                     }
                     // A single endGroup closes whichever replace group the switch opened.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 break;
             }
             case 1: {
                 layout.PaddingSpec padding = (layout.PaddingSpec) receiver;
-                runtime.UiComposer composer = (runtime.UiComposer) composerValue;
+                Composer composer = (Composer) composerValue;
                 int flags = ((Number) flagsValue).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // When bits 6 are clear, the padding's change state is worked out here (4 if
                 // changed, 2 if not) and merged into flags, and skipping then needs & 19 to equal
                 // 18. For example, flags 16 with unchanged padding gives 18 and may skip, while
                 // flags 0 gives 2 and recomposes.
-                if ((((flags & 6) == 0 ? (composer.changed(padding) ? 4 : 2) | flags : flags) & 19) == 18 && composer.isSkipping()) {
+                if ((((flags & 6) == 0 ? (composer.changed(padding) ? 4 : 2) | flags : flags) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AppViewModel appViewModel = this.viewModel;
@@ -150,7 +152,7 @@ public final class ScreenContent implements Function3 {
                     // model instance arrives.
                     boolean changedInstance = composer.changedInstance(refreshTarget);
                     Object remembered = composer.rememberedValue();
-                    Object empty = runtime.ComposerEmpty.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     if (changedInstance || remembered == empty) {
                         // The reference targets refreshNow with no arguments and is stored before
                         // it is used, so later compositions reuse the same reference.
@@ -159,7 +161,7 @@ public final class ScreenContent implements Function3 {
                         remembered = refreshRef;
                     }
                     lang.CallableRef callableRef = (lang.CallableRef) remembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Function0 action = (Function0) callableRef;
                     app.flow.ModifierChain paddedModifier = androidx.compose.foundation.layout.b_2.e(app.flow.EmptyModifier.INSTANCE, padding);
                     AppViewModel viewModel = this.viewModel;
@@ -174,11 +176,11 @@ public final class ScreenContent implements Function3 {
             }
             default: {
                 layout.ColumnReceiver columnScope = (layout.ColumnReceiver) receiver;
-                runtime.UiComposer composer = (runtime.UiComposer) composerValue;
+                Composer composer = (Composer) composerValue;
                 int flags = ((Number) flagsValue).intValue();
                 // requireParameter rejects a null sheet receiver before anything is composed.
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
-                if ((flags & 17) == 16 && composer.isSkipping()) {
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     app.flow.EmptyModifier emptyModifier = app.flow.EmptyModifier.INSTANCE;
@@ -186,14 +188,14 @@ public final class ScreenContent implements Function3 {
                     // The outer column uses the default column spacing and alignment, with no
                     // extra flags.
                     layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.create(layout.Spacing.columnDefault, app.flow.Alignments.columnAlign, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
-                    runtime.LocalsMap localMap = composer.currentLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     app.flow.ModifierChain columnModifier = app.flow.Modifiers.materialize(sheetModifier, composer);
                     node.NodeFactory factory = node.NodeOps.factory;
                     // Opens the outer column node, which the last endGroup(true) in this branch
                     // closes. The inner row node is closed by the first endGroup(true).
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -203,7 +205,7 @@ public final class ScreenContent implements Function3 {
                     node.NodeSetter setLocals = node.NodeOps.setLocalMap;
                     runtime.Dispatch.applyNodeSetter(setLocals, localMap, composer);
                     node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         app.install.invite.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeOps.setModifier;
@@ -212,18 +214,18 @@ public final class ScreenContent implements Function3 {
                     // The header row's node is built with the same setter sequence as the column
                     // above, reusing the same factory and setters.
                     layout.RowPolicy rowPolicy = layout.RowPolicies.create(layout.Spacing.rowDefault, app.flow.Alignments.rowAlign, composer, 48);
-                    int rowKeyHash = composer.compoundKeyHash;
-                    runtime.LocalsMap rowLocalMap = composer.currentLocalMap();
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     app.flow.ModifierChain rowModifier = app.flow.Modifiers.materialize(rowPadding, composer);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     runtime.Dispatch.applyNodeSetter(setPolicy, rowPolicy, composer);
                     runtime.Dispatch.applyNodeSetter(setLocals, rowLocalMap, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         app.install.invite.KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     runtime.Dispatch.applyNodeSetter(setModifier, rowModifier, composer);
@@ -240,12 +242,12 @@ public final class ScreenContent implements Function3 {
                     MainActivity sheetActivity = this.activity;
                     boolean changed = changedAny | composer.changed(sheetState);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == runtime.ComposerEmpty.Empty) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new InviteAction(viewModelRef, sheetActivity, sheetState, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onDone = (Function0) remembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The button is disabled while the view model reports busy.
                     ComposeUtilsKt.PlainTextButton(label, onDone, null, !viewModelRef.isBusy(), false, composer, 0, 20);
                     if (!(1.0f > 0.0)) {
@@ -259,9 +261,9 @@ public final class ScreenContent implements Function3 {
                     if (viewModelRef.isBusy()) {
                         material.ProgressKit.spinner(androidx.compose.foundation.layout.c_2.i(emptyModifier, 22), 0L, 2, 0L, 0, composer, 390, 26);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Closes the row node, so the sheet body below is placed in the column.
-                    composer.endGroup(true);
+                    composer.endNode();
                     String sheet = sheetState.getEmail();
                     int sheetHash = sheet.hashCode();
                     Card card = this.callbacks;
@@ -340,9 +342,9 @@ public final class ScreenContent implements Function3 {
                             break;
                     }
                     // Closes whichever sheet replace group the switch opened.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Closes the outer column node opened at the start of this branch.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 break;
             }
@@ -368,7 +370,7 @@ public final class ScreenContent implements Function3 {
     }
 
     /** The app's screen for a navigator (ScreenFooterContent kind 2 calls this form). */
-    public static void screen(AppViewModel viewModel, InviteViewState navigator, MainActivity activity, o0.p_2 composer, int changed) {
+    public static void screen(AppViewModel viewModel, InviteViewState navigator, MainActivity activity, Composer composer, int changed) {
         navigation.Navigator.screen(viewModel, navigator, activity, composer, changed);
     }
 }

@@ -19,12 +19,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import material.TextFieldKt;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 // Renders one of several pieces of screen content, selected by id.
 @SuppressWarnings("unused")
@@ -49,7 +48,7 @@ public final class ScreenContentLambda implements Function2 {
                 // Skips when the low two bits of changed equal 2 and the composer allows skipping.
                 // For example, changed 6 gives 6 & 3 = 2 and may skip, while 7 gives 3 and always
                 // draws.
-                if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
                 } else {
                     // The notice is read from the view model's state during composition, so this
@@ -62,28 +61,28 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 break;
             case 1:
-                if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
                 } else {
-                    ((Composer)composer).startGroup(-2051093615);
+                    ((Composer)composer).startReplaceGroup(-2051093615);
                     AppViewModel model = viewModel;
                     // The callback is rebuilt only when the composer reports model as changed or
                     // the slot is still empty. Otherwise the ThemeActions stored in the slot is
                     // reused, so the button keeps the same instance across recompositions.
                     boolean invalid = ((Composer)composer).changed(model);
-                    Object cached = ((Composer)composer).nextSlot();
-                    if (invalid || cached == ComposerEmpty.EMPTY) {
+                    Object cached = ((Composer)composer).rememberedValue();
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
                         // ThemeActions code 4 is the action paired with the Done button.
                         cached = new ThemeActions(model, 4);
-                        ((Composer)composer).updateValue(cached);
+                        ((Composer)composer).updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0)cached;
-                    ((Composer)composer).endGroup(false);
+                    ((Composer)composer).endReplaceGroup();
                     ComposeUtilsKt.PlainTextButton("Done", onClick, null, false, false, (Composer)composer, 6, 28);
                 }
                 break;
             case 2:
-                if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
                 } else {
                     String error = viewModel.errorMessage.getValue();
@@ -93,86 +92,86 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 break;
             case 3:
-                if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
                 } else {
-                    ((Composer)composer).startGroup(-2051078125);
+                    ((Composer)composer).startReplaceGroup(-2051078125);
                     AppViewModel model = viewModel;
                     boolean invalid = ((Composer)composer).changed(model);
-                    Object cached = ((Composer)composer).nextSlot();
-                    if (invalid || cached == ComposerEmpty.EMPTY) {
+                    Object cached = ((Composer)composer).rememberedValue();
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
                         cached = new ThemeActions(model, 5);
-                        ((Composer)composer).updateValue(cached);
+                        ((Composer)composer).updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0)cached;
-                    ((Composer)composer).endGroup(false);
+                    ((Composer)composer).endReplaceGroup();
                     // Enabled only while isBusy returns false.
                     ComposeUtilsKt.PlainTextButton("Decide later", onClick, null, !model.isBusy(), false, (Composer)composer, 6, 20);
                 }
                 break;
             case 4:
-                if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
                 } else {
-                    ((Composer)composer).startGroup(-782425976);
+                    ((Composer)composer).startReplaceGroup(-782425976);
                     AppViewModel model = viewModel;
                     boolean invalid = ((Composer)composer).changed(model);
-                    Object cached = ((Composer)composer).nextSlot();
-                    if (invalid || cached == ComposerEmpty.EMPTY) {
+                    Object cached = ((Composer)composer).rememberedValue();
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
                         cached = new ThemeActions(model, 6);
-                        ((Composer)composer).updateValue(cached);
+                        ((Composer)composer).updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0)cached;
-                    ((Composer)composer).endGroup(false);
+                    ((Composer)composer).endReplaceGroup();
                     // Accept invitation follows the same busy rule as Decide later.
                     ComposeUtilsKt.PlainTextButton("Accept invitation", onClick, null, !model.isBusy(), false, (Composer)composer, 6, 20);
                 }
                 break;
             case 5:
-                if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
                 } else {
-                    ((Composer)composer).startGroup(-782422221);
+                    ((Composer)composer).startReplaceGroup(-782422221);
                     AppViewModel model = viewModel;
                     boolean invalid = ((Composer)composer).changed(model);
-                    Object cached = ((Composer)composer).nextSlot();
-                    if (invalid || cached == ComposerEmpty.EMPTY) {
+                    Object cached = ((Composer)composer).rememberedValue();
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
                         // Caches a bound reference to dismissInvitation on model instead of a
                         // ThemeActions; the slot holds the reference itself.
                         FunctionReferenceImpl reference = new FunctionReferenceImpl(0, model, AppViewModel.class, "dismissInvitation", "dismissInvitation()V", 0, 0, 9);
-                        ((Composer)composer).updateValue(reference);
+                        ((Composer)composer).updateRememberedValue(reference);
                         cached = reference;
                     }
                     // The slot value is read back as FunctionBase and then cast to Function0 for
                     // the button, so the cached reference must be both.
                     FunctionBase function = (FunctionBase)cached;
-                    ((Composer)composer).endGroup(false);
+                    ((Composer)composer).endReplaceGroup();
                     // Busy state is read through the field viewModel, which is the same object as
                     // model.
                     ComposeUtilsKt.PlainTextButton("Not now", (Function0) function, null, !viewModel.isBusy(), false, (Composer)composer, 6, 20);
                 }
                 break;
             case 6:
-                if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
                 } else {
-                    ((Composer)composer).startGroup(-2051037893);
+                    ((Composer)composer).startReplaceGroup(-2051037893);
                     AppViewModel model = viewModel;
                     boolean invalid = ((Composer)composer).changed(model);
-                    Object cached = ((Composer)composer).nextSlot();
-                    if (invalid || cached == ComposerEmpty.EMPTY) {
+                    Object cached = ((Composer)composer).rememberedValue();
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
                         // Same caching pattern, here bound to dismissNotificationIntro.
                         FunctionReferenceImpl reference = new FunctionReferenceImpl(0, model, AppViewModel.class, "dismissNotificationIntro", "dismissNotificationIntro()V", 0, 0, 12);
-                        ((Composer)composer).updateValue(reference);
+                        ((Composer)composer).updateRememberedValue(reference);
                         cached = reference;
                     }
                     FunctionBase function = (FunctionBase)cached;
-                    ((Composer)composer).endGroup(false);
+                    ((Composer)composer).endReplaceGroup();
                     ComposeUtilsKt.PlainTextButton("Not now", (Function0) function, null, false, false, (Composer)composer, 6, 28);
                 }
                 break;
             case 7:
-                if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
                 } else {
                     Profile profile = viewModel.getUser();
@@ -183,20 +182,20 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 break;
             default:
-                if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
                 } else {
-                    ((Composer)composer).startGroup(-2051099664);
+                    ((Composer)composer).startReplaceGroup(-2051099664);
                     AppViewModel model = viewModel;
                     boolean invalid = ((Composer)composer).changed(model);
-                    Object cached = ((Composer)composer).nextSlot();
-                    if (invalid || cached == ComposerEmpty.EMPTY) {
+                    Object cached = ((Composer)composer).rememberedValue();
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
                         // Every id above 7 reaches this branch and uses ThemeActions code 8.
                         cached = new ThemeActions(model, 8);
-                        ((Composer)composer).updateValue(cached);
+                        ((Composer)composer).updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0)cached;
-                    ((Composer)composer).endGroup(false);
+                    ((Composer)composer).endReplaceGroup();
                     // OK uses the same argument pattern as Done and differs only in its label and
                     // action code.
                     ComposeUtilsKt.PlainTextButton("OK", onClick, null, false, false, (Composer)composer, 6, 28);

@@ -12,6 +12,7 @@ import resources.StringResources;
 import app.scan.ScreenContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenFooterContent implements Function2 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class ScreenFooterContent implements Function2 {
                 InviteViewState viewModel2 = this.viewModel;
                 MainActivity activity = this.activity;
                 int changed2 = o0.d_2.T(1);
-                Navigator.screen(viewModel, viewModel2, activity, (o0.p_2) first, changed2);
+                Navigator.screen(viewModel, viewModel2, activity, (Composer) first, changed2);
                 break;
             }
             case 1: {
@@ -35,7 +36,7 @@ public final class ScreenFooterContent implements Function2 {
                 InviteViewState viewModel4 = this.viewModel;
                 MainActivity activity2 = this.activity;
                 int changed3 = o0.d_2.T(1);
-                StringResources.screen(viewModel3, viewModel4, activity2, (o0.p_2) first, changed3);
+                StringResources.screen(viewModel3, viewModel4, activity2, (Composer) first, changed3);
                 break;
             }
             default: {
@@ -43,7 +44,7 @@ public final class ScreenFooterContent implements Function2 {
                 InviteViewState viewModel6 = this.viewModel;
                 MainActivity activity3 = this.activity;
                 int changed4 = o0.d_2.T(1);
-                ScreenContent.screen(viewModel5, viewModel6, activity3, (o0.p_2) first, changed4);
+                ScreenContent.screen(viewModel5, viewModel6, activity3, (Composer) first, changed4);
                 break;
             }
         }

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambdas picked by index. Each one draws a fixed text or icon, or reads window insets.
@@ -38,16 +39,16 @@ public final class ScreenLambdas implements Function2 {
     // Each body skips to the group end when the composer reports nothing changed.
     switch (this.index) {
       // Every numbered case repeats this shape. The test looks only at the two lowest flag bits.
-      // With changed = 6, 6 & 3 = 2, so if composer.z() returns true the body is just
-      // composer.N(). With changed = 7, 7 & 3 = 3, so the body always runs, and z() is not called
+      // With changed = 6, 6 & 3 = 2, so if composer.getSkipping() returns true the body is just
+      // composer.skipToGroupEnd(). With changed = 7, 7 & 3 = 3, so the body always runs, and getSkipping() is not called
       // at all because && short-circuits.
       case 0: {
         // Both casts run before anything else. A composer of another type, or a flag argument that
         // is not a Number, throws ClassCastException here, before any drawing call is made.
-        final o0.p_2 composer = (o0.p_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         final int parameterChanged = ((Number) changedArg).intValue();
-        if ((parameterChanged & 0x3) == 0x2 && composer.z()) {
-          composer.N();
+        if ((parameterChanged & 0x3) == 0x2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           final String text = "Business, card ID, or serial";
           // Every text case passes this same argument list, with 6, 0 and 131070 after the
@@ -61,10 +62,10 @@ public final class ScreenLambdas implements Function2 {
       }
 
       case 1: {
-        final o0.p_2 composer = (o0.p_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         final int parameterChanged = ((Number) changedArg).intValue();
-        if ((parameterChanged & 0x3) == 0x2 && composer.z()) {
-          composer.N();
+        if ((parameterChanged & 0x3) == 0x2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // Cases 1 and 10 are identical. Both fetch the icon from b6.a_2.x() on every run, with
           // no caching in this class, and pass null where the other icon cases pass a description
@@ -78,10 +79,10 @@ public final class ScreenLambdas implements Function2 {
       }
 
       case 2: {
-        final o0.p_2 composer = (o0.p_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         final int parameterChanged = ((Number) changedArg).intValue();
-        if ((parameterChanged & 0x3) == 0x2 && composer.z()) {
-          composer.N();
+        if ((parameterChanged & 0x3) == 0x2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           final String text = "Inventory label (optional)";
           k0.l4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -90,10 +91,10 @@ public final class ScreenLambdas implements Function2 {
       }
 
       case 3: {
-        final o0.p_2 composer = (o0.p_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         final int parameterChanged = ((Number) changedArg).intValue();
-        if ((parameterChanged & 0x3) == 0x2 && composer.z()) {
-          composer.N();
+        if ((parameterChanged & 0x3) == 0x2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           final String text = "Review URL";
           k0.l4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -102,10 +103,10 @@ public final class ScreenLambdas implements Function2 {
       }
 
       case 4: {
-        final o0.p_2 composer = (o0.p_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         final int parameterChanged = ((Number) changedArg).intValue();
-        if ((parameterChanged & 0x3) == 0x2 && composer.z()) {
-          composer.N();
+        if ((parameterChanged & 0x3) == 0x2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           final String text = "Delete this card?";
           k0.l4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -114,10 +115,10 @@ public final class ScreenLambdas implements Function2 {
       }
 
       case 5: {
-        final o0.p_2 composer = (o0.p_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         final int parameterChanged = ((Number) changedArg).intValue();
-        if ((parameterChanged & 0x3) == 0x2 && composer.z()) {
-          composer.N();
+        if ((parameterChanged & 0x3) == 0x2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // This long sentence is still one literal passed in a single call, with the same
           // trailing arguments as the short labels.
@@ -128,10 +129,10 @@ public final class ScreenLambdas implements Function2 {
       }
 
       case 6: {
-        final o0.p_2 composer = (o0.p_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         final int parameterChanged = ((Number) changedArg).intValue();
-        if ((parameterChanged & 0x3) == 0x2 && composer.z()) {
-          composer.N();
+        if ((parameterChanged & 0x3) == 0x2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           final String text = "e.g. Cashier";
           k0.l4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -140,10 +141,10 @@ public final class ScreenLambdas implements Function2 {
       }
 
       case 7: {
-        final o0.p_2 composer = (o0.p_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         final int parameterChanged = ((Number) changedArg).intValue();
-        if ((parameterChanged & 0x3) == 0x2 && composer.z()) {
-          composer.N();
+        if ((parameterChanged & 0x3) == 0x2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // The cached vector lives in a static field of u6.b_2, so this check reads shared state.
           // The first call that finds the field null builds the icon and stores it, and every
@@ -211,10 +212,10 @@ public final class ScreenLambdas implements Function2 {
       }
 
       case 8: {
-        final o0.p_2 composer = (o0.p_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         final int parameterChanged = ((Number) changedArg).intValue();
-        if ((parameterChanged & 0x3) == 0x2 && composer.z()) {
-          composer.N();
+        if ((parameterChanged & 0x3) == 0x2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           final String text = "Paste an HTTPS link";
           k0.l4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -223,10 +224,10 @@ public final class ScreenLambdas implements Function2 {
       }
 
       case 9: {
-        final o0.p_2 composer = (o0.p_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         final int parameterChanged = ((Number) changedArg).intValue();
-        if ((parameterChanged & 0x3) == 0x2 && composer.z()) {
-          composer.N();
+        if ((parameterChanged & 0x3) == 0x2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           final String text = "Business name and city";
           k0.l4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -235,10 +236,10 @@ public final class ScreenLambdas implements Function2 {
       }
 
       case 10: {
-        final o0.p_2 composer = (o0.p_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         final int parameterChanged = ((Number) changedArg).intValue();
-        if ((parameterChanged & 0x3) == 0x2 && composer.z()) {
-          composer.N();
+        if ((parameterChanged & 0x3) == 0x2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           final n1.f icon = b6.a_2.x();
           k0.e1_2.b(icon, null, null, 0L, composer, 48, 12);
@@ -247,10 +248,10 @@ public final class ScreenLambdas implements Function2 {
       }
 
       case 11: {
-        final o0.p_2 composer = (o0.p_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         final int parameterChanged = ((Number) changedArg).intValue();
-        if ((parameterChanged & 0x3) == 0x2 && composer.z()) {
-          composer.N();
+        if ((parameterChanged & 0x3) == 0x2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           final String text = "Already linked";
           k0.l4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -259,10 +260,10 @@ public final class ScreenLambdas implements Function2 {
       }
 
       case 12: {
-        final o0.p_2 composer = (o0.p_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         final int parameterChanged = ((Number) changedArg).intValue();
-        if ((parameterChanged & 0x3) == 0x2 && composer.z()) {
-          composer.N();
+        if ((parameterChanged & 0x3) == 0x2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           final String text = "Cancel this request?";
           k0.l4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -271,10 +272,10 @@ public final class ScreenLambdas implements Function2 {
       }
 
       case 13: {
-        final o0.p_2 composer = (o0.p_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         final int parameterChanged = ((Number) changedArg).intValue();
-        if ((parameterChanged & 0x3) == 0x2 && composer.z()) {
-          composer.N();
+        if ((parameterChanged & 0x3) == 0x2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           final String text = "The owner will no longer be able to approve this request.";
           k0.l4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -283,10 +284,10 @@ public final class ScreenLambdas implements Function2 {
       }
 
       case 14: {
-        final o0.p_2 composer = (o0.p_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         final int parameterChanged = ((Number) changedArg).intValue();
-        if ((parameterChanged & 0x3) == 0x2 && composer.z()) {
-          composer.N();
+        if ((parameterChanged & 0x3) == 0x2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // This cache is field a_3 of i9.d_2, which also holds the settings icon cache d used in
           // case 20. The two fields are independent; setting one does not fill the other.
@@ -330,10 +331,10 @@ public final class ScreenLambdas implements Function2 {
       }
 
       case 15: {
-        final o0.p_2 composer = (o0.p_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         final int parameterChanged = ((Number) changedArg).intValue();
-        if ((parameterChanged & 0x3) == 0x2 && composer.z()) {
-          composer.N();
+        if ((parameterChanged & 0x3) == 0x2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           final String text = "Get notified when someone asks to join your tag or your access is approved. Weekly scan summaries are optional. You can change these choices in Settings.";
           k0.l4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -342,10 +343,10 @@ public final class ScreenLambdas implements Function2 {
       }
 
       case 16: {
-        final o0.p_2 composer = (o0.p_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         final int parameterChanged = ((Number) changedArg).intValue();
-        if ((parameterChanged & 0x3) == 0x2 && composer.z()) {
-          composer.N();
+        if ((parameterChanged & 0x3) == 0x2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           final String text = "App Review demo";
           k0.l4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -354,10 +355,10 @@ public final class ScreenLambdas implements Function2 {
       }
 
       case 17: {
-        final o0.p_2 composer = (o0.p_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         final int parameterChanged = ((Number) changedArg).intValue();
-        if ((parameterChanged & 0x3) == 0x2 && composer.z()) {
-          composer.N();
+        if ((parameterChanged & 0x3) == 0x2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           final String text = "Review access code";
           k0.l4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -366,10 +367,10 @@ public final class ScreenLambdas implements Function2 {
       }
 
       case 18: {
-        final o0.p_2 composer = (o0.p_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         final int parameterChanged = ((Number) changedArg).intValue();
-        if ((parameterChanged & 0x3) == 0x2 && composer.z()) {
-          composer.N();
+        if ((parameterChanged & 0x3) == 0x2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // Cached in r1.c_2.b with the same null check, build and store order as the other icon
           // cases.
@@ -420,10 +421,10 @@ public final class ScreenLambdas implements Function2 {
       }
 
       case 19: {
-        final o0.p_2 composer = (o0.p_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         final int parameterChanged = ((Number) changedArg).intValue();
-        if ((parameterChanged & 0x3) == 0x2 && composer.z()) {
-          composer.N();
+        if ((parameterChanged & 0x3) == 0x2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // Cases 19 and 22 fetch the same icon from k8.a_2.N() on every run, with no caching
           // here. They differ only in the description string, "Add a tag" versus "Prepare a card".
@@ -435,10 +436,10 @@ public final class ScreenLambdas implements Function2 {
       }
 
       case 20: {
-        final o0.p_2 composer = (o0.p_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         final int parameterChanged = ((Number) changedArg).intValue();
-        if ((parameterChanged & 0x3) == 0x2 && composer.z()) {
-          composer.N();
+        if ((parameterChanged & 0x3) == 0x2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // Cached in i9.d_2.d, beside the back icon's a_3 field in the same class. It follows the
           // same build-once order.
@@ -518,10 +519,10 @@ public final class ScreenLambdas implements Function2 {
       }
 
       case 21: {
-        final o0.p_2 composer = (o0.p_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         final int parameterChanged = ((Number) changedArg).intValue();
-        if ((parameterChanged & 0x3) == 0x2 && composer.z()) {
-          composer.N();
+        if ((parameterChanged & 0x3) == 0x2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // Cached in u6.b_2.c, a different field of the same class that holds the clear icon in
           // u6.b_2.a. The two caches fill independently, each on the first run of its own case.
@@ -567,10 +568,10 @@ public final class ScreenLambdas implements Function2 {
       }
 
       case 22: {
-        final o0.p_2 composer = (o0.p_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         final int parameterChanged = ((Number) changedArg).intValue();
-        if ((parameterChanged & 0x3) == 0x2 && composer.z()) {
-          composer.N();
+        if ((parameterChanged & 0x3) == 0x2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // The icon comes from the same k8.a_2.N() call as case 19, so both instances show one
           // icon with different descriptions.
@@ -582,10 +583,10 @@ public final class ScreenLambdas implements Function2 {
       }
 
       case 23: {
-        final o0.p_2 composer = (o0.p_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         final int parameterChanged = ((Number) changedArg).intValue();
-        if ((parameterChanged & 0x3) == 0x2 && composer.z()) {
-          composer.N();
+        if ((parameterChanged & 0x3) == 0x2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           final String text = "Unable to complete action";
           k0.l4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -594,10 +595,10 @@ public final class ScreenLambdas implements Function2 {
       }
 
       case 24: {
-        final o0.p_2 composer = (o0.p_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         final int parameterChanged = ((Number) changedArg).intValue();
-        if ((parameterChanged & 0x3) == 0x2 && composer.z()) {
-          composer.N();
+        if ((parameterChanged & 0x3) == 0x2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           final String text = "Approve access?";
           k0.l4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -606,10 +607,10 @@ public final class ScreenLambdas implements Function2 {
       }
 
       case 25: {
-        final o0.p_2 composer = (o0.p_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         final int parameterChanged = ((Number) changedArg).intValue();
-        if ((parameterChanged & 0x3) == 0x2 && composer.z()) {
-          composer.N();
+        if ((parameterChanged & 0x3) == 0x2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           final String text = "You\u2019re invited";
           k0.l4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -618,10 +619,10 @@ public final class ScreenLambdas implements Function2 {
       }
 
       case 26: {
-        final o0.p_2 composer = (o0.p_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         final int parameterChanged = ((Number) changedArg).intValue();
-        if ((parameterChanged & 0x3) == 0x2 && composer.z()) {
-          composer.N();
+        if ((parameterChanged & 0x3) == 0x2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           final String text = "Stay in the loop";
           k0.l4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -630,10 +631,10 @@ public final class ScreenLambdas implements Function2 {
       }
 
       case 27: {
-        final o0.p_2 composer = (o0.p_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         final int parameterChanged = ((Number) changedArg).intValue();
-        if ((parameterChanged & 0x3) == 0x2 && composer.z()) {
-          composer.N();
+        if ((parameterChanged & 0x3) == 0x2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           final String text = "They\u2019ll lose access to this tag and its scan activity.";
           k0.l4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -643,18 +644,18 @@ public final class ScreenLambdas implements Function2 {
 
       default: {
         // Reads the current window insets inside a replaceable group and returns them.
-        final o0.p_2 composer = (o0.p_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // The S call with this fixed key and the q(false) call below surround the insets read.
-        // Because q runs before the return, it always follows S in this branch. Moving the return
-        // above it would leave S without its matching call.
-        composer.S(-1329177174);
+        // The startReplaceGroup call with this fixed key and the endReplaceGroup() call below surround the insets read.
+        // Because endReplaceGroup runs before the return, it always follows startReplaceGroup in this branch. Moving the return
+        // above it would leave startReplaceGroup without its matching call.
+        composer.startReplaceGroup(-1329177174);
         final WeakHashMap viewMap = w.g1_2.v;
         // Only field k of the object returned for this composer is kept. It is this branch's
         // result, so f returns a w.c1_2 here rather than Unit.INSTANCE, and callers using this index
         // must treat the result as insets.
         final w.c1_2 insets = w.k0_2.e(composer).k;
-        composer.q(false);
+        composer.endReplaceGroup();
         return insets;
       }
     }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import ui.Navigator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class SelectionHandler implements Function2 {
     public final AppViewModel store;
@@ -25,7 +26,7 @@ public final class SelectionHandler implements Function2 {
     @Override
     public final Object invoke(Object level, Object depth) {
         // Only the first argument is used, cast to the composer; the second is ignored.
-        o0.p_2 composer = (o0.p_2) level;
+        Composer composer = (Composer) level;
         int changed = o0.d_2.T(1);
         Navigator.SelectionRow(this.store, this.key, this.label, this.callback, composer, changed);
         return Unit.INSTANCE;

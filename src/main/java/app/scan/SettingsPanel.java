@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class SettingsPanel implements Function3 {
     public final AppColors colors;
@@ -45,18 +47,18 @@ public final class SettingsPanel implements Function3 {
         switch (this.tag) {
             case 0: {
                 w.l0_2 flowRow = (w.l0_2) obj;
-                o0.p_2 composer = (o0.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
-                // When the changed flags masked with 17 equal 16 and composer.z() is true, the
-                // branch only calls composer.N() and emits nothing; otherwise it draws the
+                // When the changed flags masked with 17 equal 16 and composer.getSkipping() is true, the
+                // branch only calls composer.skipToGroupEnd() and emits nothing; otherwise it draws the
                 // content.
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     o0.h2_2 textStyles = k0.p4_2.a;
                     k0.l4_2.b("Scans this week", null, this.colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((k0.o4_2) composer.k(textStyles)).k, composer, 6, 0, 65530);
+                            ((k0.o4_2) textStyles.current(composer)).k, composer, 6, 0, 65530);
                     // selectedTag supplies the percentage. A null value draws only the label, with
                     // no badge.
                     Integer num = (Integer) this.viewModel.selectedTag.getValue();
@@ -67,7 +69,7 @@ public final class SettingsPanel implements Function3 {
                         // previous 7 days" and 0 gives "+0% vs previous 7 days".
                         String str = (intValue >= 0 ? "+" : "") + intValue + "% vs previous 7 days";
                         long textColor = this.colors.primary;
-                        i2.i0 badgeStyle = ((k0.o4_2) composer.k(textStyles)).n;
+                        i2.i0 badgeStyle = ((k0.o4_2) textStyles.current(composer)).n;
                         // The badge background comes from h1.u_2.b applied to 0.16 and the primary
                         // color, and the badge text uses that same primary color.
                         k0.l4_2.b(str,
@@ -80,80 +82,80 @@ public final class SettingsPanel implements Function3 {
             }
             default: {
                 w.s_2 panel = (w.s_2) obj;
-                o0.p_2 composer2 = (o0.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 // This one a1.b_2.o value is reused for the header row, every palette row and the
                 // chip row.
                 a1.h_2 vertical = a1.b_2.o;
                 Intrinsics.checkNotNullParameter(panel, "$this$Panel");
-                if ((intValue2 & 17) != 16 || !composer2.z()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     a1.r_2 horizontal = androidx.compose.foundation.layout.c_2.a;
                     // Header row holding the "Accent color" title and the palette name. The
-                    // q(true) after both texts closes it.
+                    // endNode() after both texts closes it.
                     w.y0_2 headerPolicy = w.x0_2.b(w.i_2.e, vertical, composer2, 6);
-                    int headerKey = composer2.P;
-                    o0.h1_2 headerLocals = composer2.m();
+                    int headerKey = composer2.getCompoundKeyHash();
+                    CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
                     a1.r_2 headerModifier = a1.a_2.c(horizontal, composer2);
                     z1.k_2.e.getClass();
                     z1.i_2 headerFactory = z1.j_2.b;
-                    // Every layout node below is emitted in this order. First W, then l with the
-                    // factory when O is set, or f0 otherwise. Then Q stores the measure policy,
+                    // Every layout node below is emitted in this order. First startReusableNode, then createNode with the
+                    // factory when inserting is set, or useNode otherwise. Then Q stores the measure policy,
                     // then the locals, and last the modifier. In between, the key is written
-                    // through a2.s0_2.l only when O is set or the stored value I() differs from
-                    // the key. Each node must later be closed by q(true), or the composer's node
+                    // through a2.s0_2.l only when inserting is set or the stored value rememberedValue() differs from
+                    // the key. Each node must later be closed by endNode(), or the composer's node
                     // structure no longer matches.
-                    composer2.W();
-                    if (composer2.O) {
-                        composer2.l(headerFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(headerFactory);
                     } else {
-                        composer2.f0();
+                        composer2.useNode();
                     }
                     o0.d_2.Q(z1.j_2.f, headerPolicy, composer2);
                     o0.d_2.Q(z1.j_2.e, headerLocals, composer2);
                     z1.h_2 headerKeyHash = z1.j_2.g;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(headerKey))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(headerKey))) {
                         a2.s0_2.l(headerKey, composer2, headerKey, headerKeyHash);
                     }
                     o0.d_2.Q(z1.j_2.d, headerModifier, composer2);
                     o0.h2_2 textStyles = k0.p4_2.a;
                     k0.l4_2.b("Accent color", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((k0.o4_2) composer2.k(textStyles)).h, composer2, 6, 0, 65534);
+                            ((k0.o4_2) textStyles.current(composer2)).h, composer2, 6, 0, 65534);
                     long surface = this.colors.surface;
                     // The name is taken from this.colors.palette. It is not taken from
                     // viewModel.accentColor, which drives the selection borders below.
                     k0.l4_2.b(this.colors.palette.name, null, this.colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((k0.o4_2) composer2.k(textStyles)).k, composer2, 0, 0, 65530);
-                    composer2.q(true);
-                    // This group is closed by the q(false) after the row loop. Together with the S
-                    // and q(false) pairs inside the loop, start and end calls must stay balanced
+                            ((k0.o4_2) textStyles.current(composer2)).k, composer2, 0, 0, 65530);
+                    composer2.endNode();
+                    // This group is closed by the endReplaceGroup() after the row loop. Together with the startReplaceGroup
+                    // and endReplaceGroup() pairs inside the loop, start and end calls must stay balanced
                     // in every path.
-                    composer2.S(-1213594760);
+                    composer2.startReplaceGroup(-1213594760);
                     // Palettes are laid out three per row
                     Iterator it = CollectionsKt.chunked(AppThemeKt.palettes, 3).iterator();
                     // Each element of the iterator is cast to a List of Palette and becomes one
                     // row node, with its tiles laid out side by side.
                     while (it.hasNext()) {
                         w.y0_2 rowPolicy = w.x0_2.b(w.i_2.g(10), vertical, composer2, 6);
-                        int rowKey = composer2.P;
-                        o0.h1_2 rowLocals = composer2.m();
+                        int rowKey = composer2.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                         a1.r_2 rowModifier = a1.a_2.c(a1.o_2.a, composer2);
                         z1.i_2 rowFactory = z1.j_2.b;
-                        composer2.W();
-                        if (composer2.O) {
-                            composer2.l(rowFactory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(rowFactory);
                         } else {
-                            composer2.f0();
+                            composer2.useNode();
                         }
                         o0.d_2.Q(z1.j_2.f, rowPolicy, composer2);
                         o0.d_2.Q(z1.j_2.e, rowLocals, composer2);
                         z1.h_2 rowKeyHash = z1.j_2.g;
-                        if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(rowKey))) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKey))) {
                             a2.s0_2.l(rowKey, composer2, rowKey, rowKeyHash);
                         }
                         o0.d_2.Q(z1.j_2.d, rowModifier, composer2);
-                        // Per-row group, closed by q(false) after the inner loop and before
-                        // q(true) closes the row node.
-                        composer2.S(963716452);
+                        // Per-row group, closed by endReplaceGroup() after the inner loop and before
+                        // endNode() closes the row node.
+                        composer2.startReplaceGroup(963716452);
                         for (Object item : (List) it.next()) {
                             Palette palette2 = (Palette) item;
                             boolean dark = this.colors.dark;
@@ -210,43 +212,43 @@ public final class SettingsPanel implements Function3 {
                             b0.d_2 shape = b0.e_2.a(cornerRadius);
                             h1.p0_2 colorBrush = new h1.p0_2(borderColor);
                             a1.r_2 bordered = androidx.compose.foundation.a_2.border(weighted, borderWidth, colorBrush, shape);
-                            composer2.S(-1170920730);
+                            composer2.startReplaceGroup(-1170920730);
                             // A new ClickActions for this view model and palette is built and
-                            // stored with c0 only when either h check is true or the stored value
-                            // is o0.l_2.a. Otherwise the stored instance is reused across
-                            // recompositions. The S and q(false) pair around this keeps the cache
+                            // stored with updateRememberedValue only when either h check is true or the stored value
+                            // is Composer.Companion.getEmpty(). Otherwise the stored instance is reused across
+                            // recompositions. The startReplaceGroup and endReplaceGroup() pair around this keeps the cache
                             // slot in its own group.
-                            boolean changedInputs = composer2.h(this.viewModel) | composer2.h(palette2);
-                            Object cached = composer2.I();
-                            if (changedInputs || cached == o0.l_2.a) {
+                            boolean changedInputs = composer2.changedInstance(this.viewModel) | composer2.changedInstance(palette2);
+                            Object cached = composer2.rememberedValue();
+                            if (changedInputs || cached == Composer.Companion.getEmpty()) {
                                 cached = new ClickActions(this.viewModel, 8, palette2);
-                                composer2.c0(cached);
+                                composer2.updateRememberedValue(cached);
                             }
                             Function0 onClick = (Function0) cached;
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
                             a1.r_2 clickable = androidx.compose.foundation.layout.b_2.h(
                                     androidx.compose.foundation.a_2.d(bordered, false, null, null, onClick, 7), 0.0f,
                                     cornerRadius, 1);
                             // Tile content is a column: a swatch box built with size 34 and filled
                             // with swatchColor, and below it the palette name.
                             w.r_2 columnPolicy = w.p_2.a(w.i_2.g(8), a1.b_2.s, composer2, 54);
-                            int columnKey = composer2.P;
-                            o0.h1_2 columnLocals = composer2.m();
+                            int columnKey = composer2.getCompoundKeyHash();
+                            CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                             a1.r_2 columnModifier = a1.a_2.c(clickable, composer2);
                             z1.k_2.e.getClass();
                             z1.i_2 itemFactory = z1.j_2.b;
-                            composer2.W();
-                            if (composer2.O) {
-                                composer2.l(itemFactory);
+                            composer2.startReusableNode();
+                            if (composer2.getInserting()) {
+                                composer2.createNode(itemFactory);
                             } else {
-                                composer2.f0();
+                                composer2.useNode();
                             }
                             z1.h_2 setPolicy = z1.j_2.f;
                             o0.d_2.Q(setPolicy, columnPolicy, composer2);
                             z1.h_2 setLocals = z1.j_2.e;
                             o0.d_2.Q(setLocals, columnLocals, composer2);
                             z1.h_2 itemKeyHash = z1.j_2.g;
-                            if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(columnKey))) {
+                            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKey))) {
                                 a2.s0_2.l(columnKey, composer2, columnKey, itemKeyHash);
                             }
                             z1.h_2 setModifier = z1.j_2.d;
@@ -257,42 +259,42 @@ public final class SettingsPanel implements Function3 {
                             // The box reuses the column's item factory, setters and key hash, so
                             // it goes through the same node sequence.
                             x1.f0_2 boxPolicy = w.m_2.e(a1.b_2.j, false);
-                            int boxKey = composer2.P;
-                            o0.h1_2 boxLocals = composer2.m();
+                            int boxKey = composer2.getCompoundKeyHash();
+                            CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
                             a1.r_2 boxModifier = a1.a_2.c(swatch, composer2);
-                            composer2.W();
-                            if (composer2.O) {
-                                composer2.l(itemFactory);
+                            composer2.startReusableNode();
+                            if (composer2.getInserting()) {
+                                composer2.createNode(itemFactory);
                             } else {
-                                composer2.f0();
+                                composer2.useNode();
                             }
                             o0.d_2.Q(setPolicy, boxPolicy, composer2);
                             o0.d_2.Q(setLocals, boxLocals, composer2);
-                            if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(boxKey))) {
+                            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(boxKey))) {
                                 a2.s0_2.l(boxKey, composer2, boxKey, itemKeyHash);
                             }
                             o0.d_2.Q(setModifier, boxModifier, composer2);
-                            composer2.S(-1930788655);
+                            composer2.startReplaceGroup(-1930788655);
                             // The check icon is drawn only on the tile whose id equals
-                            // accentColor. It sits inside its own S and q(false) group, so the
+                            // accentColor. It sits inside its own startReplaceGroup and endReplaceGroup() group, so the
                             // group layout stays the same whether or not the icon is drawn.
                             if (Intrinsics.areEqual((String) selected2.getValue(), paletteId)) {
                                 k0.e1_2.b(a.a_2.L(), null, androidx.compose.foundation.layout.c_2.i(a1.o_2.a, 18),
                                         checkColor, composer2, 432, 0);
                             }
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
                             // Closes the swatch box node. The palette name then goes into the
-                            // column, and the next q(true) closes the column.
-                            composer2.q(true);
+                            // column, and the next endNode() closes the column.
+                            composer2.endNode();
                             k0.l4_2.b(palette2.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((k0.o4_2) composer2.k(k0.p4_2.a)).l, composer2, 0, 0, 65534);
-                            composer2.q(true);
+                                    ((k0.o4_2) k0.p4_2.a.current(composer2)).l, composer2, 0, 0, 65534);
+                            composer2.endNode();
                         }
-                        composer2.q(false);
-                        composer2.q(true);
+                        composer2.endReplaceGroup();
+                        composer2.endNode();
                     }
                     // Ends the palette-grid group that was opened before the row loop.
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     a1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     float padding = 12;
                     // Preview section: a column over the background color holding an uppercase
@@ -304,23 +306,23 @@ public final class SettingsPanel implements Function3 {
                     w.e_2 g = w.i_2.g(chipRadius);
                     a1.g_2 start = a1.b_2.r;
                     w.r_2 previewPolicy = w.p_2.a(g, start, composer2, 6);
-                    int previewKey = composer2.P;
-                    o0.h1_2 previewLocals = composer2.m();
+                    int previewKey = composer2.getCompoundKeyHash();
+                    CompositionLocalMap previewLocals = composer2.getCurrentCompositionLocalMap();
                     a1.r_2 previewMaterialized = a1.a_2.c(previewModifier, composer2);
                     z1.k_2.e.getClass();
                     z1.i_2 previewFactory = z1.j_2.b;
-                    composer2.W();
-                    if (composer2.O) {
-                        composer2.l(previewFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(previewFactory);
                     } else {
-                        composer2.f0();
+                        composer2.useNode();
                     }
                     z1.h_2 previewSetPolicy = z1.j_2.f;
                     o0.d_2.Q(previewSetPolicy, previewPolicy, composer2);
                     z1.h_2 previewSetLocals = z1.j_2.e;
                     o0.d_2.Q(previewSetLocals, previewLocals, composer2);
                     z1.h_2 previewKeyHash = z1.j_2.g;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(previewKey))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(previewKey))) {
                         a2.s0_2.l(previewKey, composer2, previewKey, previewKeyHash);
                     }
                     z1.h_2 previewSetModifier = z1.j_2.d;
@@ -331,45 +333,45 @@ public final class SettingsPanel implements Function3 {
                     a1.r_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(
                             r1.c_2.o(fillWidth, b0.e_2.a(padding)), surface, h1.j0_2.a), padding);
                     w.r_2 cardPolicy = w.p_2.a(w.i_2.g(5), start, composer2, 6);
-                    int cardKey = composer2.P;
-                    o0.h1_2 cardLocals = composer2.m();
+                    int cardKey = composer2.getCompoundKeyHash();
+                    CompositionLocalMap cardLocals = composer2.getCurrentCompositionLocalMap();
                     a1.r_2 cardMaterialized = a1.a_2.c(cardModifier, composer2);
-                    composer2.W();
-                    if (composer2.O) {
-                        composer2.l(previewFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(previewFactory);
                     } else {
-                        composer2.f0();
+                        composer2.useNode();
                     }
                     o0.d_2.Q(previewSetPolicy, cardPolicy, composer2);
                     o0.d_2.Q(previewSetLocals, cardLocals, composer2);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(cardKey))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(cardKey))) {
                         a2.s0_2.l(cardKey, composer2, cardKey, previewKeyHash);
                     }
                     o0.d_2.Q(previewSetModifier, cardMaterialized, composer2);
                     o0.h2_2 previewStyles = k0.p4_2.a;
                     k0.l4_2.b("Scans this week", null, this.colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((k0.o4_2) composer2.k(previewStyles)).l, composer2, 6, 0, 65530);
+                            ((k0.o4_2) previewStyles.current(composer2)).l, composer2, 6, 0, 65530);
                     k0.l4_2.b("312", null, this.colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((k0.o4_2) composer2.k(previewStyles)).g, composer2, 6, 0, 65530);
+                            ((k0.o4_2) previewStyles.current(composer2)).g, composer2, 6, 0, 65530);
                     // Closes the sample card. The chip row below is therefore a sibling of the
                     // card inside the preview column, not a part of the card.
-                    composer2.q(true);
+                    composer2.endNode();
                     // The "Scan a new tag" chip is weighted to take the free width on a surface
                     // background. The "Cashier" chip keeps its own size in the chip and onChip
                     // colors.
                     w.y0_2 chipRowPolicy = w.x0_2.b(w.i_2.g(8), vertical, composer2, 6);
-                    int chipRowKey = composer2.P;
-                    o0.h1_2 chipRowLocals = composer2.m();
+                    int chipRowKey = composer2.getCompoundKeyHash();
+                    CompositionLocalMap chipRowLocals = composer2.getCurrentCompositionLocalMap();
                     a1.r_2 chipRowModifier = a1.a_2.c(a1.o_2.a, composer2);
-                    composer2.W();
-                    if (composer2.O) {
-                        composer2.l(previewFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(previewFactory);
                     } else {
-                        composer2.f0();
+                        composer2.useNode();
                     }
                     o0.d_2.Q(previewSetPolicy, chipRowPolicy, composer2);
                     o0.d_2.Q(previewSetLocals, chipRowLocals, composer2);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(chipRowKey))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(chipRowKey))) {
                         a2.s0_2.l(chipRowKey, composer2, chipRowKey, previewKeyHash);
                     }
                     o0.d_2.Q(previewSetModifier, chipRowModifier, composer2);
@@ -380,40 +382,40 @@ public final class SettingsPanel implements Function3 {
                             androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(r1.c_2.o(
                             new LayoutWeightElement(1.0f, true), b0.e_2.a(chipRadius)), surface, h1.j0_2.a), padding),
                             this.colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((k0.o4_2) composer2.k(previewStyles)).l, composer2, 6, 0, 65528);
+                            ((k0.o4_2) previewStyles.current(composer2)).l, composer2, 6, 0, 65528);
                     k0.l4_2.b("Cashier",
                             androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(r1.c_2.o(
                             a1.o_2.a, b0.e_2.a(chipRadius)), this.colors.chip, h1.j0_2.a), padding),
                             this.colors.onChip, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((k0.o4_2) composer2.k(previewStyles)).l, composer2, 6, 0, 65528);
-                    composer2.q(true);
+                            ((k0.o4_2) previewStyles.current(composer2)).l, composer2, 6, 0, 65528);
+                    composer2.endNode();
                     // Closes the preview column. The divider, the "Theme" title and the selector
                     // follow directly in the panel scope.
-                    composer2.q(true);
+                    composer2.endNode();
                     k0.o1_2.c(null, 0.0f, this.colors.outline, composer2, 0);
                     k0.l4_2.b("Theme", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((k0.o4_2) composer2.k(previewStyles)).h, composer2, 6, 0, 65534);
+                            ((k0.o4_2) previewStyles.current(composer2)).h, composer2, 6, 0, 65534);
                     // Each pair puts the id first and the label second. The current appearanceMode
                     // value is passed to optionSelector as the selection.
                     List options = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("system", "System"),
                             new kotlin.Pair("light", "Light"), new kotlin.Pair("dark", "Dark")});
                     String mode = (String) this.viewModel.appearanceMode.getValue();
-                    composer2.S(-1213529346);
-                    boolean viewModelChanged = composer2.h(this.viewModel);
-                    Object chooser = composer2.I();
+                    composer2.startReplaceGroup(-1213529346);
+                    boolean viewModelChanged = composer2.changedInstance(this.viewModel);
+                    Object chooser = composer2.rememberedValue();
                     // The a2.r_2 reference to AppViewModel.chooseAppearance is cached in the same
                     // way as the click actions. It is rebuilt only when the h check on the view
-                    // model is true or the stored value is o0.l_2.a.
-                    if (viewModelChanged || chooser == o0.l_2.a) {
+                    // model is true or the stored value is Composer.Companion.getEmpty().
+                    if (viewModelChanged || chooser == Composer.Companion.getEmpty()) {
                         chooser = new a2.r_2(1, this.viewModel, AppViewModel.class, "chooseAppearance",
                                 "chooseAppearance(Ljava/lang/String;)V", 0, 0, 7);
-                        composer2.c0(chooser);
+                        composer2.updateRememberedValue(chooser);
                     }
                     i8.h_2 onChoose = (i8.h_2) chooser;
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     ComposeUtilsKt.SegmentedControl(options, mode, (Function1) onChoose, composer2, 6);
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

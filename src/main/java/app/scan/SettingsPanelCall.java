@@ -11,6 +11,7 @@ import app.ui.support.ComposeUtils;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class SettingsPanelCall implements Function2 {
     public final int changedFlags;
@@ -38,7 +39,7 @@ public final class SettingsPanelCall implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o0.p_2 composer = (o0.p_2) obj;
+        Composer composer = (Composer) obj;
         // Bit 0 is forced on in changedFlags before the value goes through o0.d_2.T, while
         // changedFlags2 is passed through unchanged. The second argument of f is never read.
         int updatedFlags = o0.d_2.T(this.changedFlags | 1);

@@ -18,6 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class SettingsPanelContent implements Function3 {
     public final int kind;
@@ -37,32 +39,32 @@ public final class SettingsPanelContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 w.s_2 panelScope = (w.s_2) scopeArg;
-                o0.p_2 composer = (o0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                // Mask 17 covers bits 0 and 4. Only the value 16 together with composer.z() true
-                // leads to N() alone; any other value lays the panel out.
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.N();
+                // Mask 17 covers bits 0 and 4. Only the value 16 together with composer.getSkipping() true
+                // leads to skipToGroupEnd() alone; any other value lays the panel out.
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     a1.h_2 verticalAlignment = a1.b_2.p;
                     w.y0_2 rowPolicy = w.x0_2.b(w.i_2.g(12), verticalAlignment, composer, 54);
-                    int rowKeyHash = composer.P;
-                    o0.h1_2 rowLocals = composer.m();
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     a1.r_2 rowModifier = a1.a_2.c(a1.o_2.a, composer);
                     z1.k_2.e.getClass();
                     z1.i_2 nodeConstructor = z1.j_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     z1.h_2 setPolicy = z1.j_2.f;
                     o0.d_2.Q(setPolicy, rowPolicy, composer);
                     z1.h_2 setLocals = z1.j_2.e;
                     o0.d_2.Q(setLocals, rowLocals, composer);
                     z1.h_2 setKeyHash = z1.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     z1.h_2 setModifier = z1.j_2.d;
@@ -75,18 +77,18 @@ public final class SettingsPanelContent implements Function3 {
                     // icon and the button.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
                     w.r_2 columnPolicy = w.p_2.a(w.i_2.c, a1.b_2.r, composer, 0);
-                    int columnKeyHash = composer.P;
-                    o0.h1_2 columnLocals = composer.m();
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     a1.r_2 columnModifier = a1.a_2.c(weightElement, composer);
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     o0.d_2.Q(setPolicy, columnPolicy, composer);
                     o0.d_2.Q(setLocals, columnLocals, composer);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposeOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     o0.d_2.Q(setModifier, columnModifier, composer);
@@ -95,88 +97,88 @@ public final class SettingsPanelContent implements Function3 {
                     // destination.link is shown instead.
                     String str = card.url != null ? card.destination.link : "Add your destination";
                     o0.h2_2 typography = k0.p4_2.a;
-                    k0.l4_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) composer.k(typography)).h, composer, 0, 0, 65534);
+                    k0.l4_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) typography.current(composer)).h, composer, 0, 0, 65534);
                     String str2 = card.url;
-                    composer.S(-670824636);
+                    composer.startReplaceGroup(-670824636);
                     // The second line appears only when url is non-null, drawn in the outline
                     // color with the smaller typography style l.
                     if (str2 != null) {
-                        k0.l4_2.b(str2, null, strings.outline, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((k0.o4_2) composer.k(typography)).l, composer, 0, 3072, 57338);
+                        k0.l4_2.b(str2, null, strings.outline, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((k0.o4_2) typography.current(composer)).l, composer, 0, 3072, 57338);
                     }
-                    composer.q(false);
-                    composer.q(true);
-                    composer.S(-1744961273);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.startReplaceGroup(-1744961273);
                     InviteViewState inviteViewState = viewModel;
-                    boolean inputChanged = composer.f(inviteViewState);
-                    Object remembered = composer.I();
+                    boolean inputChanged = composer.changed(inviteViewState);
+                    Object remembered = composer.rememberedValue();
                     // The code-3 NavigateAction is rebuilt only when f reports a different view
                     // model or the slot is empty. Otherwise the same instance is reused across
                     // recompositions.
-                    if (inputChanged || remembered == o0.l_2.a) {
+                    if (inputChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new NavigateAction(inviteViewState, 3);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onChange = (Function0) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ComposeUtilsKt.PlainTextButton("Change", onChange, null, false, false, composer, 6, 28);
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 w.s_2 panelScope = (w.s_2) scopeArg;
-                o0.p_2 composer = (o0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Card card = this.state;
                     String name = card.name;
                     // The row's editable flag comes from this value, while the if below calls
                     // canManage again to decide whether any handler exists.
                     boolean canManage = card.canManage();
-                    composer.S(-1319298098);
+                    composer.startReplaceGroup(-1319298098);
                     Function0 onEditName;
                     // Without manage rights onEditName stays null, so the Name row gets no click
                     // handler.
                     if (this.state.canManage()) {
-                        composer.S(-1319297551);
+                        composer.startReplaceGroup(-1319297551);
                         InviteViewState inviteViewState = this.viewModel;
-                        boolean inputChanged = composer.f(inviteViewState);
-                        Object remembered = composer.I();
-                        Object empty = o0.l_2.a;
+                        boolean inputChanged = composer.changed(inviteViewState);
+                        Object remembered = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         if (inputChanged || remembered == empty) {
                             // Code 15 backs the Name row; the Redirect link row below uses code 16
                             // with the same remember pattern.
                             remembered = new NavigateAction(inviteViewState, 15);
-                            composer.c0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         onEditName = (Function0) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
                         onEditName = null;
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ComposeUtilsKt.SettingsRow("Name", name, null, canManage, onEditName, false, composer, 6, 36);
                     k0.o1_2.c(null, 0.0f, this.strings.surfaceVariant, composer, 0);
                     String link = this.state.destination.link;
                     boolean canManageLink = this.state.canManage();
-                    composer.S(-1319292192);
+                    composer.startReplaceGroup(-1319292192);
                     InviteViewState inviteViewState2 = this.viewModel;
                     // Starts null and is set only for managers, like the Name handler above.
                     Function0 onEditLink = null;
                     if (this.state.canManage()) {
-                        composer.S(-1319291645);
-                        boolean inputChanged2 = composer.f(inviteViewState2);
-                        Object remembered2 = composer.I();
-                        if (inputChanged2 || remembered2 == o0.l_2.a) {
+                        composer.startReplaceGroup(-1319291645);
+                        boolean inputChanged2 = composer.changed(inviteViewState2);
+                        Object remembered2 = composer.rememberedValue();
+                        if (inputChanged2 || remembered2 == Composer.Companion.getEmpty()) {
                             remembered2 = new NavigateAction(inviteViewState2, 16);
-                            composer.c0(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         onEditLink = (Function0) remembered2;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ComposeUtilsKt.SettingsRow("Redirect link", link, null, canManageLink, onEditLink, false, composer, 6, 36);
                 }
                 return Unit.INSTANCE;

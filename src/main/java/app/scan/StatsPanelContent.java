@@ -22,6 +22,8 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class StatsPanelContent implements Function3 {
     /**
@@ -44,17 +46,17 @@ public final class StatsPanelContent implements Function3 {
             case 0:
                 {
                     w.l0_2 FlowRow = (w.l0_2) obj;
-                    o0.p_2 composer = (o0.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                     // If the 2 and 4 bits of changed are both clear, 4 or 2 is merged in depending
-                    // on composer.f(FlowRow), and the result must then equal 18 under mask 0x13.
+                    // on composer.changed(FlowRow), and the result must then equal 18 under mask 0x13.
                     // Example: changed 16 with f false becomes 18 and matches, so only
-                    // composer.N() runs when composer.z() is true. With f true it becomes 20,
+                    // composer.skipToGroupEnd() runs when composer.getSkipping() is true. With f true it becomes 20,
                     // which masks to 16, so the tiles are drawn.
-                    if ((((changed & 6) == 0 ? changed | (composer.f(FlowRow) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.z()) {
-                        composer.N();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(FlowRow) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Pair[] tiles = new Pair[3];
                         o0.g2_2 statsState = this.stats;
@@ -90,40 +92,40 @@ public final class StatsPanelContent implements Function3 {
                             a1.r_2 modifier = androidx.compose.foundation.layout.b_2.f(
                                     androidx.compose.foundation.a_2.a(clipped, colors.surface, h1.j0_2.a), padding);
                             w.r_2 columnPolicy = w.p_2.a(w.i_2.g(4), a1.b_2.r, composer, 6);
-                            // The steps from here to the closing q(true) appear three times in
+                            // The steps from here to the closing endNode() appear three times in
                             // this class: once per tile, then once each for the header and axis
-                            // rows. keyHash is read from composer.P before W(), so the later
-                            // comparison with composer.I() uses the value from before the node
+                            // rows. keyHash is read from composer.getCompoundKeyHash() before startReusableNode(), so the later
+                            // comparison with composer.rememberedValue() uses the value from before the node
                             // opens.
-                            int keyHash = composer.P;
-                            o0.h1_2 locals = composer.m();
+                            int keyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             a1.r_2 materialized = a1.a_2.c(modifier, composer);
                             z1.i_2 factory = z1.j_2.b;
-                            composer.W();
-                            if (composer.O) {
-                                composer.l(factory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
                             } else {
-                                composer.f0();
+                                composer.useNode();
                             }
                             o0.d_2.Q(z1.j_2.f, columnPolicy, composer);
                             o0.d_2.Q(z1.j_2.e, locals, composer);
                             z1.h_2 setKeyHash = z1.j_2.g;
-                            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 a2.s0_2.l(keyHash, composer, keyHash, setKeyHash);
                             }
                             o0.d_2.Q(z1.j_2.d, materialized, composer);
                             long labelColor = colors.textMuted;
                             o0.h2_2 typography = k0.p4_2.a;
                             k0.l4_2.b(title, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((k0.o4_2) composer.k(typography)).l, composer, 0, 0, 65530);
+                                    ((k0.o4_2) typography.current(composer)).l, composer, 0, 0, 65530);
                             // Uses the default locale's integer format, so 12345 becomes "12,345"
                             // in an English locale. The title uses the l text style and the number
                             // uses the g style.
                             String formatted = NumberFormat.getIntegerInstance().format(Integer.valueOf(count));
                             Intrinsics.checkNotNullExpressionValue(formatted, "number(...)");
                             k0.l4_2.b(formatted, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((k0.o4_2) composer.k(typography)).g, composer, 0, 0, 65534);
-                            composer.q(true);
+                                    ((k0.o4_2) typography.current(composer)).g, composer, 0, 0, 65534);
+                            composer.endNode();
                         }
                     }
                     return Unit.INSTANCE;
@@ -131,14 +133,14 @@ public final class StatsPanelContent implements Function3 {
             default:
                 {
                     w.s_2 Panel = (w.s_2) obj;
-                    o0.p_2 composer2 = (o0.p_2) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     a1.h_2 CenterEnd = a1.b_2.o;
                     Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
-                    // Only the 16 and 1 bits matter here: 16 set with 1 clear, plus composer.z()
-                    // returning true, means only composer.N() runs.
-                    if ((changed & 0x11) == 16 && composer2.z()) {
-                        composer2.N();
+                    // Only the 16 and 1 bits matter here: 16 set with 1 clear, plus composer.getSkipping()
+                    // returning true, means only composer.skipToGroupEnd() runs.
+                    if ((changed & 0x11) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         o0.g2_2 hoursState = this.stats;
                         // Picks the first hour with the highest count.
@@ -166,27 +168,27 @@ public final class StatsPanelContent implements Function3 {
                         HourCount hourCount = (HourCount) busiest;
                         a1.r_2 headerFill = androidx.compose.foundation.layout.c_2.a;
                         w.y0_2 headerPolicy = w.x0_2.b(w.i_2.e, CenterEnd, composer2, 6);
-                        int headerHash = composer2.P;
-                        o0.h1_2 headerLocals = composer2.m();
+                        int headerHash = composer2.getCompoundKeyHash();
+                        CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
                         a1.r_2 headerModifier = a1.a_2.c(headerFill, composer2);
                         z1.i_2 headerFactory = z1.j_2.b;
-                        composer2.W();
-                        if (composer2.O) {
-                            composer2.l(headerFactory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(headerFactory);
                         } else {
-                            composer2.f0();
+                            composer2.useNode();
                         }
                         o0.d_2.Q(z1.j_2.f, headerPolicy, composer2);
                         o0.d_2.Q(z1.j_2.e, headerLocals, composer2);
                         z1.h_2 setHeaderHash = z1.j_2.g;
-                        if (composer2.O || !Intrinsics.areEqual(composer2.I(), headerHash)) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), headerHash)) {
                             a2.s0_2.l(headerHash, composer2, headerHash, setHeaderHash);
                         }
                         o0.d_2.Q(z1.j_2.d, headerModifier, composer2);
                         o0.h2_2 typography = k0.p4_2.a;
                         k0.l4_2.b("Busiest hours", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((k0.o4_2) composer2.k(typography)).h, composer2, 6, 0, 65534);
-                        composer2.S(1135522770);
+                                ((k0.o4_2) typography.current(composer2)).h, composer2, 6, 0, 65534);
+                        composer2.startReplaceGroup(1135522770);
                         AppColors appColors = this.colors;
                         // The caption needs a busiest hour with a count above zero, so an all-zero
                         // list shows no peak even though an hour was selected.
@@ -198,13 +200,13 @@ public final class StatsPanelContent implements Function3 {
                                 // two labels.
                                 String str = "Peak " + Navigator.hourLabel(hour) + "\u2013"
                                         + Navigator.hourLabel((hour + 1) % 24);
-                                i2.i0 peakStyle = ((k0.o4_2) composer2.k(typography)).l;
+                                i2.i0 peakStyle = ((k0.o4_2) typography.current(composer2)).l;
                                 k0.l4_2.b(str, null, appColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         peakStyle, composer2, 0, 0, 65530);
                             }
                         }
-                        composer2.q(false);
-                        composer2.q(true);
+                        composer2.endReplaceGroup();
+                        composer2.endNode();
                         Iterable hours = (List) hoursState.getValue();
                         int size = CollectionsKt.collectionSizeOrDefault(hours, 10);
                         ArrayList items = new ArrayList<>(size);
@@ -219,38 +221,38 @@ public final class StatsPanelContent implements Function3 {
                         ComposeUtilsKt.ScanBarChart(items, null, 75, 0L, 0L, false, false, composer2, 196992, 90);
                         a1.r_2 axisFill = androidx.compose.foundation.layout.c_2.a;
                         w.y0_2 axisPolicy = w.x0_2.b(w.i_2.e, CenterEnd, composer2, 6);
-                        int axisHash = composer2.P;
-                        o0.h1_2 axisLocals = composer2.m();
+                        int axisHash = composer2.getCompoundKeyHash();
+                        CompositionLocalMap axisLocals = composer2.getCurrentCompositionLocalMap();
                         a1.r_2 axisModifier = a1.a_2.c(axisFill, composer2);
                         z1.i_2 axisFactory = z1.j_2.b;
-                        composer2.W();
-                        if (composer2.O) {
-                            composer2.l(axisFactory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(axisFactory);
                         } else {
-                            composer2.f0();
+                            composer2.useNode();
                         }
                         o0.d_2.Q(z1.j_2.f, axisPolicy, composer2);
                         o0.d_2.Q(z1.j_2.e, axisLocals, composer2);
                         z1.h_2 setAxisHash = z1.j_2.g;
-                        if (composer2.O || !Intrinsics.areEqual(composer2.I(), axisHash)) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), axisHash)) {
                             a2.s0_2.l(axisHash, composer2, axisHash, setAxisHash);
                         }
                         o0.d_2.Q(z1.j_2.d, axisModifier, composer2);
-                        composer2.S(1135534159);
+                        composer2.startReplaceGroup(1135534159);
                         // The axis labels come from these fixed hours, not from the data, so they
                         // stay at 0, 6, 12 and 18 whatever hours the list holds.
                         Iterator axisHours = CollectionsKt.listOf(new Integer[]{0, 6, 12, 18}).iterator();
                         while (axisHours.hasNext()) {
                             String label = Navigator.hourLabel(((Number) axisHours.next()).intValue());
                             Intrinsics.checkNotNullExpressionValue(label, "access$hourLabel(...)");
-                            // Each axis label re-reads the typography through composer.k and uses
+                            // Each axis label re-reads the typography through composer.consume and uses
                             // its l style in the muted color.
-                            i2.i0 axisStyle = ((k0.o4_2) composer2.k(k0.p4_2.a)).l;
+                            i2.i0 axisStyle = ((k0.o4_2) k0.p4_2.a.current(composer2)).l;
                             k0.l4_2.b(label, null, appColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     axisStyle, composer2, 0, 0, 65530);
                         }
-                        composer2.q(false);
-                        composer2.q(true);
+                        composer2.endReplaceGroup();
+                        composer2.endNode();
                     }
                     return Unit.INSTANCE;
                 }

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
 
 public final class TagActionContent implements Function2 {
     /**
@@ -40,28 +41,28 @@ public final class TagActionContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    o0.p_2 composer = (o0.p_2) o1;
+                    Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     InviteViewState navigator = (InviteViewState) this.account;
                     AppViewModel viewModel = (AppViewModel) this.tag;
-                    // When the low two bits of changed equal 2 and composer.z() returns true, only
-                    // composer.N() runs and no button is emitted on this pass.
-                    if ((changed & 3) == 2 && composer.z()) {
-                        composer.N();
+                    // When the low two bits of changed equal 2 and composer.getSkipping() returns true, only
+                    // composer.skipToGroupEnd() runs and no button is emitted on this pass.
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.S(-397325453);
+                        composer.startReplaceGroup(-397325453);
                         // The non-short-circuit | makes both composer calls run on every pass,
                         // even when the first one already returns true.
-                        boolean invalid = composer.h(viewModel) | composer.f(navigator);
+                        boolean invalid = composer.changedInstance(viewModel) | composer.changed(navigator);
                         o0.x0_2 requestState = (o0.x0_2) this.state;
-                        Object remembered = composer.I();
+                        Object remembered = composer.rememberedValue();
                         // The click action is rebuilt only when its inputs changed.
-                        if (invalid || remembered == o0.l_2.a) {
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new LaunchTask(viewModel, navigator, requestState, 0);
-                            composer.c0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // The button's computed flag is true only while viewModel.isBusy() returns
                         // false.
                         ComposeUtilsKt.PlainTextButton("Cancel request", onClick, null, !viewModel.isBusy(), true, composer,
@@ -71,23 +72,23 @@ public final class TagActionContent implements Function2 {
                 }
             case 1:
                 {
-                    o0.p_2 composer = (o0.p_2) o1;
+                    Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     Card accessState = (Card) this.tag;
                     InviteViewState navigator = (InviteViewState) this.account;
-                    if ((changed & 3) == 2 && composer.z()) {
-                        composer.N();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.S(-1977064413);
-                        boolean invalid = composer.f(navigator) | composer.f(accessState);
+                        composer.startReplaceGroup(-1977064413);
+                        boolean invalid = composer.changed(navigator) | composer.changed(accessState);
                         o0.x0_2 openState = (o0.x0_2) this.state;
-                        Object remembered = composer.I();
-                        if (invalid || remembered == o0.l_2.a) {
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ContextAction(navigator, accessState, openState, 2);
-                            composer.c0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // Passes a constant false where kinds 0 and 2 pass a computed condition.
                         ComposeUtilsKt.PlainTextButton("Open tag", onClick, null, false, false, composer, 6, 28);
                     }
@@ -95,25 +96,25 @@ public final class TagActionContent implements Function2 {
                 }
             case 2:
                 {
-                    o0.p_2 composer = (o0.p_2) o1;
+                    Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     o0.x0_2 accountState = (o0.x0_2) this.account;
                     o0.x0_2 inputState = (o0.x0_2) this.state;
                     AppViewModel viewModel = (AppViewModel) this.tag;
-                    if ((changed & 3) == 2 && composer.z()) {
-                        composer.N();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.S(1323160453);
+                        composer.startReplaceGroup(1323160453);
                         // All three inputs feed invalid, so a change to any one of them leads to a
                         // fresh OpenAction being built.
-                        boolean invalid = composer.h(viewModel) | composer.f(inputState) | composer.f(accountState);
-                        Object remembered = composer.I();
-                        if (invalid || remembered == o0.l_2.a) {
+                        boolean invalid = composer.changedInstance(viewModel) | composer.changed(inputState) | composer.changed(accountState);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ContextAction(viewModel, inputState, accountState, 4);
-                            composer.c0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // The flag is true only when StringsKt.isBlank returns false for the input text
                         // and the view model is not busy. The cast requires inputState to hold a
                         // String.
@@ -125,9 +126,9 @@ public final class TagActionContent implements Function2 {
                 }
             default:
                 {
-                    o0.p_2 composer = (o0.p_2) o1;
-                    if ((((Number) o2).intValue() & 3) == 2 && composer.z()) {
-                        composer.N();
+                    Composer composer = (Composer) o1;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The default kind forwards tag, account and state unchanged, cast to
                         // k0.j0_2, k0.o4_2 and w0.a_2, with null as the second argument.

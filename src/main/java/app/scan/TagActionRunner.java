@@ -9,6 +9,7 @@ import panels.TagPanels;
 import resources.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class TagActionRunner implements Function2 {
     /**
@@ -33,7 +34,7 @@ public final class TagActionRunner implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        o0.p_2 Data = (o0.p_2) obj;
+        Composer Data = (Composer) obj;
         switch (kind) {
             case 0:
                 {

@@ -6,6 +6,7 @@ import app.ui.support.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws one tag card by passing its title, subtitle, selected and enabled flags, and onClick
@@ -37,7 +38,7 @@ public final class TagCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o0.p_2 composer = (o0.p_2) obj;
+        Composer composer = (Composer) obj;
         // The int given to o0.d_2.T is always 55, whatever obj2 the call receives.
         ComposeUtilsKt.SwitchRow(this.title, this.subtitle, this.selected, this.enabled, this.onClick, composer, o0.d_2.T(55));
         return Unit.INSTANCE;

@@ -18,6 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class TagDetailsPanelContent implements Function3 {
     public final int kind;
@@ -58,11 +60,11 @@ public final class TagDetailsPanelContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 w.s_2 panel = (w.s_2) first;
-                o0.p_2 m = (o0.p_2) second;
+                Composer m = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(panel, "$this$Panel");
-                if ((changed & 17) == 16 && m.z()) {
-                    m.N();
+                if ((changed & 17) == 16 && m.getSkipping()) {
+                    m.skipToGroupEnd();
                 } else {
                     a1.h_2 alignment = a1.b_2.p;
                     w.e_2 arrangement = w.i_2.g(14);
@@ -70,126 +72,126 @@ public final class TagDetailsPanelContent implements Function3 {
                     String str = profile.displayName;
                     AppColors colors = (AppColors) this.extra;
                     w.y0_2 rowPolicy = w.x0_2.b(arrangement, alignment, m, 54);
-                    int compositeKeyHash = m.P;
-                    o0.h1_2 locals = m.m();
+                    int compositeKeyHash = m.getCompoundKeyHash();
+                    CompositionLocalMap locals = m.getCurrentCompositionLocalMap();
                     a1.o_2 emptyModifier = a1.o_2.a;
                     a1.r_2 rowModifier = a1.a_2.c(emptyModifier, m);
                     z1.k_2.e.getClass();
                     z1.i_2 nodeConstructor = z1.j_2.b;
-                    m.W();
-                    if (m.O) {
-                        m.l(nodeConstructor);
+                    m.startReusableNode();
+                    if (m.getInserting()) {
+                        m.createNode(nodeConstructor);
                     } else {
-                        m.f0();
+                        m.useNode();
                     }
                     z1.h_2 setPolicy = z1.j_2.f;
                     o0.d_2.Q(setPolicy, rowPolicy, m);
                     z1.h_2 setLocals = z1.j_2.e;
                     o0.d_2.Q(setLocals, locals, m);
                     z1.h_2 setKeyHash = z1.j_2.g;
-                    if (m.O || !Intrinsics.areEqual(m.I(), compositeKeyHash)) {
+                    if (m.getInserting() || !Intrinsics.areEqual(m.rememberedValue(), compositeKeyHash)) {
                         ComposeOutlines.setCompositeKeyHash(compositeKeyHash, m, compositeKeyHash, setKeyHash);
                     }
                     z1.h_2 setModifier = z1.j_2.d;
                     o0.d_2.Q(setModifier, rowModifier, m);
                     ComposeUtilsKt.InitialsAvatar(str, true, 52, m, 432, 0);
                     w.r_2 columnPolicy = w.p_2.a(w.i_2.g(5), a1.b_2.r, m, 6);
-                    int columnKeyHash = m.P;
-                    o0.h1_2 columnLocals = m.m();
+                    int columnKeyHash = m.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = m.getCurrentCompositionLocalMap();
                     a1.r_2 columnModifier = a1.a_2.c(emptyModifier, m);
-                    m.W();
-                    if (m.O) {
-                        m.l(nodeConstructor);
+                    m.startReusableNode();
+                    if (m.getInserting()) {
+                        m.createNode(nodeConstructor);
                     } else {
-                        m.f0();
+                        m.useNode();
                     }
                     o0.d_2.Q(setPolicy, columnPolicy, m);
                     o0.d_2.Q(setLocals, columnLocals, m);
-                    if (m.O || !Intrinsics.areEqual(m.I(), columnKeyHash)) {
+                    if (m.getInserting() || !Intrinsics.areEqual(m.rememberedValue(), columnKeyHash)) {
                         ComposeOutlines.setCompositeKeyHash(columnKeyHash, m, columnKeyHash, setKeyHash);
                     }
                     o0.d_2.Q(setModifier, columnModifier, m);
                     o0.h2_2 typography = k0.p4_2.a;
-                    k0.l4_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) m.k(typography)).h, m, 0, 0, 65534);
+                    k0.l4_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) typography.current(m)).h, m, 0, 0, 65534);
                     // isDemo selects the "App Review demo" label over the Google sign-in label.
                     String str2 = profile.isDemo ? "App Review demo" : "Signed in with Google";
                     AppViewModel viewModel = this.tagState;
                     // Example: a Google user with one tag gets "Signed in with Google · 1 tag";
                     // with three tags, "... · 3 tags". Zero also takes the plural.
                     String summary = str2 + " · " + viewModel.getTags().size() + " " + (viewModel.getTags().size() == 1 ? "tag" : "tags");
-                    k0.l4_2.b(summary, null, colors.outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) m.k(typography)).l, m, 0, 0, 65530);
-                    m.q(true);
-                    m.q(true);
+                    k0.l4_2.b(summary, null, colors.outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) typography.current(m)).l, m, 0, 0, 65530);
+                    m.endNode();
+                    m.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 w.s_2 panel2 = (w.s_2) first;
-                o0.p_2 m2 = (o0.p_2) second;
+                Composer m2 = (Composer) second;
                 int changed2 = ((Number) third).intValue();
                 MainActivity source = (MainActivity) this.source;
                 Intrinsics.checkNotNullParameter(panel2, "$this$Panel");
-                if ((changed2 & 17) == 16 && m2.z()) {
-                    m2.N();
+                if ((changed2 & 17) == 16 && m2.getSkipping()) {
+                    m2.skipToGroupEnd();
                 } else {
                     Profile user = this.tagState.getUser();
                     // A null user shows the toggle off instead of failing; the user is read again
                     // before the second toggle.
                     boolean enabled = user != null && user.notifyAccessRequests;
                     boolean enabled2 = !this.tagState.isBusy();
-                    m2.S(-1213520151);
+                    m2.startReplaceGroup(-1213520151);
                     // Both h calls run because | does not short-circuit. A ToggleHandler with code
                     // 0 is stored when either returns true or the slot holds the empty sentinel.
-                    boolean inputsChanged = m2.h(this.tagState) | m2.h(source);
-                    Object remembered = m2.I();
-                    o0.r0_2 empty = o0.l_2.a;
+                    boolean inputsChanged = m2.changedInstance(this.tagState) | m2.changedInstance(source);
+                    Object remembered = m2.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (inputsChanged || remembered == empty) {
                         remembered = new ToggleHandler(this.tagState, source, 0);
-                        m2.c0(remembered);
+                        m2.updateRememberedValue(remembered);
                     }
                     Function1 onAccessToggle = (Function1) remembered;
-                    m2.q(false);
+                    m2.endReplaceGroup();
                     ComposeUtilsKt.SwitchRow("Access requests", "When someone asks to join your tag", enabled, enabled2, onAccessToggle, m2, 54);
                     k0.o1_2.c(null, 0.0f, ((AppColors) this.extra).surfaceVariant, m2, 0);
                     Profile user2 = this.tagState.getUser();
                     boolean enabled3 = user2 != null && user2.notifyWeeklySummary;
                     boolean enabled4 = !this.tagState.isBusy();
-                    m2.S(-1213510392);
-                    boolean inputsChanged2 = m2.h(this.tagState) | m2.h(source);
-                    Object remembered2 = m2.I();
+                    m2.startReplaceGroup(-1213510392);
+                    boolean inputsChanged2 = m2.changedInstance(this.tagState) | m2.changedInstance(source);
+                    Object remembered2 = m2.rememberedValue();
                     if (inputsChanged2 || remembered2 == empty) {
                         // Same pattern with code 1 for the weekly summary, reusing the sentinel
                         // read for the first toggle.
                         remembered2 = new ToggleHandler(this.tagState, source, 1);
-                        m2.c0(remembered2);
+                        m2.updateRememberedValue(remembered2);
                     }
                     Function1 onSummaryToggle = (Function1) remembered2;
-                    m2.q(false);
+                    m2.endReplaceGroup();
                     ComposeUtilsKt.SwitchRow("Weekly scan summary", "Every Monday morning", enabled3, enabled4, onSummaryToggle, m2, 54);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 w.s_2 panel3 = (w.s_2) first;
-                o0.p_2 m3 = (o0.p_2) second;
+                Composer m3 = (Composer) second;
                 int changed3 = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(panel3, "$this$Panel");
-                if ((changed3 & 17) == 16 && m3.z()) {
-                    m3.N();
+                if ((changed3 & 17) == 16 && m3.getSkipping()) {
+                    m3.skipToGroupEnd();
                 } else {
                     // Owners see "Unlink this tag"; everyone else sees "Leave this tag".
                     String str4 = ((Card) this.source).isOwner() ? "Unlink this tag" : "Leave this tag";
-                    m3.S(-1804261957);
+                    m3.startReplaceGroup(-1804261957);
                     o0.x0_2 dialogState = (o0.x0_2) this.extra;
-                    Object remembered3 = m3.I();
+                    Object remembered3 = m3.rememberedValue();
                     // There is no input check here, so the ResetValueAction is built once on the
                     // empty sentinel and kept even if extra later refers to another state holder.
-                    if (remembered3 == o0.l_2.a) {
+                    if (remembered3 == Composer.Companion.getEmpty()) {
                         remembered3 = new ResetValueAction(dialogState, 21);
-                        m3.c0(remembered3);
+                        m3.updateRememberedValue(remembered3);
                     }
                     Function0 onClick = (Function0) remembered3;
-                    m3.q(false);
+                    m3.endReplaceGroup();
                     // true ^ isBusy() is the negation of isBusy(), so the button is disabled while
                     // work is in progress.
                     ComposeUtilsKt.PlainTextButton(str4, onClick, androidx.compose.foundation.layout.c_2.a, true ^ this.tagState.isBusy(), true, m3, 25008, 0);

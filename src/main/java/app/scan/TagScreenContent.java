@@ -20,6 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class TagScreenContent implements Function2 {
     public final int kind;
@@ -50,49 +52,49 @@ public final class TagScreenContent implements Function2 {
         Object activityValue = this.activity;
         switch (currentKind) {
             case 0:
-                o0.p_2 composer = (o0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 MainActivity mainActivity = (MainActivity) activityValue;
                 InviteViewState inviteViewState = (InviteViewState) tagViewModelValue;
-                // Nothing is laid out only when the low two bits of changed are 2 and composer.z()
+                // Nothing is laid out only when the low two bits of changed are 2 and composer.getSkipping()
                 // is true. Every other combination composes exactly one of the three branches
                 // below.
-                if ((changed & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (!(Boolean) appViewModel.initialized.getValue()) {
-                    composer.S(-2051215847);
+                    composer.startReplaceGroup(-2051215847);
                     a1.r_2 fill = androidx.compose.foundation.layout.c_2.c;
                     x1.f0_2 boxPolicy = w.m_2.e(a1.b_2.j, false);
-                    int keyHash = composer.P;
-                    o0.h1_2 locals = composer.m();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     a1.r_2 boxModifier = a1.a_2.c(fill, composer);
                     z1.k_2.e.getClass();
                     z1.i_2 nodeConstructor = z1.j_2.b;
-                    composer.W();
+                    composer.startReusableNode();
                     // The layout node is set up in a fixed order. The policy comes first, then the
-                    // locals. The key hash is set only when O is true or the stored value differs
+                    // locals. The key hash is set only when inserting is true or the stored value differs
                     // from keyHash. The modifier comes last.
-                    if (composer.O) {
-                        composer.l(nodeConstructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     o0.d_2.Q(z1.j_2.f, boxPolicy, composer);
                     o0.d_2.Q(z1.j_2.e, locals, composer);
                     z1.h_2 setKeyHash = z1.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     o0.d_2.Q(z1.j_2.d, boxModifier, composer);
                     k0.e3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else if (appViewModel.getUser() == null) {
-                    composer.S(-2051211720);
+                    composer.startReplaceGroup(-2051211720);
                     Navigator.signInScreen(appViewModel, mainActivity, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.S(837048887);
+                    composer.startReplaceGroup(837048887);
                     // This cast holds only for the kind 0 constructor, which stores AppColors in
                     // navState.
                     long background = ((AppColors) navStateValue).background;
@@ -103,29 +105,29 @@ public final class TagScreenContent implements Function2 {
                             background, 0L, insets,
                             w0.f.b(-1709928914, new ScreenContent(appViewModel, inviteViewState, card, mainActivity), composer),
                             composer, 805306800);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             default:
-                o0.p_2 composer2 = (o0.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.z()) {
-                    composer2.N();
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.S(-362455199);
+                    composer2.startReplaceGroup(-362455199);
                     // The | operator does not short-circuit, so both h and f always run. A new
                     // LoadPlaceTask is built when either returns true or the slot still holds the
-                    // o0.l_2.a sentinel.
-                    boolean inputsChanged = composer2.h(appViewModel) | composer2.f(card);
-                    Object remembered = composer2.I();
-                    if (inputsChanged || remembered == o0.l_2.a) {
+                    // Composer.Companion.getEmpty() sentinel.
+                    boolean inputsChanged = composer2.changedInstance(appViewModel) | composer2.changed(card);
+                    Object remembered = composer2.rememberedValue();
+                    if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                         // These casts rely on the kind 1 constructor having put state holders in
                         // activity and tagViewModel and the list state in navState.
                         LoadPlaceTask loadPlaceTask = new LoadPlaceTask((o0.x0_2) activityValue, (o0.x0_2) tagViewModelValue, (o0.b1_2) navStateValue, appViewModel, card);
-                        composer2.c0(loadPlaceTask);
+                        composer2.updateRememberedValue(loadPlaceTask);
                         remembered = loadPlaceTask;
                     }
                     Function0 onRemove = (Function0) remembered;
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     // The Remove button is disabled while the view model reports busy.
                     ComposeUtilsKt.PlainTextButton("Remove", onRemove, null, !appViewModel.isBusy(), true, composer2, 24582, 4);
                 }

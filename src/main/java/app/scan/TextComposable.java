@@ -5,6 +5,7 @@ import app.ui.support.ComposeUtilsKt;
 import app.ui.support.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws a status row by passing the stored error message, connecting flag and two ints to
@@ -30,7 +31,7 @@ public final class TextComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o0.p_2 composer = (o0.p_2) obj;
+        Composer composer = (Composer) obj;
         // defaultInt | 1 sets the lowest bit before o0.d_2.T is applied; for example, 6 becomes 7.
         // obj2 is not read.
         ComposeUtilsKt.InfoBanner(this.errorMessage, this.connecting, composer, o0.d_2.T(this.defaultInt | 1), this.intValue);

@@ -8,6 +8,7 @@ package app.scan;
 import app.ui.support.ComposeUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recompose lambda that draws the uppercase label again with updated flags.
@@ -25,7 +26,7 @@ public final class TextFieldInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        o0.p_2 composer = (o0.p_2) first;
+        Composer composer = (Composer) first;
         ((Integer) second).getClass();
         int changedOne = o0.d_2.T(flags | 1);
         ComposeUtilsKt.SectionHeader(tag, composer, changedOne);

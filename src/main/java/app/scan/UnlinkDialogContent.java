@@ -7,6 +7,7 @@ package app.scan;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class UnlinkDialogContent implements Function2 {
     public final int kind;
@@ -25,11 +26,11 @@ public final class UnlinkDialogContent implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    o0.p_2 composer = (o0.p_2) obj;
-                    // When the low two bits of obj2 equal 2 and composer.z() returns true, only
-                    // composer.N() runs. Every kind repeats this check.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
-                        composer.N();
+                    Composer composer = (Composer) obj;
+                    // When the low two bits of obj2 equal 2 and composer.getSkipping() returns true, only
+                    // composer.skipToGroupEnd() runs. Every kind repeats this check.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // r.n_2.d assembles the message from an opening quote, the tag label and
                         // the closing text.
@@ -40,9 +41,9 @@ public final class UnlinkDialogContent implements Function2 {
                 }
             case 1:
                 {
-                    o0.p_2 composer = (o0.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
-                        composer.N();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         k0.l4_2.b(tag.isOwner() ? "Unlink this tag?" : "Leave this tag?", null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -51,9 +52,9 @@ public final class UnlinkDialogContent implements Function2 {
                 }
             default:
                 {
-                    o0.p_2 composer = (o0.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
-                        composer.N();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         k0.l4_2.b(tag.isOwner()
                                 ? "Everyone loses access. The destination and scan history are cleared. This card can be linked again right away."
