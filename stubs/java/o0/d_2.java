@@ -18,15 +18,16 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public final class d_2 {
     private d_2() {}
 
-    /** mutableStateOf(value, policy); the cell is an o0.e1_2 (every state alias type). */
+    /** mutableStateOf(value, policy) */
     @SuppressWarnings("unchecked")
-    public static <T> e1_2<T> J(T value, Object policy) {
+    public static <T> MutableState<T> J(T value, Object policy) {
         SnapshotMutationPolicy<T> real = (SnapshotMutationPolicy<T>) policy(policy);
-        return new e1_2<>(SnapshotStateKt.mutableStateOf(value, real));
+        return SnapshotStateKt.mutableStateOf(value, real);
     }
 
     /** Updater.set(value, setter): Updater.set-impl(composer, value, setter). */

@@ -9,6 +9,8 @@ package runtime;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class Dispatch {
     private Dispatch() {}
@@ -19,19 +21,19 @@ public final class Dispatch {
     }
 
     /** mutableStateOf(value, policy) */
-    public static <T> o0.e1_2<T> mutableState(T value, Object policy) {
+    public static <T> MutableState<T> mutableState(T value, Object policy) {
         return o0.d_2.J(value, policy);
     }
 
     /** mutableStateOf(value, policy) */
-    public static <T> o0.e1_2<T> stateOf(T value, Object policy) {
+    public static <T> MutableState<T> stateOf(T value, Object policy) {
         return o0.d_2.J(value, policy);
     }
 
     /** derivedStateOf(calculation) */
     @SuppressWarnings("unchecked")
     public static <T> State<T> derivedState(Object calculation) {
-        return State.of(SnapshotStateKt.derivedStateOf((Function0<T>) calculation));
+        return SnapshotStateKt.derivedStateOf((Function0<T>) calculation);
     }
 
     /** updateChangedFlags */

@@ -20,6 +20,7 @@ import app.scan.AppViewModel
 import app.scan.CardSetupScreen
 import app.scan.DefaultValueProvider
 import app.ui.support.CardColumn
+import androidx.compose.runtime.mutableIntStateOf
 
 /** The period pager of tag [cardId] for [note], the period key ("7d", "30d", "90d", "1y"); [onNote] chooses another. */
 @Composable
@@ -31,8 +32,8 @@ fun showCardEditor(viewModel: AppViewModel, cardId: String, note: String, onNote
     val statsByPage = remember(cardId, note) { y0.t_2() }
     val errorsByPage = remember(cardId, note) { y0.t_2() }
     // A page's Try again drops its error and bumps it
-    val retry = remember { o0.b1_2.of(0) }
-    LaunchedEffect(cardId, note, pager.currentPage, retry.g()) {
+    val retry = remember { mutableIntStateOf(0) }
+    LaunchedEffect(cardId, note, pager.currentPage, retry.intValue) {
         NfcTagContinuation().showPage(pagerState, statsByPage, viewModel, cardId, note, errorsByPage)
     }
     CardColumn {

@@ -80,8 +80,8 @@ fun AppNavigation(viewModel: AppViewModel, activity: MainActivity) {
 /** Sign-in: Google, or the App Review demo's access code. */
 @Composable
 fun signInScreen(viewModel: AppViewModel, activity: MainActivity) {
-    val code = remember { o0.e1_2.of(mutableStateOf("")) }
-    val demo = remember { o0.e1_2.of(mutableStateOf(false)) }
+    val code = remember { mutableStateOf("") }
+    val demo = remember { mutableStateOf(false) }
     Column(
         Modifier.fillMaxSize().padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),

@@ -42,6 +42,7 @@ import app.scan.ScreenLambdas
 import app.zenravia.android.MainActivity
 import sheets.businessSearch
 import sheets.httpsLink
+import androidx.compose.runtime.MutableState
 
 /** Preparing a card: none selected yet shows the scan step; a selected one its write or confirm step. */
 @Composable
@@ -50,8 +51,8 @@ fun prepareSheet(viewModel: AppViewModel, navigator: InviteViewState, activity: 
     val card = navigator.selected.value
     val scope = w8.c_2.of(rememberCoroutineScope())
     // Its link was written and read back; its preparation is being confirmed
-    val writeVerified = remember(card?.id) { o0.e1_2.of(mutableStateOf(false)) }
-    val confirming = remember(card?.id) { o0.e1_2.of(mutableStateOf(false)) }
+    val writeVerified = remember(card?.id) { mutableStateOf(false) }
+    val confirming = remember(card?.id) { mutableStateOf(false) }
     // The reader stops when the sheet goes
     DisposableEffect(activity) { o0.f0_2.effect(DisposableEffectFactory(activity, 1)).invoke(this) }
     SheetColumn {
@@ -69,17 +70,17 @@ fun adminEditSheet(viewModel: AppViewModel, navigator: InviteViewState, card: Ad
     val context = LocalContext.current
     // The form, first the card's preview: its name, review link and the Google place it shows
     @Suppress("UNCHECKED_CAST")
-    val name = remember(card.id) { FieldSupplier(card, 0).invoke() as o0.e1_2<String> }
+    val name = remember(card.id) { FieldSupplier(card, 0).invoke() as MutableState<String> }
     @Suppress("UNCHECKED_CAST")
-    val url = remember(card.id) { FieldSupplier(card, 1).invoke() as o0.e1_2<String> }
+    val url = remember(card.id) { FieldSupplier(card, 1).invoke() as MutableState<String> }
     @Suppress("UNCHECKED_CAST")
-    val placeId = remember(card.id) { FieldSupplier(card, 2).invoke() as o0.e1_2<String?> }
+    val placeId = remember(card.id) { FieldSupplier(card, 2).invoke() as MutableState<String?> }
     // The business shown (the place loaded, or the one chosen in the search), and its load failed
-    val business = remember(card.id) { o0.e1_2.of(mutableStateOf<Business?>(null)) }
-    val placeFailed = remember(card.id) { o0.e1_2.of(mutableStateOf(false)) }
+    val business = remember(card.id) { mutableStateOf<Business?>(null) }
+    val placeFailed = remember(card.id) { mutableStateOf(false) }
     // The business search is open; the "Delete this card?" dialog is open
-    val searchOpen = remember { o0.e1_2.of(mutableStateOf(false)) }
-    val deleteDialog = remember { o0.e1_2.of(mutableStateOf(false)) }
+    val searchOpen = remember { mutableStateOf(false) }
+    val deleteDialog = remember { mutableStateOf(false) }
     val search = businessSearch(viewModel, url, business, searchOpen)
     LaunchedEffect(placeId.value) { NfcTagContinuation().loadPlace(viewModel, placeFailed, placeId, business) }
     SheetColumn {

@@ -23,6 +23,8 @@ import app.scan.DefaultValueProvider
 import app.scan.InviteViewState
 import app.scan.LinkScreenContent
 import app.ui.support.ScreenColumn
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
 
 /** A tag's detail page; its details load again on Try again and when the tag changes. */
 @Composable
@@ -31,15 +33,15 @@ fun detailScreen(viewModel: AppViewModel, navigator: InviteViewState, card: Card
     val context = LocalContext.current
     // The chart period ("7d" ...), shown by the pager
     @Suppress("UNCHECKED_CAST")
-    val range = remember { DefaultValueProvider(7).invoke() as o0.e1_2<String> }
+    val range = remember { DefaultValueProvider(7).invoke() as MutableState<String> }
     // What loadDetails fills: the 7-day Stats (null until loaded), the HourCounts, the Scans
-    val stats = remember { o0.e1_2.of(mutableStateOf<Any?>(null)) }
-    val hours = remember { o0.e1_2.of(mutableStateOf<Any?>(emptyList<Any>())) }
-    val scans = remember { o0.e1_2.of(mutableStateOf<Any?>(emptyList<Any>())) }
-    val error = remember { o0.e1_2.of(mutableStateOf<String?>(null)) }
+    val stats = remember { mutableStateOf<Any?>(null) }
+    val hours = remember { mutableStateOf<Any?>(emptyList<Any>()) }
+    val scans = remember { mutableStateOf<Any?>(emptyList<Any>()) }
+    val error = remember { mutableStateOf<String?>(null) }
     // Try again bumps it
-    val retry = remember { o0.b1_2.of(0) }
-    LaunchedEffect(card, retry.g()) {
+    val retry = remember { mutableIntStateOf(0) }
+    LaunchedEffect(card, retry.intValue) {
         NfcTagContinuation().loadCardDetails(viewModel, card, stats, hours, scans, error)
     }
     ScreenColumn("") {

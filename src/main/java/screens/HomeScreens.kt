@@ -26,6 +26,8 @@ import app.scan.InviteViewState
 import app.scan.SortComparator
 import app.ui.support.ScreenColumn
 import kotlinx.coroutines.CancellationException
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
 
 /** The overview: weekly scans, notices, my pending requests and my tags in the chosen order. */
 @Composable
@@ -33,8 +35,8 @@ fun homeScreen(viewModel: AppViewModel, navigator: InviteViewState) {
     val colors = AppThemeKt.AppColorsLocal.real.current as AppColors
     // The sort option (a label of the sort menu) and whether the menu is open
     @Suppress("UNCHECKED_CAST")
-    val sortOption = remember { DefaultValueProvider(6).invoke() as o0.e1_2<String> }
-    val menuOpen = remember { o0.e1_2.of(mutableStateOf(false)) }
+    val sortOption = remember { DefaultValueProvider(6).invoke() as MutableState<String> }
+    val menuOpen = remember { mutableStateOf(false) }
     val order = when (sortOption.value) {
         "Fewest scans this week" -> SortComparator(2)
         "Name A–Z" -> SortComparator(4)
@@ -54,17 +56,17 @@ fun homeScreen(viewModel: AppViewModel, navigator: InviteViewState) {
 @Composable
 fun adminScreen(viewModel: AppViewModel, navigator: InviteViewState) {
     @Suppress("UNCHECKED_CAST")
-    val query = remember { DefaultValueProvider(0).invoke() as o0.e1_2<String> }
+    val query = remember { DefaultValueProvider(0).invoke() as MutableState<String> }
     @Suppress("UNCHECKED_CAST")
-    val filter = remember { DefaultValueProvider(1).invoke() as o0.e1_2<String> }
-    val error = remember { o0.e1_2.of(mutableStateOf<String?>(null)) }
+    val filter = remember { DefaultValueProvider(1).invoke() as MutableState<String> }
+    val error = remember { mutableStateOf<String?>(null) }
     // Try again bumps it
-    val retry = remember { o0.b1_2.of(0) }
+    val retry = remember { mutableIntStateOf(0) }
     var cards by remember { mutableStateOf(emptyList<AdminCard>()) }
     // Loaded again when the search or a retry asks, and when a sheet closes (a card prepared,
     // edited or deleted there)
     val sheetOpen = navigator.getEmail().isNotEmpty()
-    LaunchedEffect(query.value, retry.g(), sheetOpen) {
+    LaunchedEffect(query.value, retry.intValue, sheetOpen) {
         if (sheetOpen) return@LaunchedEffect
         try {
             cards = viewModel.fetchCards(query.value)

@@ -45,6 +45,9 @@ import app.scan.UnlinkDialogContent
 import app.ui.support.ScreenColumn
 import app.zenravia.android.MainActivity
 import kotlinx.coroutines.CancellationException
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableIntStateOf
 
 /** Profile, appearance, notifications, support and account; the sign-out / delete dialog. */
 @Composable
@@ -53,10 +56,10 @@ fun settingsScreen(viewModel: AppViewModel, navigator: InviteViewState, activity
     val context = LocalContext.current
     // "Copy account ID" was tapped
     @Suppress("UNCHECKED_CAST")
-    val copied = remember { DefaultValueProvider(9).invoke() as o0.e1_2<Boolean> }
+    val copied = remember { DefaultValueProvider(9).invoke() as MutableState<Boolean> }
     // The account dialog: "signout", "delete" or "" (closed)
     @Suppress("UNCHECKED_CAST")
-    val accountDialog = remember { DefaultValueProvider(10).invoke() as o0.e1_2<String> }
+    val accountDialog = remember { DefaultValueProvider(10).invoke() as MutableState<String> }
     ScreenColumn("Settings") {
         @Suppress("UNCHECKED_CAST")
         val content = w0.f.lambda(CardSetupScreen(viewModel, colors, activity, context, navigator, copied, accountDialog)) as @Composable ColumnScope.() -> Unit
@@ -79,15 +82,15 @@ fun settingsScreen(viewModel: AppViewModel, navigator: InviteViewState, activity
 fun tagSettingsScreen(viewModel: AppViewModel, navigator: InviteViewState, card: Card) {
     val colors = AppThemeKt.AppColorsLocal.real.current as AppColors
     // Try again, and every member or request change, bumps it
-    val reload = remember { o0.b1_2.of(0) }
-    val members = remember { o0.e1_2.of(mutableStateOf(emptyList<CardRef>())) }
-    val error = remember { o0.e1_2.of(mutableStateOf<String?>(null)) }
+    val reload = remember { mutableIntStateOf(0) }
+    val members = remember { mutableStateOf(emptyList<CardRef>()) }
+    val error = remember { mutableStateOf<String?>(null) }
     // The member the member sheet manages, and whether the sheet is open
-    val selectedMember = remember { o0.e1_2.of(mutableStateOf<CardRef?>(null)) }
-    val memberSheet = remember { o0.e1_2.of(mutableStateOf(false)) }
+    val selectedMember = remember { mutableStateOf<CardRef?>(null) }
+    val memberSheet = remember { mutableStateOf(false) }
     // The "Unlink this tag?" / "Leave this tag?" dialog is open
-    val unlinkDialog = remember { o0.e1_2.of(mutableStateOf(false)) }
-    LaunchedEffect(card.cardId, reload.g()) {
+    val unlinkDialog = remember { mutableStateOf(false) }
+    LaunchedEffect(card.cardId, reload.intValue) {
         // A retry shows the spinner again (the body shows it for no users and no error)
         error.value = null
         try {
@@ -128,14 +131,14 @@ private fun MemberSheet(
     card: Card,
     member: CardRef,
     colors: AppColors,
-    reload: o0.b1_2,
-    selectedMember: o0.e1_2<CardRef?>,
-    memberSheet: o0.e1_2<Boolean>,
+    reload: MutableIntState,
+    selectedMember: MutableState<CardRef?>,
+    memberSheet: MutableState<Boolean>,
 ) {
     // The role chosen in the sheet, first the member's own
-    val role = remember(member) { o0.e1_2.of(mutableStateOf<String?>(member.role)) }
+    val role = remember(member) { mutableStateOf<String?>(member.role) }
     // The "Remove {name}?" dialog is open
-    val removeDialog = remember(member) { o0.e1_2.of(mutableStateOf(false)) }
+    val removeDialog = remember(member) { mutableStateOf(false) }
     ModalBottomSheet(onDismissRequest = {
         memberSheet.value = false
         selectedMember.value = null

@@ -34,7 +34,7 @@ fun requestSheet(viewModel: AppViewModel, navigator: InviteViewState) {
     val colors = AppThemeKt.AppColorsLocal.real.current as AppColors
     val context = LocalContext.current
     // The "Cancel this request?" dialog is open
-    val confirmCancel = remember { o0.e1_2.of(mutableStateOf(false)) }
+    val confirmCancel = remember { mutableStateOf(false) }
     val request = viewModel.pendingRequests()[navigator.requestTarget.value]
     Column(
         Modifier.fillMaxWidth().padding(horizontal = 20.dp).padding(bottom = 24.dp),

@@ -43,6 +43,7 @@ import app.scan.TagActionContent
 import app.scan.UnlinkDialogContent
 import app.zenravia.android.MainActivity
 import java.net.URI
+import androidx.compose.runtime.MutableState
 
 /**
  * The Google business search of a sheet (LinkScreenContent mode 0): its text, results, whether
@@ -52,15 +53,15 @@ import java.net.URI
 @Composable
 fun businessSearch(
     viewModel: AppViewModel,
-    url: o0.e1_2<String>,
-    business: o0.e1_2<Business?>,
-    searchOpen: o0.e1_2<Boolean>,
+    url: MutableState<String>,
+    business: MutableState<Business?>,
+    searchOpen: MutableState<Boolean>,
 ): LinkScreenContent {
-    val query = remember { o0.e1_2.of(mutableStateOf("")) }
-    val results = remember { o0.e1_2.of(mutableStateOf(emptyList<Business>())) }
-    val searched = remember { o0.e1_2.of(mutableStateOf(false)) }
-    val searchError = remember { o0.e1_2.of(mutableStateOf<String?>(null)) }
-    val searching = remember { o0.e1_2.of(mutableStateOf(false)) }
+    val query = remember { mutableStateOf("") }
+    val results = remember { mutableStateOf(emptyList<Business>()) }
+    val searched = remember { mutableStateOf(false) }
+    val searchError = remember { mutableStateOf<String?>(null) }
+    val searching = remember { mutableStateOf(false) }
     val keyboard = a2.h3_2.of(LocalSoftwareKeyboardController.current)
     val scope = w8.c_2.of(rememberCoroutineScope())
     return LinkScreenContent(
@@ -76,12 +77,12 @@ fun redirectSheet(viewModel: AppViewModel, navigator: InviteViewState, card: Car
     val context = LocalContext.current
     // The link field and the destination type, first the tag's own
     @Suppress("UNCHECKED_CAST")
-    val url = remember { CardInfoAction(1, card).invoke() as o0.e1_2<String> }
+    val url = remember { CardInfoAction(1, card).invoke() as MutableState<String> }
     @Suppress("UNCHECKED_CAST")
-    val destinationType = remember { CardInfoAction(0, card).invoke() as o0.e1_2<String> }
+    val destinationType = remember { CardInfoAction(0, card).invoke() as MutableState<String> }
     // The business search is open, and the business chosen there
-    val searchOpen = remember { o0.e1_2.of(mutableStateOf(false)) }
-    val business = remember { o0.e1_2.of(mutableStateOf<Business?>(null)) }
+    val searchOpen = remember { mutableStateOf(false) }
+    val business = remember { mutableStateOf<Business?>(null) }
     val search = businessSearch(viewModel, url, business, searchOpen)
     SheetColumn {
         val body: Any = if (searchOpen.value) {
@@ -101,7 +102,7 @@ fun nameSheet(viewModel: AppViewModel, navigator: InviteViewState, card: Card) {
     val colors = AppThemeKt.AppColorsLocal.real.current as AppColors
     // The name field: "Cashier" for a tag just linked, else the tag's name
     @Suppress("UNCHECKED_CAST")
-    val name = remember { CardSummaryAction(navigator, card, 0).invoke() as o0.e1_2<String> }
+    val name = remember { CardSummaryAction(navigator, card, 0).invoke() as MutableState<String> }
     SheetColumn {
         @Suppress("UNCHECKED_CAST")
         val content = w0.f.lambda(PageContent(navigator, name, colors, viewModel, card)) as @Composable ColumnScope.() -> Unit
@@ -114,7 +115,7 @@ fun nameSheet(viewModel: AppViewModel, navigator: InviteViewState, card: Card) {
 fun scanSheet(viewModel: AppViewModel, navigator: InviteViewState, activity: MainActivity) {
     val colors = AppThemeKt.AppColorsLocal.real.current as AppColors
     // The tag a scan found linked to me already (completeDemoScan), or null
-    val alreadyLinked = remember { o0.e1_2.of(mutableStateOf<Any?>(null)) }
+    val alreadyLinked = remember { mutableStateOf<Any?>(null) }
     // The reader stops when the sheet goes
     DisposableEffect(activity) { o0.f0_2.effect(DisposableEffectFactory(activity, 1)).invoke(this) }
     SheetColumn {

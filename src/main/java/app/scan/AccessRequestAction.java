@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 
 public final class AccessRequestAction implements Function1 {
     /**
@@ -80,8 +81,8 @@ public final class AccessRequestAction implements Function1 {
                     // to null; both setValue calls run on every invoke.
                     String remoteDestination = (String) obj;
                     Intrinsics.checkNotNullParameter(remoteDestination, "it");
-                    ((o0.x0_2) this.first).setValue(remoteDestination);
-                    ((o0.x0_2) this.second).setValue(null);
+                    ((MutableState) this.first).setValue(remoteDestination);
+                    ((MutableState) this.second).setValue(null);
                     return Unit.INSTANCE;
                 }
                 case 2: {

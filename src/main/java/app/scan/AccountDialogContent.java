@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 
 public final class AccountDialogContent implements Function2 {
@@ -26,9 +27,9 @@ public final class AccountDialogContent implements Function2 {
      * For kind 1 this holds the dialog mode string, which is compared with "delete"; for the
      * Cancel kinds it is only handed to ResetValueAction.
      */
-    public final o0.x0_2 dialogState;
+    public final MutableState dialogState;
 
-    public AccountDialogContent(AppViewModel vm, o0.x0_2 linksOpen, int i) {
+    public AccountDialogContent(AppViewModel vm, MutableState linksOpen, int i) {
         this.kind = i;
         this.viewModel = vm;
         this.dialogState = linksOpen;
@@ -65,7 +66,7 @@ public final class AccountDialogContent implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.x0_2 mode = this.dialogState;
+                    MutableState mode = this.dialogState;
                     // Any mode value other than "delete" yields "Sign out".
                     String label = Intrinsics.areEqual((String) mode.getValue(), "delete") ? "Delete account" : "Sign out";
                     composer.startReplaceGroup(-4892444);

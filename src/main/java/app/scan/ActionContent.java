@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Serves as a two-argument composable body. The first argument is the composer, the second an
@@ -30,9 +31,9 @@ public final class ActionContent implements Function2 {
      * Shared by every branch. Its value is read as a String in cases 0, 4, 5 and 6 and as a
      * CardRef in the default branch.
      */
-    public final runtime.StateHolder state;
+    public final MutableState state;
 
-    public ActionContent(runtime.StateHolder mutableState, int i) {
+    public ActionContent(MutableState mutableState, int i) {
         this.state = mutableState;
         this.kind = i;
     }
@@ -49,7 +50,7 @@ public final class ActionContent implements Function2 {
                 if ((((Number) flagsValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    runtime.StateHolder mutableState = this.state;
+                    MutableState mutableState = this.state;
                     // The button appears only while the text is non-empty. An empty string emits
                     // nothing, so no replace group is opened and none needs closing.
                     if (((String) mutableState.getValue()).length() > 0) {
@@ -115,7 +116,7 @@ public final class ActionContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1323164918);
-                    runtime.StateHolder mutableState = this.state;
+                    MutableState mutableState = this.state;
                     // The holder is compared here, so passing a different holder produces a new
                     // ResetValueAction of kind 15.
                     boolean changed = composer.changed(mutableState);
@@ -164,7 +165,7 @@ public final class ActionContent implements Function2 {
                     }
                     runtime.Dispatch.applyNodeSetter(node.NodeOps.setModifier, modifier, composer);
                     material.TextKit.text("Use the access code supplied in the review notes.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    runtime.StateHolder mutableState = this.state;
+                    MutableState mutableState = this.state;
                     // The field shows the current string and writes edits back through a
                     // NameSetter of kind 5 bound to the same holder.
                     String str = (String) mutableState.getValue();

@@ -59,7 +59,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     val loading = mutableStateOf(false)
 
     @JvmField
-    val accentColor: o0.e1_2<String?> = o0.e1_2.of(mutableStateOf(prefs.getString("accent", "starGold")))
+    val accentColor: MutableState<String?> = mutableStateOf(prefs.getString("accent", "starGold"))
 
     /** "system", "light" or "dark". */
     @JvmField

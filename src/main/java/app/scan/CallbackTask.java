@@ -11,12 +11,12 @@ import a.Navigator;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.support.ComposeUtils;
 import o0.d_2;
-import o0.x0_2;
 import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class CallbackTask implements Function2 {
     // Selects which callback body f runs: 0 and 1 render content, 2 stores a picked place
@@ -27,7 +27,7 @@ public final class CallbackTask implements Function2 {
 
     /**
      * Any kind other than 0 or 1 falls to the default branch of f, so first, second and third must
-     * then all be x0_2 states.
+     * then all be MutableState states.
      */
     public CallbackTask(Object first, Object second, Object third, int unused, int kind) {
         this.kind = kind;
@@ -61,9 +61,9 @@ public final class CallbackTask implements Function2 {
                 }
             default:
                 {
-                    x0_2 mutableState2 = (x0_2) this.first;
-                    x0_2 mutableState22 = (x0_2) this.second;
-                    x0_2 mutableState23 = (x0_2) this.third;
+                    MutableState mutableState2 = (MutableState) this.first;
+                    MutableState mutableState22 = (MutableState) this.second;
+                    MutableState mutableState23 = (MutableState) this.third;
                     Business business = (Business) first;
                     String str = (String) second;
                     Intrinsics.checkNotNullParameter(business, "place");
@@ -83,7 +83,7 @@ public final class CallbackTask implements Function2 {
     /**
      * Shortcut for the place-picking case that fixes kind at 2.
      */
-    public CallbackTask(x0_2 mutableState2, x0_2 mutableState22, x0_2 mutableState23) {
+    public CallbackTask(MutableState mutableState2, MutableState mutableState22, MutableState mutableState23) {
         this.kind = 2;
         this.first = mutableState2;
         this.second = mutableState22;

@@ -36,6 +36,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * kind selects the branch in e. The other fields have no fixed type, so the parameter names of
@@ -51,7 +54,7 @@ public final class CardPageContent implements Function3 {
      * Kind 0 keeps the search query here, kind 1 the state captured by Cancel request, kind 2 the
      * selected sort option, and kind 3 the flag that switches the copy label.
      */
-    public final o0.x0_2 state;
+    public final MutableState state;
     /**
      * Kind 0 keeps the filter selection here, kind 1 the PendingRequest (which may be null), kind
      * 2 the sort menu's expanded flag, and kind 3 the state captured by Sign out and Delete
@@ -83,7 +86,7 @@ public final class CardPageContent implements Function3 {
      * message and the payload argument as the retry target, while cards goes into the payload
      * field.
      */
-    public CardPageContent(o0.x0_2 state, o0.x0_2 sortState, InviteViewState viewModel, ArrayList cards, o0.x0_2 theme, o0.b1_2 payload) {
+    public CardPageContent(MutableState state, MutableState sortState, InviteViewState viewModel, ArrayList cards, MutableState theme, MutableIntState payload) {
         this.kind = 0;
         this.state = state;
         this.sortState = sortState;
@@ -97,7 +100,7 @@ public final class CardPageContent implements Function3 {
      * request may be null, and null selects the other-account variant of the page. state is used
      * only by the Cancel request action.
      */
-    public CardPageContent(PendingRequest request, AppColors tagDetails, Context context, AppViewModel viewModel, InviteViewState navigator, o0.x0_2 state) {
+    public CardPageContent(PendingRequest request, AppColors tagDetails, Context context, AppViewModel viewModel, InviteViewState navigator, MutableState state) {
         this.kind = 1;
         this.sortState = request;
         this.theme = tagDetails;
@@ -111,7 +114,7 @@ public final class CardPageContent implements Function3 {
      * renderContent reads cards as a list of Card. searchQuery holds the selected sort
      * option, and sortAscending holds the Boolean that says whether the sort menu is open.
      */
-    public CardPageContent(AppColors colors, AppViewModel viewModel, InviteViewState onCardSelect, List cards, o0.x0_2 searchQuery, o0.x0_2 sortAscending) {
+    public CardPageContent(AppColors colors, AppViewModel viewModel, InviteViewState onCardSelect, List cards, MutableState searchQuery, MutableState sortAscending) {
         this.kind = 2;
         this.theme = colors;
         this.payload = viewModel;
@@ -125,7 +128,7 @@ public final class CardPageContent implements Function3 {
      * onReset becomes the flag that picks the copy label, and onCloseStatus becomes the state
      * captured by Sign out and Delete account. The theme argument only supplies the divider color.
      */
-    public CardPageContent(AppViewModel vm, Context context, AppColors theme, InviteViewState onOpenAdmin, o0.x0_2 onReset, o0.x0_2 onCloseStatus) {
+    public CardPageContent(AppViewModel vm, Context context, AppColors theme, InviteViewState onOpenAdmin, MutableState onReset, MutableState onCloseStatus) {
         this.kind = 3;
         this.theme = vm;
         this.payload = context;
@@ -145,7 +148,7 @@ public final class CardPageContent implements Function3 {
         // composer.updateRememberedValue.
         Object empty = Composer.Companion.getEmpty();
         Object source = this.source;
-        o0.x0_2 state = this.state;
+        MutableState state = this.state;
         Object payload = this.payload;
         InviteViewState navigator = viewModel;
         Object sortState = this.sortState;
@@ -156,8 +159,8 @@ public final class CardPageContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ArrayList cards = (ArrayList) payload;
-                    o0.g2_2 errorState = (o0.x0_2) theme;
-                    o0.x0_2 filterState = (o0.x0_2) sortState;
+                    State errorState = (MutableState) theme;
+                    MutableState filterState = (MutableState) sortState;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
                     // When this check holds, the branch emits nothing and only calls composer.skipToGroupEnd().
                     // All content for the page sits in the else block, so any new element must go
@@ -225,7 +228,7 @@ public final class CardPageContent implements Function3 {
                             Intrinsics.checkNotNull(error);
                             ComposeUtilsKt.InfoBanner(error, true, composer, 48, 0);
                             composer.startReplaceGroup(135228906);
-                            o0.b1_2 retryState = (o0.b1_2) source;
+                            MutableIntState retryState = (MutableIntState) source;
                             Object retryCallback = composer.rememberedValue();
                             // The retry action has no change check. It is built once around
                             // whatever state object source held at that moment and is reused on
@@ -505,7 +508,7 @@ public final class CardPageContent implements Function3 {
                     w.s_2 columnScope = (w.s_2) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    o0.x0_2 dialogState = (o0.x0_2) sortState;
+                    MutableState dialogState = (MutableState) sortState;
                     Context context = (Context) payload;
                     AppColors colors = (AppColors) source;
                     AppViewModel appViewModel = (AppViewModel) theme;
@@ -805,7 +808,7 @@ public final class CardPageContent implements Function3 {
             }
             composer.endReplaceGroup();
             a1.r_2 rowWidth = androidx.compose.foundation.layout.c_2.a;
-            o0.x0_2 expandedState = (o0.x0_2) sortState;
+            MutableState expandedState = (MutableState) sortState;
             // The header row shares nodeConstructor and the setter locals with the box and list
             // containers below, so they all go through the same emission order.
             w.y0_2 headerRowPolicy = w.x0_2.b(w.i_2.a, centerVertically, composer, 48);
@@ -859,7 +862,7 @@ public final class CardPageContent implements Function3 {
                 a2.s0_2.l(boxKey, composer, boxKey, setCompositeKey);
             }
             o0.d_2.Q(setModifier, boxMaterialized, composer);
-            o0.g2_2 sortOption = state;
+            State sortOption = state;
             // The stored sort option becomes the button label when StringsKt.startsWith accepts it against
             // "Name". Otherwise the label is "Sorted by scans".
             String sortLabel = StringsKt.startsWith((String) sortOption.getValue(), "Name", false) ? (String) sortOption.getValue() : "Sorted by scans";

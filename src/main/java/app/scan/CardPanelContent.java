@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 
 public final class CardPanelContent implements Function2 {
@@ -35,19 +36,19 @@ public final class CardPanelContent implements Function2 {
      * the selected role string, read to mark the chosen row and given to both SetValueAction
      * handlers.
      */
-    public final o0.x0_2 state;
+    public final MutableState state;
     /**
      * AdminCard for kind 0, Card for kind 1, AppColors for kind 2; a mismatch fails with
      * ClassCastException when f runs.
      */
     public final Object target;
     /**
-     * InviteViewState for kinds 0 and 1; for kind 2, the o0.x0_2 handed to the ResetValueAction behind
+     * InviteViewState for kinds 0 and 1; for kind 2, the MutableState handed to the ResetValueAction behind
      * "Remove from tag".
      */
     public final Object holder;
 
-    public CardPanelContent(AppViewModel vm, o0.x0_2 editSubm, AppColors c, o0.x0_2 delOpen) {
+    public CardPanelContent(AppViewModel vm, MutableState editSubm, AppColors c, MutableState delOpen) {
         this.kind = 2;
         this.viewModel = vm;
         this.state = editSubm;
@@ -123,7 +124,7 @@ public final class CardPanelContent implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     w.e_2 spacing = w.i_2.g(16);
                     AppColors colors = (AppColors) target;
-                    o0.x0_2 removeOpen = (o0.x0_2) holder;
+                    MutableState removeOpen = (MutableState) holder;
                     w.r_2 columnPolicy = w.p_2.a(spacing, start, composer, 6);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -171,12 +172,12 @@ public final class CardPanelContent implements Function2 {
                         composer.startReplaceGroup(613612600);
                         boolean roleChanged = composer.changed(role);
                         Object remembered = composer.rememberedValue();
-                        o0.x0_2 selectedRole = state;
+                        MutableState selectedRole = state;
                         // The row's click handler, SetValueAction variant 1, is keyed only on
                         // role. selectedRole is captured when it is built and is not checked
                         // afterwards.
                         if (roleChanged || remembered == empty) {
-                            remembered = new SetValueAction(role, (runtime.StateHolder) selectedRole, 1);
+                            remembered = new SetValueAction(role, (MutableState) selectedRole, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onRowClick = (Function0) remembered;
@@ -212,7 +213,7 @@ public final class CardPanelContent implements Function2 {
                         boolean roleChangedAgain = composer.changed(role);
                         Object rememberedSelect = composer.rememberedValue();
                         if (roleChangedAgain || rememberedSelect == empty) {
-                            rememberedSelect = new SetValueAction(role, (runtime.StateHolder) selectedRole, 2);
+                            rememberedSelect = new SetValueAction(role, (MutableState) selectedRole, 2);
                             composer.updateRememberedValue(rememberedSelect);
                         }
                         Function0 onSelect = (Function0) rememberedSelect;
@@ -268,7 +269,7 @@ public final class CardPanelContent implements Function2 {
         }
     }
 
-    public CardPanelContent(AppViewModel vm, AdminCard rm, InviteViewState adminSt, o0.x0_2 invitesOpen) {
+    public CardPanelContent(AppViewModel vm, AdminCard rm, InviteViewState adminSt, MutableState invitesOpen) {
         this.kind = 0;
         this.viewModel = vm;
         this.target = rm;
@@ -276,7 +277,7 @@ public final class CardPanelContent implements Function2 {
         this.state = invitesOpen;
     }
 
-    public CardPanelContent(Card selCard, AppViewModel vm, InviteViewState admin, o0.x0_2 rosterOpen) {
+    public CardPanelContent(Card selCard, AppViewModel vm, InviteViewState admin, MutableState rosterOpen) {
         this.kind = 1;
         this.target = selCard;
         this.viewModel = vm;

@@ -29,6 +29,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Composable content lambda shared by several screens; {@link #caseIndex} selects which one is drawn.
@@ -72,14 +75,14 @@ public final class CardSetupScreen implements Function3 {
      * The only field with a concrete type; it holds the confirming flag in case 0, the page state
      * in case 1, the account busy state in case 2 and the error message state in case 3.
      */
-    public final o0.x0_2 verifiedState;
+    public final MutableState verifiedState;
 
     /**
      * Builds the period pager (case 1). e() never reads primaryList and secondaryList itself; it
      * only forwards them to PeriodPagerPage.
      */
     public CardSetupScreen(String period, Function1 onPeriodChange, w8.c_2 scope, y.d_2 pagerState, y0.t_2 primaryList,
-            y0.t_2 secondaryList, o0.b1_2 pageState) {
+            y0.t_2 secondaryList, MutableIntState pageState) {
         this.caseIndex = 1;
         this.state = period;
         this.activity = onPeriodChange;
@@ -95,7 +98,7 @@ public final class CardSetupScreen implements Function3 {
      * registered yet and shows the scan step.
      */
     public CardSetupScreen(AdminCard card, MainActivity mainActivity, AppViewModel appViewModel,
-            InviteViewState inviteViewState, w8.c_2 scope, o0.x0_2 writeVerified, o0.x0_2 confirming) {
+            InviteViewState inviteViewState, w8.c_2 scope, MutableState writeVerified, MutableState confirming) {
         this.caseIndex = 0;
         this.state = card;
         this.activity = mainActivity;
@@ -110,8 +113,8 @@ public final class CardSetupScreen implements Function3 {
      * Builds the member list (case 3). members must hold a List of CardRef and errorMessage a
      * String or null, because e() casts them to those types.
      */
-    public CardSetupScreen(o0.x0_2 members, o0.x0_2 errorMessage, Card accessState, AppViewModel appViewModel,
-            AppColors colors, o0.x0_2 selectedMember, o0.x0_2 showMemberSheet) {
+    public CardSetupScreen(MutableState members, MutableState errorMessage, Card accessState, AppViewModel appViewModel,
+            AppColors colors, MutableState selectedMember, MutableState showMemberSheet) {
         this.caseIndex = 3;
         this.writeState = members;
         this.verifiedState = errorMessage;
@@ -127,7 +130,7 @@ public final class CardSetupScreen implements Function3 {
      * several sections, and e() reads them back under different local names.
      */
     public CardSetupScreen(AppViewModel appViewModel, AppColors colors, MainActivity mainActivity, Context context,
-            InviteViewState inviteViewState, o0.x0_2 accountDialogState, o0.x0_2 accountBusyState) {
+            InviteViewState inviteViewState, MutableState accountDialogState, MutableState accountBusyState) {
         this.caseIndex = 2;
         this.model = appViewModel;
         this.state = colors;
@@ -147,7 +150,7 @@ public final class CardSetupScreen implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 w8.c_2 scope = (w8.c_2) this.context;
-                o0.x0_2 writeVerified = (o0.x0_2) this.writeState;
+                MutableState writeVerified = (MutableState) this.writeState;
                 AdminCard card = (AdminCard) this.state;
                 MainActivity mainActivity = (MainActivity) this.activity;
                 InviteViewState inviteViewState = (InviteViewState) this.scanState;
@@ -238,7 +241,7 @@ public final class CardSetupScreen implements Function3 {
                             // to the demo ClaimActionLambda below; a true value switches this page
                             // to the confirm step.
                             boolean verified = (Boolean) writeVerified.getValue();
-                            o0.x0_2 confirming = this.verifiedState;
+                            MutableState confirming = this.verifiedState;
                             if (verified) {
                                 composer.startReplaceGroup(1636837574);
                                 ComposeUtilsKt.InfoBanner("Card write verified. Confirm preparation to finish.", false,
@@ -353,7 +356,7 @@ public final class CardSetupScreen implements Function3 {
                     z7.f.a(pagerState, g2.l_2.a(pagerModifier, false, semanticsBlock), null, null, 0.0F, null, null,
                             false, true, null, null,
                             w0.f.b(-1312211288, new PeriodPagerPage((y0.t_2) this.scanState,
-                                    (y0.t_2) this.writeState, period, (o0.b1_2) this.verifiedState), composer),
+                                    (y0.t_2) this.writeState, period, (MutableIntState) this.verifiedState), composer),
                             composer, 805306368);
                 }
                 return Unit.INSTANCE;
@@ -481,7 +484,7 @@ public final class CardSetupScreen implements Function3 {
                     AppViewModel accountViewModel = (AppViewModel) this.model;
                     Context accountContext = (Context) this.context;
                     InviteViewState inviteViewState = (InviteViewState) this.scanState;
-                    o0.x0_2 accountDialogState = (o0.x0_2) this.writeState;
+                    MutableState accountDialogState = (MutableState) this.writeState;
                     w.r_2 accountPolicy = w.p_2.a(accountArrangement, start, composer, 6);
                     int accountKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap accountLocals = composer.getCurrentCompositionLocalMap();
@@ -530,7 +533,7 @@ public final class CardSetupScreen implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 // The member list state. Its value is read here for the empty check, for the loop
                 // and again for each divider check.
-                o0.g2_2 members = (o0.x0_2) this.writeState;
+                State members = (MutableState) this.writeState;
                 Intrinsics.checkNotNullParameter(panel, "$this$Panel");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -571,8 +574,8 @@ public final class CardSetupScreen implements Function3 {
                     Card accessState = (Card) this.state;
                     AppViewModel model = (AppViewModel) this.model;
                     AppColors colors = (AppColors) this.activity;
-                    o0.x0_2 selectedMember = (o0.x0_2) this.scanState;
-                    o0.x0_2 showMemberSheet = (o0.x0_2) this.context;
+                    MutableState selectedMember = (MutableState) this.scanState;
+                    MutableState showMemberSheet = (MutableState) this.context;
                     // index counts rows for the divider check. It can go negative only by int
                     // overflow, and that case leads to CollectionsKt.throwIndexOverflow() followed by throw null.
                     int index = 0;

@@ -10,15 +10,16 @@ import app.install.invite.InviteTask;
 import app.zenravia.android.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class ClaimActionLambda implements Function0 {
     public final int kind;
     public final Object arg;
     public final AppViewModel viewModel;
     public final InviteViewState nfcWriter;
-    public final o0.x0_2 state;
+    public final MutableState state;
 
-    public ClaimActionLambda(AppViewModel appViewModel, AdminCard card, InviteViewState nfcWriter, o0.x0_2 state) {
+    public ClaimActionLambda(AppViewModel appViewModel, AdminCard card, InviteViewState nfcWriter, MutableState state) {
         this.kind = 0;
         this.viewModel = appViewModel;
         this.arg = card;
@@ -30,7 +31,7 @@ public final class ClaimActionLambda implements Function0 {
      * This constructor puts the second parameter into state and the last into arg, so case 2
      * passes them to ViewModelTask in the order state, nfcWriter, view model, arg.
      */
-    public ClaimActionLambda(AppViewModel appViewModel, o0.x0_2 state, InviteViewState nfcWriter, o0.x0_2 arg) {
+    public ClaimActionLambda(AppViewModel appViewModel, MutableState state, InviteViewState nfcWriter, MutableState arg) {
         this.kind = 2;
         this.viewModel = appViewModel;
         this.state = state;
@@ -42,7 +43,7 @@ public final class ClaimActionLambda implements Function0 {
      * Used for kind 1 and the default branch; arg must match the type that kind casts it to, or
      * the cast throws ClassCastException.
      */
-    public ClaimActionLambda(Object arg, AppViewModel viewModel, InviteViewState nfcWriter, o0.x0_2 state, int kind) {
+    public ClaimActionLambda(Object arg, AppViewModel viewModel, InviteViewState nfcWriter, MutableState state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.arg = arg;
@@ -57,7 +58,7 @@ public final class ClaimActionLambda implements Function0 {
                 AppViewModel appViewModel = viewModel;
                 AdminCard card = (AdminCard) arg;
                 InviteViewState writer1 = this.nfcWriter;
-                o0.x0_2 holder1 = this.state;
+                MutableState holder1 = this.state;
                 // Kind 0 passes the view model first and the card second, unlike the ViewModelTask
                 // argument order used by kind 2.
                 appViewModel.runIfIdle(new ViewModelTask(appViewModel, card, writer1, holder1, null));
@@ -67,15 +68,15 @@ public final class ClaimActionLambda implements Function0 {
                 w8.c_2 scope = (w8.c_2) arg;
                 AppViewModel appViewModel2 = this.viewModel;
                 InviteViewState writer2 = this.nfcWriter;
-                o0.x0_2 holder2 = this.state;
+                MutableState holder2 = this.state;
                 InviteTask task = new InviteTask(appViewModel2, writer2, holder2, null, 12);
                 int i = 3;
                 r8.d0_2.r(scope, null, task, i);
                 break;
 
             case 2:
-                o0.x0_2 state3 = (o0.x0_2) arg;
-                o0.x0_2 holder3 = this.state;
+                MutableState state3 = (MutableState) arg;
+                MutableState holder3 = this.state;
                 InviteViewState writer3 = this.nfcWriter;
                 AppViewModel appVM3 = this.viewModel;
                 appVM3.runIfIdle(new ViewModelTask(holder3, writer3, appVM3, state3, null));
@@ -87,7 +88,7 @@ public final class ClaimActionLambda implements Function0 {
                 NfcController reader = ((MainActivity) activity).getReader();
                 AppViewModel state4 = this.viewModel;
                 InviteViewState state5 = this.nfcWriter;
-                o0.x0_2 state6 = this.state;
+                MutableState state6 = this.state;
 
                 TagActivationCheck activationCheck = new TagActivationCheck(state4, state5, state6, null);
                 StringHandler stringHandler = new StringHandler(state4, 2);

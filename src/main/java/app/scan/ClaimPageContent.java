@@ -23,38 +23,39 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
- * Every field is an input captured at construction; the o0.x0_2 holders are read through
+ * Every field is an input captured at construction; the MutableState holders are read through
  * getValue() on each call to e, so every pass uses their current contents.
  */
 public final class ClaimPageContent implements Function3 {
     public final AdminCard claim;
     public final InviteViewState nfcWriter;
-    public final o0.x0_2 onBusinessSearch;
-    public final o0.x0_2 businessNameState;
-    public final o0.x0_2 cityState;
-    public final o0.x0_2 businessResultState;
-    public final o0.x0_2 addressState;
+    public final MutableState onBusinessSearch;
+    public final MutableState businessNameState;
+    public final MutableState cityState;
+    public final MutableState businessResultState;
+    public final MutableState addressState;
     public final String reviewUrl;
     public final Context context;
     public final AppViewModel viewModel;
-    public final o0.x0_2 loadingState;
-    public final o0.x0_2 unclaimedState;
+    public final MutableState loadingState;
+    public final MutableState unclaimedState;
 
     public ClaimPageContent(
             AdminCard claim,
             InviteViewState nfcWriter,
-            o0.x0_2 onBusinessSearch,
-            o0.x0_2 businessNameState,
-            o0.x0_2 cityState,
-            o0.x0_2 businessResultState,
-            o0.x0_2 addressState,
+            MutableState onBusinessSearch,
+            MutableState businessNameState,
+            MutableState cityState,
+            MutableState businessResultState,
+            MutableState addressState,
             String reviewUrl,
             Context context,
             AppViewModel viewModel,
-            o0.x0_2 loadingState,
-            o0.x0_2 unclaimedState
+            MutableState loadingState,
+            MutableState unclaimedState
     ) {
         this.claim = claim;
         this.nfcWriter = nfcWriter;
@@ -115,7 +116,7 @@ public final class ClaimPageContent implements Function3 {
             }
             composer.endReplaceGroup();
 
-            o0.x0_2 businessResult = businessResultState;
+            MutableState businessResult = businessResultState;
             Business business = (Business) businessResult.getValue();
             // With no Business in businessResultState the row falls back to fixed prompts; once
             // one is set, its name and address become the title and subtitle.
@@ -124,7 +125,7 @@ public final class ClaimPageContent implements Function3 {
             String subtitle = business2 != null ? business2.address : "Search by business name and city";
             n1.f icon = b6.a_2.x();
             composer.startReplaceGroup(852887503);
-            o0.x0_2 searchState = onBusinessSearch;
+            MutableState searchState = onBusinessSearch;
             boolean searchChanged = composer.changed(searchState);
             Object searchAction = composer.rememberedValue();
             // The handler is keyed only on onBusinessSearch, so the ResetValueAction with mode 1
@@ -153,7 +154,7 @@ public final class ClaimPageContent implements Function3 {
             }
             composer.endReplaceGroup();
 
-            o0.x0_2 nameState = businessNameState;
+            MutableState nameState = businessNameState;
             String nameText = (String) nameState.getValue();
             composer.startReplaceGroup(852893500);
             boolean nameChanged = composer.changed(nameState);
@@ -169,9 +170,9 @@ public final class ClaimPageContent implements Function3 {
             w0.a_2 nameLabel = ComposableSingletons.lambda2;
             // nameFieldState here and nameStateArg further down are the same businessNameState
             // reference under other local names.
-            o0.x0_2 nameFieldState = businessNameState;
+            MutableState nameFieldState = businessNameState;
             k0.u2_2.a(nameText, (Function1) nameChange, fillElement, false, null, nameLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-            o0.x0_2 city = cityState;
+            MutableState city = cityState;
             String cityText = (String) city.getValue();
             composer.startReplaceGroup(852898149);
             // The bitwise | calls composer.changed on all three holders every pass instead of stopping
@@ -222,7 +223,7 @@ public final class ClaimPageContent implements Function3 {
             // The Done handler is rebuilt if any of the six values TagScanAction captures is
             // reported changed; all six checks run because of the bitwise |.
             boolean doneChanged = composer.changedInstance(appViewModel) | composer.changed(adminCard) | composer.changed(nameFieldState) | composer.changed(city) | composer.changed(reviewUrl) | composer.changed(nfcWriter);
-            o0.x0_2 nameStateArg = businessNameState;
+            MutableState nameStateArg = businessNameState;
             Object doneAction = composer.rememberedValue();
             if (doneChanged || doneAction == Composer.Companion.getEmpty()) {
                 doneAction = new TagScanAction(appViewModel, adminCard, reviewUrl, nfcWriter, nameStateArg, city);
@@ -253,7 +254,7 @@ public final class ClaimPageContent implements Function3 {
             // captures url and context3 and is rebuilt when either is reported changed.
             ComposeUtilsKt.PlainTextButton("Test review link", (Function0) testAction, fillElement, reviewUrl != null, false, composer, 390, 16);
             composer.startReplaceGroup(852926257);
-            o0.x0_2 unclaimed = this.unclaimedState;
+            MutableState unclaimed = this.unclaimedState;
             Object deleteAction = composer.rememberedValue();
             // Unlike the other handlers there is no composer.changed check here, so the ResetValueAction
             // with mode 2 is created only when composer.rememberedValue() returns Composer.Companion.getEmpty().

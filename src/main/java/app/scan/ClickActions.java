@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 public final class ClickActions implements Function0 {
     public final int kind;
@@ -49,7 +50,7 @@ public final class ClickActions implements Function0 {
             }
             case 2: {
                 Point point = (Point) this.owner;
-                o0.x0_2 selected = (o0.x0_2) this.argument;
+                MutableState selected = (MutableState) this.argument;
                 selected.setValue(point);
                 break;
             }

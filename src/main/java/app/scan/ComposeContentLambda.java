@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.support.ComposeUtils;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ComposeContentLambda implements Function3 {
     public final int kind;
@@ -75,7 +76,7 @@ public final class ComposeContentLambda implements Function3 {
                     Iterable labels = ((InviteViewState) this.first).isLoading()
                             ? CollectionsKt.listOf(new String[]{"Cashier", "Front Door", "Counter", "Table", "Drive-Thru"})
                             : CollectionsKt.listOf(new String[]{"Cashier", "Front Door", "Bar", "Patio", "Table 1", "Checkout 2"});
-                    o0.x0_2 selectedLabel = (o0.x0_2) this.second;
+                    MutableState selectedLabel = (MutableState) this.second;
                     for (String label : (Iterable<String>) labels) {
                         // A chip counts as selected only when the holder's current string equals
                         // its label exactly, so at most one chip in a set is marked.
@@ -87,7 +88,7 @@ public final class ComposeContentLambda implements Function3 {
                         boolean changed = composer2.changed(selectedLabel) | composer2.changed(label);
                         Object remembered = composer2.rememberedValue();
                         if (changed || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new SetValueAction(label, (runtime.StateHolder) selectedLabel, 0);
+                            remembered = new SetValueAction(label, (MutableState) selectedLabel, 0);
                             composer2.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -144,8 +145,8 @@ public final class ComposeContentLambda implements Function3 {
                     // is passed to SortOptionAction kind 3 along with the sort and menu holders,
                     // so the text must stay the same as whatever that action compares it with.
                     Iterable options = CollectionsKt.listOf(new String[]{"Most scans this week", "Fewest scans this week", "Name A–Z", "Name Z–A"});
-                    o0.x0_2 sortState = (o0.x0_2) this.first;
-                    o0.x0_2 menuState = (o0.x0_2) this.second;
+                    MutableState sortState = (MutableState) this.first;
+                    MutableState menuState = (MutableState) this.second;
                     for (String label : (Iterable<String>) options) {
                         w0.a_2 text = w0.f.b(1220587311, new InviteMessageContent(label, 1), composer4);
                         composer4.startReplaceGroup(-1439778598);

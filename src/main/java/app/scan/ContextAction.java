@@ -12,6 +12,7 @@ import app.ui.support.ComposeUtilsKt;
 import app.zenravia.auth.TagActionLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class ContextAction implements Function0 {
     public final int kind;
@@ -43,7 +44,7 @@ public final class ContextAction implements Function0 {
                 // page opens with no sheet over it
                 InviteViewState navigator = (InviteViewState) this.first;
                 Card tag = (Card) this.second;
-                o0.x0_2 linkedTag = (o0.x0_2) this.third;
+                MutableState linkedTag = (MutableState) this.third;
                 linkedTag.setValue(null);
                 navigator.setName(tag.cardId);
                 navigator.setScreen("detail");
@@ -53,8 +54,8 @@ public final class ContextAction implements Function0 {
             case 4: {
                 // "Open demo account": signs in with the typed code, then clears the field
                 AppViewModel viewModel = (AppViewModel) this.first;
-                o0.x0_2 input = (o0.x0_2) this.second;
-                o0.x0_2 flag = (o0.x0_2) this.third;
+                MutableState input = (MutableState) this.second;
+                MutableState flag = (MutableState) this.third;
                 viewModel.runIfIdle(new TagActionLambda(viewModel, input, flag, null, 2));
                 break;
             }
@@ -68,7 +69,7 @@ public final class ContextAction implements Function0 {
                 // "Copy account ID" of the settings screen; the flag relabels the row
                 AppViewModel viewModel = (AppViewModel) this.first;
                 Context context = (Context) this.second;
-                o0.x0_2 copied = (o0.x0_2) this.third;
+                MutableState copied = (MutableState) this.third;
                 Profile user = viewModel.getUser();
                 if (user != null) {
                     ComposeUtilsKt.copyToClipboard(context, "Account ID", user.id);

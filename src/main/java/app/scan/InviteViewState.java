@@ -9,7 +9,6 @@ package app.scan;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Dispatch;
-import runtime.MutableState;
 import runtime.StructuralPolicy;
 
 import mappers.EntryMapper;
@@ -18,6 +17,7 @@ import mappers.JsonMapper;
 import saving.Saver;
 
 import saveable.Savers;
+import androidx.compose.runtime.MutableState;
 
 public final class InviteViewState {
 

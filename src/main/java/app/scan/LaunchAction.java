@@ -2,6 +2,7 @@ package app.scan;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Asks the view model to run a DetailLoader for one card when invoked as an Function0 callback. The
@@ -15,14 +16,14 @@ public final class LaunchAction implements Function0 {
 
     public final AppViewModel viewModel;
 
-    public final o0.x0_2 state;
+    public final MutableState state;
 
     /**
      * 0 passes 0 as the loader's last argument. Every other value passes 1.
      */
     public final int variant;
 
-    public LaunchAction(AppViewModel vm, Card data, InviteViewState nav, o0.x0_2 state, int variant) {
+    public LaunchAction(AppViewModel vm, Card data, InviteViewState nav, MutableState state, int variant) {
         this.variant = variant;
         this.viewModel = vm;
         this.card = data;
@@ -37,7 +38,7 @@ public final class LaunchAction implements Function0 {
                 AppViewModel owner = this.viewModel;
                 Card card = this.card;
                 InviteViewState navigator = this.navigator;
-                o0.x0_2 state = this.state;
+                MutableState state = this.state;
                 // The loader is created on every call and handed to runIfIdle, which decides what
                 // happens to it.
                 owner.runIfIdle(new DetailLoader(owner, card, navigator, state, null, 0));
@@ -47,7 +48,7 @@ public final class LaunchAction implements Function0 {
                 AppViewModel owner2 = this.viewModel;
                 Card card2 = this.card;
                 InviteViewState navigator2 = this.navigator;
-                o0.x0_2 state2 = this.state;
+                MutableState state2 = this.state;
                 owner2.runIfIdle(new DetailLoader(owner2, card2, navigator2, state2, null, 1));
                 break;
             }

@@ -1,5 +1,5 @@
 /*
- * Packages an AppViewModel, an InviteViewState and an o0.x0_2 into a no-argument callback that,
+ * Packages an AppViewModel, an InviteViewState and an MutableState into a no-argument callback that,
  * when invoked, hands a DemoScanCoroutine to the store's runIfIdle. The kind given at construction
  * selects which variant of the coroutine is created.
  */
@@ -7,14 +7,15 @@ package app.scan;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class LaunchTask implements Function0 {
     public final AppViewModel store;
     public final InviteViewState config;
-    public final o0.x0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public LaunchTask(AppViewModel store, InviteViewState config, o0.x0_2 state, int kind) {
+    public LaunchTask(AppViewModel store, InviteViewState config, MutableState state, int kind) {
         this.kind = kind;
         this.store = store;
         this.config = config;
@@ -29,7 +30,7 @@ public final class LaunchTask implements Function0 {
             case 0: {
                 AppViewModel store2 = this.store;
                 InviteViewState config2 = this.config;
-                o0.x0_2 state2 = this.state;
+                MutableState state2 = this.state;
                 store2.runIfIdle(new DemoScanCoroutine(store2, config2, state2, null, 0));
                 break;
             }
@@ -37,7 +38,7 @@ public final class LaunchTask implements Function0 {
             case 1: {
                 AppViewModel store3 = this.store;
                 InviteViewState config3 = this.config;
-                o0.x0_2 state3 = this.state;
+                MutableState state3 = this.state;
                 store3.runIfIdle(new DemoScanCoroutine(store3, config3, state3, null, 1));
                 break;
             }
@@ -45,7 +46,7 @@ public final class LaunchTask implements Function0 {
             default: {
                 AppViewModel store4 = this.store;
                 InviteViewState config4 = this.config;
-                o0.x0_2 state4 = this.state;
+                MutableState state4 = this.state;
                 store4.runIfIdle(new DemoScanCoroutine(store4, config4, state4, null, 2));
                 break;
             }

@@ -40,6 +40,8 @@ import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Implements the three-argument Function3 callback. Callers must pass a w.s_2 scope, an Composer composer
@@ -67,7 +69,7 @@ public final class LinkScreenContent implements Function3 {
      */
     public final Object selected;
     /**
-     * Mode 0: the click handler of the Back to link button. Mode 1: an o0.b1_2 that the Try again
+     * Mode 0: the click handler of the Back to link button. Mode 1: an MutableIntState that the Try again
      * button passes to IncrementAction.
      */
     public final Object onBack;
@@ -80,37 +82,37 @@ public final class LinkScreenContent implements Function3 {
      * Mode 0: a Boolean flag that relabels and disables the search button. Mode 1: the list of
      * Scan items shown under Recent scans.
      */
-    public final o0.x0_2 scans;
+    public final MutableState scans;
     /**
      * Mode 0: the search text. Mode 1: the note text bound to the card editor.
      */
-    public final o0.x0_2 query;
+    public final MutableState query;
     /**
      * Mode 0: the List of Business results. Mode 1: a nullable error String that brings up a retry
      * button.
      */
-    public final o0.x0_2 results;
+    public final MutableState results;
     /**
      * Mode 0: a Boolean read by the no-results message. Mode 1: the nullable Stats that gates the
      * stats layout and supplies the scans' time zone.
      */
-    public final o0.x0_2 loading;
+    public final MutableState loading;
     /**
      * Mode 0: a nullable error String shown as a status row. Mode 1: a state handed to the second
      * StatsPanelContent.
      */
-    public final o0.x0_2 error;
+    public final MutableState error;
 
     /**
-     * Search-form constructor. Several parameters share the type o0.x0_2, so swapping two of them
+     * Search-form constructor. Several parameters share the type MutableState, so swapping two of them
      * at a call site still compiles but binds the wrong state to the form.
      */
-    public LinkScreenContent(o0.x0_2 query, a2.h3_2 location, w8.c_2 colors,
+    public LinkScreenContent(MutableState query, a2.h3_2 location, w8.c_2 colors,
                              AppViewModel viewModel,
                              String selected, Function0 onBack,
-                             o0.x0_2 results,
-                             o0.x0_2 loading, o0.x0_2 error,
-                             o0.x0_2 scans, Function2 handler) {
+                             MutableState results,
+                             MutableState loading, MutableState error,
+                             MutableState scans, Function2 handler) {
         this.mode = 0;
         this.query = query;
         this.location = location;
@@ -127,14 +129,14 @@ public final class LinkScreenContent implements Function3 {
 
     /**
      * Card-detail constructor. Its parameter order differs from the search constructor's, and its
-     * o0.x0_2 parameters are just as interchangeable to the compiler.
+     * MutableState parameters are just as interchangeable to the compiler.
      */
     public LinkScreenContent(Card location, AppColors colors,
                              AppViewModel viewModel,
-                             InviteViewState selected, o0.x0_2 query,
-                             o0.x0_2 results, o0.b1_2 onBack,
-                             o0.x0_2 loading, o0.x0_2 error,
-                             Context handler, o0.x0_2 scans) {
+                             InviteViewState selected, MutableState query,
+                             MutableState results, MutableIntState onBack,
+                             MutableState loading, MutableState error,
+                             Context handler, MutableState scans) {
         this.mode = 1;
         this.location = location;
         this.colors = colors;
@@ -165,15 +167,15 @@ public final class LinkScreenContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     k0.l4_2.b("Search sends the business name and city you enter to Google Maps. Select the right location to use its review link.", null, ((AppColors) AppThemeKt.AppColorsLocal.current(composer)).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) k0.p4_2.a.current(composer)).k, composer, 6, 0, 65530);
-                    o0.x0_2 queryState = this.query;
+                    MutableState queryState = this.query;
                     String queryText = (String) queryState.getValue();
                     composer.startReplaceGroup(1300432731);
                     boolean queryChanged = composer.changed(queryState);
                     Object cachedOnQueryChange = composer.rememberedValue();
-                    o0.x0_2 loadingState = this.loading;
+                    MutableState loadingState = this.loading;
                     Object empty = Composer.Companion.getEmpty();
-                    o0.x0_2 errorState = this.error;
-                    o0.x0_2 resultsState = this.results;
+                    MutableState errorState = this.error;
+                    MutableState resultsState = this.results;
                     // The query handler is rebuilt when composer.changed reports the query state object
                     // as changed or the slot still holds the marker Composer.Companion.getEmpty(). Otherwise the stored
                     // NfcTagHandler is reused, so the text field receives the same callback across
@@ -185,7 +187,7 @@ public final class LinkScreenContent implements Function3 {
                     Function1 onQueryChange = (Function1) cachedOnQueryChange;
                     composer.endReplaceGroup();
                     k0.u2_2.a(queryText, onQueryChange, androidx.compose.foundation.layout.c_2.a, false, null, null, ButtonTokens.labelTextStyle, ButtonTokens.captionTextStyle, null, false, null, null, null, true, 0, 0, null, null, composer, 113246592, 12582912, 8257144);
-                    o0.x0_2 searchingState = this.scans;
+                    MutableState searchingState = this.scans;
                     // The same searching flag also feeds the enabled check of the button below, so
                     // while it is true the button both reads Searching… and cannot be pressed.
                     String buttonLabel = ((Boolean) searchingState.getValue()).booleanValue() ? "Searching…" : "Search businesses";
@@ -372,13 +374,13 @@ public final class LinkScreenContent implements Function3 {
                     composer2.startReplaceGroup(-512199993);
                     // In this mode the results field holds the error String. A non-null value
                     // shows it as a status row followed by a Try again button.
-                    o0.x0_2 errorState2 = this.results;
+                    MutableState errorState2 = this.results;
                     if (((String) errorState2.getValue()) != null) {
                         String errorText2 = (String) errorState2.getValue();
                         Intrinsics.checkNotNull(errorText2);
                         ComposeUtilsKt.InfoBanner(errorText2, true, composer2, 48, 0);
                         composer2.startReplaceGroup(-512197950);
-                        o0.b1_2 counter = (o0.b1_2) this.onBack;
+                        MutableIntState counter = (MutableIntState) this.onBack;
                         Object cachedOnRetry = composer2.rememberedValue();
                         // The retry handler is checked only against the marker. It is therefore
                         // built once, with the counter from that pass, and reused after that.
@@ -393,7 +395,7 @@ public final class LinkScreenContent implements Function3 {
                     }
                     composer2.endReplaceGroup();
                     composer2.startReplaceGroup(-512196630);
-                    o0.x0_2 statsState = this.loading;
+                    MutableState statsState = this.loading;
                     // When Stats are present, a full-width layout with 10 dp spacing in both
                     // directions is drawn, and its content reads the same stats state. Null stats
                     // draw nothing here.
@@ -408,7 +410,7 @@ public final class LinkScreenContent implements Function3 {
                     composer2.endReplaceGroup();
                     // In this mode query holds the note text. The NameSetter is built from that
                     // same state and rebuilt only when the state object changes.
-                    o0.x0_2 noteState = this.query;
+                    MutableState noteState = this.query;
                     String noteText = (String) noteState.getValue();
                     composer2.startReplaceGroup(-512176861);
                     boolean noteChanged = composer2.changed(noteState);
@@ -488,7 +490,7 @@ public final class LinkScreenContent implements Function3 {
                     }
                     o0.d_2.Q(setModifier, materialized4, composer2);
                     composer2.startReplaceGroup(1135563697);
-                    o0.x0_2 scansState = this.scans;
+                    MutableState scansState = this.scans;
                     // An empty scan list shows only the placeholder text, and the loop below then
                     // runs zero times.
                     if (((List) scansState.getValue()).isEmpty()) {

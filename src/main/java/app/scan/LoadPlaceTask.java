@@ -10,22 +10,24 @@ package app.scan;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 public final class LoadPlaceTask implements Function0 {
     public final int kind;
     public final AppViewModel input;
-    public final o0.x0_2 output;
+    public final MutableState output;
     public final Card processor;
     /**
-     * A String in kind 0 and an o0.b1_2 in kind 1.
+     * A String in kind 0 and an MutableIntState in kind 1.
      */
     public final Object context;
     /**
-     * An InviteViewState in kind 0 and an o0.x0_2 in kind 1.
+     * An InviteViewState in kind 0 and an MutableState in kind 1.
      */
     public final Object config;
 
-    public LoadPlaceTask(o0.x0_2 output, o0.x0_2 config, o0.b1_2 context, AppViewModel input, Card processor) {
+    public LoadPlaceTask(MutableState output, MutableState config, MutableIntState context, AppViewModel input, Card processor) {
         this.kind = 1;
         this.input = input;
         this.output = output;
@@ -34,7 +36,7 @@ public final class LoadPlaceTask implements Function0 {
         this.config = config;
     }
 
-    public LoadPlaceTask(AppViewModel input, Card processor, String context, InviteViewState config, o0.x0_2 output) {
+    public LoadPlaceTask(AppViewModel input, Card processor, String context, InviteViewState config, MutableState output) {
         this.kind = 0;
         this.input = input;
         this.processor = processor;
@@ -51,14 +53,14 @@ public final class LoadPlaceTask implements Function0 {
                 InviteViewState inviteState = (InviteViewState) this.config;
                 AppViewModel viewModel = this.input;
                 Card response = this.processor;
-                o0.x0_2 errorDialogVisibleState = this.output;
+                MutableState errorDialogVisibleState = this.output;
                 viewModel.runIfIdle(new SendDestinationCoroutine(viewModel, response, remoteDestinationId, inviteState, errorDialogVisibleState, null));
                 return Unit.INSTANCE;
             }
             default: {
-                o0.b1_2 onTryAgain = (o0.b1_2) this.context;
-                o0.x0_2 errorDialogVisibleState2 = (o0.x0_2) this.config;
-                o0.x0_2 showDialog = this.output;
+                MutableIntState onTryAgain = (MutableIntState) this.context;
+                MutableState errorDialogVisibleState2 = (MutableState) this.config;
+                MutableState showDialog = this.output;
                 // The value is read at invoke time, not at construction; checkNotNull throws when
                 // the holder is still null, so a CardRef must be stored there before this task
                 // runs.

@@ -6,14 +6,15 @@ package app.scan;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class MemberRemoveLambda implements Function0 {
     public final int kind;
     public final CardRef member;
-    public final o0.x0_2 selected;
-    public final o0.x0_2 sheetVisible;
+    public final MutableState selected;
+    public final MutableState sheetVisible;
 
-    public MemberRemoveLambda(CardRef member, o0.x0_2 selected, o0.x0_2 sheetVisible, int kind) {
+    public MemberRemoveLambda(CardRef member, MutableState selected, MutableState sheetVisible, int kind) {
         this.kind = kind;
         this.member = member;
         this.selected = selected;

@@ -6,12 +6,13 @@ package app.scan;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class NameSetter implements Function1 {
     public final int kind;
-    public final o0.x0_2 state;
+    public final MutableState state;
 
-    public NameSetter(o0.x0_2 state, int i) {
+    public NameSetter(MutableState state, int i) {
         this.kind = i;
         this.state = state;
     }

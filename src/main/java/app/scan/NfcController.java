@@ -17,12 +17,13 @@ import java.util.LinkedHashSet;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 public final class NfcController {
     public final MainActivity activity;
     public final NfcAdapter adapter;
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final runtime.StateCell enabledState;
+    public final MutableState enabledState;
     public final AtomicBoolean scanning;
     public final taskscope.TaskScope scope;
     public final NfcReaderController readerState;

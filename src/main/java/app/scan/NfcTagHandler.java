@@ -1,6 +1,6 @@
 /*
  * Holds four objects whose meaning depends on kind and reacts to one argument. Kind 0 takes a
- * string and resets a group of o0.x0_2 states around it. The other kinds take an android.nfc.Tag
+ * string and resets a group of MutableState states around it. The other kinds take an android.nfc.Tag
  * and start one job on the launcher's scope, storing it in launcher.scanJob. The second
  * constructor always selects kind 1 and fills the four fields with the launcher, the tag set, the
  * flag state and the callback.
@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 
 public final class NfcTagHandler implements Function1 {
     public final int kind;
@@ -41,10 +42,10 @@ public final class NfcTagHandler implements Function1 {
     public final java.lang.Object invoke(java.lang.Object first) {
         switch (this.kind) {
             case 0: {
-                o0.x0_2 nameState = (o0.x0_2) this.nameState;
-                o0.x0_2 roleState = (o0.x0_2) this.roleState;
-                o0.x0_2 flagState = (o0.x0_2) this.flagState;
-                o0.x0_2 errorState = (o0.x0_2) this.errorState;
+                MutableState nameState = (MutableState) this.nameState;
+                MutableState roleState = (MutableState) this.roleState;
+                MutableState flagState = (MutableState) this.flagState;
+                MutableState errorState = (MutableState) this.errorState;
                 java.lang.String name = (java.lang.String) first;
                 Intrinsics.checkNotNullParameter(name, "it");
                 // The new name is stored first, then the role state is reset to CollectionsKt.emptyList(), the flag

@@ -26,6 +26,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Page bodies of the tag flow: mode 0 names a linked tag, mode 1 scans a card over NFC.
@@ -36,7 +37,7 @@ public final class PageContent implements Function3 {
     /** Invite state of the page. */
     public final InviteViewState state;
     /** Holds the tag name being edited. */
-    public final o0.x0_2 valueState;
+    public final MutableState valueState;
     /**
      * Colours for rings, card, borders, icons and muted text on both pages.
      */
@@ -47,7 +48,7 @@ public final class PageContent implements Function3 {
     public final Object activity;
 
     /** Create the scan page. */
-    public PageContent(AppColors palette, MainActivity activity, AppViewModel viewModel, InviteViewState state, o0.x0_2 valueState) {
+    public PageContent(AppColors palette, MainActivity activity, AppViewModel viewModel, InviteViewState state, MutableState valueState) {
         this.mode = 1;
         this.palette = palette;
         this.activity = activity;
@@ -57,7 +58,7 @@ public final class PageContent implements Function3 {
     }
 
     /** Create the tag-name page. */
-    public PageContent(InviteViewState state, o0.x0_2 valueState, AppColors palette, AppViewModel viewModel, Card card) {
+    public PageContent(InviteViewState state, MutableState valueState, AppColors palette, AppViewModel viewModel, Card card) {
         this.mode = 0;
         this.state = state;
         this.valueState = valueState;
@@ -219,7 +220,7 @@ public final class PageContent implements Function3 {
                 // them builds a new ClaimActionLambda with mode 3.
                 boolean z2 = composer.changedInstance(activity) | composer.changedInstance(viewModel) | composer.changed(state);
                 Object cachedScan = composer.rememberedValue();
-                o0.x0_2 valueState = this.valueState;
+                MutableState valueState = this.valueState;
                 if (z2 || cachedScan == emptyMarker) {
                     ClaimActionLambda commitAction = new ClaimActionLambda(activity, viewModel, state, valueState, 3);
                     composer.updateRememberedValue(commitAction);
@@ -362,7 +363,7 @@ public final class PageContent implements Function3 {
                 }
                 composer.endReplaceGroup();
                 ComposeUtilsKt.SectionHeader(state.isLoading() ? "Where will you place this card?" : "Tag name", composer, 0);
-                o0.x0_2 valueState = this.valueState;
+                MutableState valueState = this.valueState;
                 String str3 = (String) valueState.getValue();
                 a1.r_2 fillElement9 = androidx.compose.foundation.layout.c_2.a;
                 c0.w0_2 keyboardOptions = new c0.w0_2(126);
@@ -382,7 +383,7 @@ public final class PageContent implements Function3 {
                 // The field shows the current valueState string, uses ComposableSingletons.lambda6 as a slot,
                 // and gets ActionContent(valueState, 0) as composable content.
                 k0.u2_2.a(str3, onValueChange, fillElement9, false, null, null, ComposableSingletons.lambda6, null,
-                        w0.f.b(-1016295330, new ActionContent((runtime.StateHolder) valueState, 0), composer), false, null, keyboardOptions, null,
+                        w0.f.b(-1016295330, new ActionContent((MutableState) valueState, 0), composer), false, null, keyboardOptions, null,
                         true, 0, 0, null, null, composer, 817889664, 12779520, 8224120);
                 composer.startReplaceGroup(577600453);
                 if (!state.isLoading()) {

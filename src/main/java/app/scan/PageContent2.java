@@ -27,6 +27,8 @@ import kotlin.text.StringsKt;
 import resources.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 public final class PageContent2 implements Function3 {
     /**
@@ -37,32 +39,32 @@ public final class PageContent2 implements Function3 {
     public final AppColors tagDetails;
     /**
      * Kind 0: the link String, null when the typed text is not an acceptable link; this drives the
-     * error styling and both buttons' enabled state. Kind 1: an o0.b1_2 handed to every
+     * error styling and both buttons' enabled state. Kind 1: an MutableIntState handed to every
      * access-request section and to RetryAction.
      */
     public final Object payload;
-    public final o0.x0_2 firstState;
+    public final MutableState firstState;
     public final AppViewModel viewModel;
     public final Card card;
     /**
      * Kind 0: the destination type, compared with google_review to pick the field label and handed
      * to LoadPlaceTask. Kind 1: a nullable error message that, when set, shows the error row.
      */
-    public final o0.x0_2 secondState;
+    public final MutableState secondState;
     public final InviteViewState navigator;
     /**
-     * Kind 0: the Context used by the Test link action. Kind 1: an o0.x0_2 passed on to
+     * Kind 0: the Context used by the Test link action. Kind 1: an MutableState passed on to
      * TagDetailsPanelContent; the cast there fails if any other type is stored.
      */
     public final Object extra;
-    public final o0.x0_2 thirdState;
-    public final o0.x0_2 fourthState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
 
     /**
      * Link-editor constructor. invoke never re-checks firstState's text, so every validity
      * decision rests on the link argument given here.
      */
-    public PageContent2(AppColors tagDetails, String link, o0.x0_2 firstState, AppViewModel appViewModel, Card card, o0.x0_2 secondState, InviteViewState cardNavigator, Context context, o0.x0_2 thirdState, o0.x0_2 fourthState) {
+    public PageContent2(AppColors tagDetails, String link, MutableState firstState, AppViewModel appViewModel, Card card, MutableState secondState, InviteViewState cardNavigator, Context context, MutableState thirdState, MutableState fourthState) {
         this.kind = 0;
         this.tagDetails = tagDetails;
         this.payload = link;
@@ -80,7 +82,7 @@ public final class PageContent2 implements Function3 {
      * Sharing-screen constructor. Its argument order differs from the first one: retryState fills
      * the payload slot and extraState fills the extra slot.
      */
-    public PageContent2(AppViewModel appViewModel, Card card, AppColors tagDetails, o0.b1_2 retryState, o0.x0_2 firstState, o0.x0_2 secondState, o0.x0_2 thirdState, o0.x0_2 fourthState, InviteViewState cardNavigator, o0.x0_2 extraState) {
+    public PageContent2(AppViewModel appViewModel, Card card, AppColors tagDetails, MutableIntState retryState, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, InviteViewState cardNavigator, MutableState extraState) {
         this.kind = 1;
         this.viewModel = appViewModel;
         this.card = card;
@@ -112,8 +114,8 @@ public final class PageContent2 implements Function3 {
                         AppColors tagDetails = this.tagDetails;
                         k0.l4_2.b("Where customers land when they tap this card.", null, tagDetails.muted, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 6, 0, 131066);
-                        o0.x0_2 second = this.secondState;
-                        o0.x0_2 fourth = this.fourthState;
+                        MutableState second = this.secondState;
+                        MutableState fourth = this.fourthState;
                         ComposeUtilsKt.CardColumn(null, 0, w0.f.b(731524923, new PanelContent(this.thirdState, second, fourth, tagDetails, 0), composer), composer,
                                 384, 3);
                         // The field label follows the destination type in secondState:
@@ -121,7 +123,7 @@ public final class PageContent2 implements Function3 {
                         // shows URL.
                         ComposeUtilsKt.SectionHeader(Intrinsics.areEqual((String) second.getValue(), "google_review") ? "Or paste a review link" : "URL",
                                 composer, 0);
-                        o0.x0_2 input = this.firstState;
+                        MutableState input = this.firstState;
                         String value = (String) input.getValue();
                         a1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         c0.w0_2 keyboardOptions = new c0.w0_2(123);
@@ -203,7 +205,7 @@ public final class PageContent2 implements Function3 {
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     a1.g_2 start = a1.b_2.r;
-                    o0.b1_2 retryState = (o0.b1_2) this.payload;
+                    MutableIntState retryState = (MutableIntState) this.payload;
                     // Same skip rule as kind 0, written inverted: drawing happens unless the
                     // masked flags equal 16 and composer.getSkipping() is true.
                     if ((changed & 0x11) != 16 || !composer.getSkipping()) {
@@ -286,7 +288,7 @@ public final class PageContent2 implements Function3 {
                         }
                         z1.h_2 setModifier = z1.j_2.d;
                         o0.d_2.Q(setModifier, materialized, composer);
-                        o0.x0_2 users = this.firstState;
+                        MutableState users = this.firstState;
                         // The header count is the size of firstState's list, so three linked users
                         // give Linked users · 3. The list itself is drawn by CardSetupScreen.
                         ComposeUtilsKt.SectionHeader("Linked users \u00b7 " + ((List) users.getValue()).size(), composer, 0);
@@ -367,10 +369,10 @@ public final class PageContent2 implements Function3 {
                         ComposeUtilsKt.SectionHeader("Tag", composer, 6);
                         ComposeUtilsKt.CardColumn(null, 0, w0.f.b(2097458271, new SettingsPanelContent(card, this.navigator, tagDetails), composer), composer, 432, 1);
                         composer.endNode();
-                        // Tag actions come last. extra is cast to o0.x0_2 here, which holds only
+                        // Tag actions come last. extra is cast to MutableState here, which holds only
                         // for objects built by the sharing constructor.
-                        ComposeUtilsKt.CardColumn(null, 0, w0.f.b(2028739698, new TagDetailsPanelContent(card, viewModel, (o0.x0_2) this.extra, 2), composer), composer, 432, 1);
-                        o0.x0_2 error = this.secondState;
+                        ComposeUtilsKt.CardColumn(null, 0, w0.f.b(2028739698, new TagDetailsPanelContent(card, viewModel, (MutableState) this.extra, 2), composer), composer, 432, 1);
+                        MutableState error = this.secondState;
                         // In this branch secondState holds a nullable error message; the status
                         // row and Try again button appear only while it is non-null.
                         if ((String) error.getValue() != null) {

@@ -25,6 +25,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Implements Function3 through e. All fields are final and set once, so showing different data needs a
@@ -50,7 +53,7 @@ public final class PanelContent implements Function3 {
     public final Object stateB;
     /**
      * Holds the chosen Business holder in branch 0, whose value may be null. In branch 1 it holds
-     * the InviteViewState, and in the default branch the o0.b1_2 passed to both request callbacks.
+     * the InviteViewState, and in the default branch the MutableIntState passed to both request callbacks.
      */
     public final Object stateC;
     /**
@@ -78,9 +81,9 @@ public final class PanelContent implements Function3 {
             case 0: {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
-                o0.x0_2 searchQuery = (o0.x0_2) stateA;
-                o0.x0_2 destination = (o0.x0_2) stateB;
-                o0.x0_2 business = (o0.x0_2) stateC;
+                MutableState searchQuery = (MutableState) stateA;
+                MutableState destination = (MutableState) stateB;
+                MutableState business = (MutableState) stateC;
                 // The skip path is taken only when bit 0x10 of i is set, bit 0x01 is clear and
                 // composer.getSkipping() returns true. For example, i = 16 gives 16 & 0x11 = 16 and may
                 // skip, while i = 17 gives 17 and always builds the content.
@@ -194,7 +197,7 @@ public final class PanelContent implements Function3 {
                     }
                     // selectedBusiness is the same holder as business, and its value is read again
                     // at each use below.
-                    o0.g2_2 selectedBusiness = business;
+                    State selectedBusiness = business;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1108460210);
                     // The business finder row appears only while the selected destination value is
@@ -410,7 +413,7 @@ public final class PanelContent implements Function3 {
                     // stateB and stateC are cast only here, so on the skip path a wrong type in
                     // them goes unnoticed.
                     AppViewModel sheetState = (AppViewModel) stateB;
-                    o0.b1_2 requestTrigger = (o0.b1_2) stateC;
+                    MutableIntState requestTrigger = (MutableIntState) stateC;
                     w.y0_2 buttonRowPolicy = w.x0_2.b(buttonRowArrangement, a1.b_2.o, composer, 6);
                     int currentCompositeKeyHashButtonRow = composer.getCompoundKeyHash();
                     CompositionLocalMap localMapButtonRow = composer.getCurrentCompositionLocalMap();
@@ -470,7 +473,7 @@ public final class PanelContent implements Function3 {
      * Builds the access request panel. branch is always 2, which e handles in its default case,
      * and the order of arguments differs from the general constructor.
      */
-    public PanelContent(AccessRequest request, AppColors colors, AppViewModel viewModel, o0.b1_2 trigger) {
+    public PanelContent(AccessRequest request, AppColors colors, AppViewModel viewModel, MutableIntState trigger) {
         this.branch = 2;
         this.stateA = request;
         this.colors = colors;

@@ -29,14 +29,15 @@ import kotlin.jvm.functions.Function4;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 
 public final class PeriodPagerPage implements Function4 {
     public final y0.t_2 statsByPage;
     public final y0.t_2 errorsByPage;
     public final String range;
-    public final o0.b1_2 refreshState;
+    public final MutableIntState refreshState;
 
-    public PeriodPagerPage(y0.t_2 statsByPage, y0.t_2 errorsByPage, String range, o0.b1_2 refreshState) {
+    public PeriodPagerPage(y0.t_2 statsByPage, y0.t_2 errorsByPage, String range, MutableIntState refreshState) {
         this.statsByPage = statsByPage;
         this.errorsByPage = errorsByPage;
         this.range = range;

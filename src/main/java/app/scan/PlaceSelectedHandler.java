@@ -8,15 +8,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 public final class PlaceSelectedHandler implements Function2 {
-    public final o0.x0_2 businessState;
-    public final o0.x0_2 mapState;
-    public final o0.x0_2 nameState;
-    public final o0.x0_2 query;
-    public final o0.x0_2 searchState;
+    public final MutableState businessState;
+    public final MutableState mapState;
+    public final MutableState nameState;
+    public final MutableState query;
+    public final MutableState searchState;
 
-    public PlaceSelectedHandler(o0.x0_2 query, o0.x0_2 mapState, o0.x0_2 businessState, o0.x0_2 nameState, o0.x0_2 searchState) {
+    public PlaceSelectedHandler(MutableState query, MutableState mapState, MutableState businessState, MutableState nameState, MutableState searchState) {
         this.query = query;
         this.mapState = mapState;
         this.businessState = businessState;

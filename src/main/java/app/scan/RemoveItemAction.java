@@ -6,13 +6,14 @@ package app.scan;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableIntState;
 
 public final class RemoveItemAction implements Function0 {
     public final y0.t_2 items;
     public final int key;
-    public final o0.b1_2 counter;
+    public final MutableIntState counter;
 
-    public RemoveItemAction(y0.t_2 items, int index, o0.b1_2 clearKey) {
+    public RemoveItemAction(y0.t_2 items, int index, MutableIntState clearKey) {
         this.items = items;
         this.key = index;
         this.counter = clearKey;
@@ -23,9 +24,9 @@ public final class RemoveItemAction implements Function0 {
         // Boxed so that the entry is removed by value, not by position
         Integer boxedKey = key;
         this.items.remove(boxedKey);
-        o0.b1_2 clearKey = this.counter;
+        MutableIntState clearKey = this.counter;
         // The counter is incremented unconditionally, whatever remove did.
-        clearKey.h(clearKey.g() + 1);
+        clearKey.setIntValue(clearKey.getIntValue() + 1);
         return Unit.INSTANCE;
     }
 }

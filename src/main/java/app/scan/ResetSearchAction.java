@@ -6,14 +6,15 @@ package app.scan;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetSearchAction implements Function0 {
     public final int kind;
     public final Destination destination;
-    public final o0.x0_2 valueState;
-    public final o0.x0_2 clearedState;
+    public final MutableState valueState;
+    public final MutableState clearedState;
 
-    public ResetSearchAction(Destination destination, o0.x0_2 valueState, o0.x0_2 clearedState, int kind) {
+    public ResetSearchAction(Destination destination, MutableState valueState, MutableState clearedState, int kind) {
         this.kind = kind;
         this.destination = destination;
         this.valueState = valueState;

@@ -9,13 +9,15 @@ package app.scan;
 import app.zenravia.auth.TagActionLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class ResetStateAction implements Function0 {
     public final int branch;
     public final AppViewModel sheetState;
-    public final o0.x0_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public ResetStateAction(AppViewModel sheetState, o0.x0_2 stateHolder, int branch) {
+    public ResetStateAction(AppViewModel sheetState, MutableState stateHolder, int branch) {
         this.branch = branch;
         this.sheetState = sheetState;
         this.stateHolder = stateHolder;
@@ -54,7 +56,7 @@ public final class ResetStateAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default: {
-                o0.g2_2 trigger = stateHolder;
+                State trigger = stateHolder;
                 // The holder must contain a String or null at this point; any other type throws
                 // ClassCastException.
                 String targetPhone = (String) trigger.getValue();

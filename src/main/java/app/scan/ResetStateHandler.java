@@ -7,13 +7,14 @@ package app.scan;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetStateHandler implements Function1 {
-    public final o0.x0_2 valueState;
-    public final o0.x0_2 errorState;
-    public final o0.x0_2 helperState;
+    public final MutableState valueState;
+    public final MutableState errorState;
+    public final MutableState helperState;
 
-    public ResetStateHandler(o0.x0_2 valueState, o0.x0_2 errorState, o0.x0_2 helperState) {
+    public ResetStateHandler(MutableState valueState, MutableState errorState, MutableState helperState) {
         this.valueState = valueState;
         this.errorState = errorState;
         this.helperState = helperState;

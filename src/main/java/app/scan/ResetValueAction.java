@@ -7,12 +7,13 @@ package app.scan;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetValueAction implements Function0 {
     public final int kind;
-    public final o0.x0_2 state;
+    public final MutableState state;
 
-    public ResetValueAction(o0.x0_2 state, int kind) {
+    public ResetValueAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

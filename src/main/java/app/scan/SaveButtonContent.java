@@ -13,16 +13,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 public final class SaveButtonContent implements Function2 {
     public final AppViewModel viewModel;
     public final Card card;
     public final CardRef cardRef;
-    public final o0.x0_2 linkLabel$delegate;
-    public final o0.b1_2 saveState$delegate;
-    public final o0.x0_2 linkState$delegate;
+    public final MutableState linkLabel$delegate;
+    public final MutableIntState saveState$delegate;
+    public final MutableState linkState$delegate;
 
-    public SaveButtonContent(AppViewModel appViewModel, Card card, CardRef cardRef, o0.x0_2 linkLabel, o0.b1_2 saveState, o0.x0_2 linkState) {
+    public SaveButtonContent(AppViewModel appViewModel, Card card, CardRef cardRef, MutableState linkLabel, MutableIntState saveState, MutableState linkState) {
         this.viewModel = appViewModel;
         this.card = card;
         this.cardRef = cardRef;

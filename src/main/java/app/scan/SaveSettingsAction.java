@@ -9,19 +9,20 @@ package app.scan;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 public final class SaveSettingsAction implements Function0 {
     public final a2.h3_2 job;
     public final w8.c_2 repository;
-    public final o0.x0_2 nameState;
-    public final o0.x0_2 flagState;
+    public final MutableState nameState;
+    public final MutableState flagState;
     public final AppViewModel owner;
     public final java.lang.String input;
-    public final o0.x0_2 errorState;
-    public final o0.x0_2 loadingState;
-    public final o0.x0_2 successState;
+    public final MutableState errorState;
+    public final MutableState loadingState;
+    public final MutableState successState;
 
-    public SaveSettingsAction(a2.h3_2 job, w8.c_2 repository, o0.x0_2 nameState, o0.x0_2 flagState, AppViewModel owner, java.lang.String input, o0.x0_2 errorState, o0.x0_2 loadingState, o0.x0_2 successState) {
+    public SaveSettingsAction(a2.h3_2 job, w8.c_2 repository, MutableState nameState, MutableState flagState, AppViewModel owner, java.lang.String input, MutableState errorState, MutableState loadingState, MutableState successState) {
         this.job = job;
         this.repository = repository;
         this.nameState = nameState;
@@ -35,12 +36,12 @@ public final class SaveSettingsAction implements Function0 {
 
     @Override
     public final java.lang.Object invoke() {
-        o0.x0_2 nameState = this.nameState;
+        MutableState nameState = this.nameState;
         // The name is read from nameState when the action runs and passed through StringsKt.trim, so
         // later edits do not change the value being saved.
         java.lang.String name = StringsKt.trim((java.lang.String) nameState.getValue()).toString();
         java.lang.Boolean trueValue = true;
-        o0.x0_2 flagState = this.flagState;
+        MutableState flagState = this.flagState;
         flagState.setValue(trueValue);
         a2.h3_2 job = this.job;
         // job may be null. Only an existing job gets a, and that call happens before the new

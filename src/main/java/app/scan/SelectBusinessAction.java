@@ -8,14 +8,15 @@ package app.scan;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public final class SelectBusinessAction implements Function0 {
     public final int kind;
     public final Function2 onSelect;
     public final Business business;
-    public final o0.x0_2 queryState;
+    public final MutableState queryState;
 
-    public SelectBusinessAction(Function2 onSelect, Business business, o0.x0_2 queryState, int kind) {
+    public SelectBusinessAction(Function2 onSelect, Business business, MutableState queryState, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.business = business;

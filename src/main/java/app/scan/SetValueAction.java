@@ -6,6 +6,7 @@ package app.scan;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Repeated calls leave the state at the same value. For example, a value of "7d" stays "7d"
@@ -14,9 +15,9 @@ import kotlin.jvm.functions.Function0;
 public final class SetValueAction implements Function0 {
     public final int kind;
     public final String value;
-    public final runtime.StateHolder state;
+    public final MutableState state;
 
-    public SetValueAction(String str, runtime.StateHolder mutableState, int i) {
+    public SetValueAction(String str, MutableState mutableState, int i) {
         this.kind = i;
         this.value = str;
         this.state = mutableState;

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 public final class SettingsPanel implements Function3 {
     public final AppColors colors;
@@ -198,8 +199,8 @@ public final class SettingsPanel implements Function3 {
                             // LayoutWeightElement(1.0f, true) gives every tile in a row an equal
                             // share of the row width.
                             a1.r_2 weighted = r1.c_2.o(new LayoutWeightElement(1.0f, true), b0.e_2.a(cornerRadius));
-                            o0.e1_2 selected = this.viewModel.accentColor;
-                            o0.e1_2 selected2 = this.viewModel.accentColor;
+                            MutableState selected = this.viewModel.accentColor;
+                            MutableState selected2 = this.viewModel.accentColor;
                             // A palette is selected when accentColor equals palette.id. The
                             // selected tile gets border width 2 in its own swatch color, and every
                             // other tile gets width 1 in the outline color. For example, with

@@ -6,14 +6,15 @@ package app.scan;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class SortOptionAction implements Function0 {
     public final int kind;
     public final String label;
-    public final o0.x0_2 sortState;
-    public final o0.x0_2 menuState;
+    public final MutableState sortState;
+    public final MutableState menuState;
 
-    public SortOptionAction(String label, o0.x0_2 sortState, o0.x0_2 menuState, int kind) {
+    public SortOptionAction(String label, MutableState sortState, MutableState menuState, int kind) {
         this.kind = kind;
         this.label = label;
         this.sortState = sortState;

@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class StatsPanelContent implements Function3 {
     /**
@@ -31,10 +33,10 @@ public final class StatsPanelContent implements Function3 {
      * Stats for kind 0 and a List of HourCount otherwise.
      */
     public final int kind;
-    public final o0.x0_2 stats;
+    public final MutableState stats;
     public final AppColors colors;
 
-    public StatsPanelContent(o0.x0_2 stats, AppColors colors, int kind) {
+    public StatsPanelContent(MutableState stats, AppColors colors, int kind) {
         this.kind = kind;
         this.stats = stats;
         this.colors = colors;
@@ -59,7 +61,7 @@ public final class StatsPanelContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Pair[] tiles = new Pair[3];
-                        o0.g2_2 statsState = this.stats;
+                        State statsState = this.stats;
                         // The state is read once per tile, and each read must hold a Stats. today,
                         // thisWeek and allTime come from those three separate reads.
                         Stats today = (Stats) statsState.getValue();
@@ -142,7 +144,7 @@ public final class StatsPanelContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        o0.g2_2 hoursState = this.stats;
+                        State hoursState = this.stats;
                         // Picks the first hour with the highest count.
                         Iterator it = ((List) hoursState.getValue()).iterator();
                         Object busiest;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class TagActionContent implements Function2 {
     /**
@@ -54,7 +55,7 @@ public final class TagActionContent implements Function2 {
                         // The non-short-circuit | makes both composer calls run on every pass,
                         // even when the first one already returns true.
                         boolean invalid = composer.changedInstance(viewModel) | composer.changed(navigator);
-                        o0.x0_2 requestState = (o0.x0_2) this.state;
+                        MutableState requestState = (MutableState) this.state;
                         Object remembered = composer.rememberedValue();
                         // The click action is rebuilt only when its inputs changed.
                         if (invalid || remembered == Composer.Companion.getEmpty()) {
@@ -81,7 +82,7 @@ public final class TagActionContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(-1977064413);
                         boolean invalid = composer.changed(navigator) | composer.changed(accessState);
-                        o0.x0_2 openState = (o0.x0_2) this.state;
+                        MutableState openState = (MutableState) this.state;
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ContextAction(navigator, accessState, openState, 2);
@@ -98,8 +99,8 @@ public final class TagActionContent implements Function2 {
                 {
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    o0.x0_2 accountState = (o0.x0_2) this.account;
-                    o0.x0_2 inputState = (o0.x0_2) this.state;
+                    MutableState accountState = (MutableState) this.account;
+                    MutableState inputState = (MutableState) this.state;
                     AppViewModel viewModel = (AppViewModel) this.tag;
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -143,7 +144,7 @@ public final class TagActionContent implements Function2 {
      * Kind 2 constructor. The second parameter goes to state, which f reads as the input text, and
      * the third goes to account.
      */
-    public TagActionContent(AppViewModel tag, o0.x0_2 state, o0.x0_2 account) {
+    public TagActionContent(AppViewModel tag, MutableState state, MutableState account) {
         kind = 2;
         this.tag = tag;
         this.state = state;
@@ -154,7 +155,7 @@ public final class TagActionContent implements Function2 {
      * Kind 1 constructor. The navigator is kept in account and the access state in tag, matching
      * the casts in case 1.
      */
-    public TagActionContent(InviteViewState account, Card tag, o0.x0_2 state) {
+    public TagActionContent(InviteViewState account, Card tag, MutableState state) {
         kind = 1;
         this.account = account;
         this.tag = tag;

@@ -5,11 +5,12 @@
 package app.scan;
 
 import navigation.Navigator;
+import androidx.compose.runtime.MutableState;
 
 public final class TagActionContinuation extends a8.c_2 {
     public Object result;
     public int label;
-    public o0.x0_2 navState;
+    public MutableState navState;
     public InviteViewState tagViewModelRef;
     public InviteViewState viewModel;
 

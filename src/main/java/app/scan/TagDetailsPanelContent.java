@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 public final class TagDetailsPanelContent implements Function3 {
     public final int kind;
@@ -29,7 +30,7 @@ public final class TagDetailsPanelContent implements Function3 {
     public final Object source;
     public final AppViewModel tagState;
     /**
-     * Holds AppColors for kinds 0 and 1 and an o0.x0_2 dialog state holder otherwise.
+     * Holds AppColors for kinds 0 and 1 and an MutableState dialog state holder otherwise.
      */
     public final Object extra;
 
@@ -182,7 +183,7 @@ public final class TagDetailsPanelContent implements Function3 {
                     // Owners see "Unlink this tag"; everyone else sees "Leave this tag".
                     String str4 = ((Card) this.source).isOwner() ? "Unlink this tag" : "Leave this tag";
                     m3.startReplaceGroup(-1804261957);
-                    o0.x0_2 dialogState = (o0.x0_2) this.extra;
+                    MutableState dialogState = (MutableState) this.extra;
                     Object remembered3 = m3.rememberedValue();
                     // There is no input check here, so the ResetValueAction is built once on the
                     // empty sentinel and kept even if extra later refers to another state holder.

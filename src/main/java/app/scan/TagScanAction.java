@@ -11,6 +11,8 @@ import app.zenravia.android.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 public final class TagScanAction implements Function0 {
     /**
@@ -21,15 +23,15 @@ public final class TagScanAction implements Function0 {
     public final Object activity;
     public final Object card;
     public final AppViewModel owner;
-    public final o0.x0_2 error;
+    public final MutableState error;
     public final Object target;
-    public final o0.x0_2 state;
+    public final MutableState state;
 
     /**
      * Scan constructor. It sets label 1 and stores the MainActivity in activity.
      */
-    public TagScanAction(MainActivity activity, AdminCard card, AppViewModel owner, o0.x0_2 error,
-            InviteViewState target, o0.x0_2 state) {
+    public TagScanAction(MainActivity activity, AdminCard card, AppViewModel owner, MutableState error,
+            InviteViewState target, MutableState state) {
         label = 1;
         this.activity = activity;
         this.card = card;
@@ -48,8 +50,8 @@ public final class TagScanAction implements Function0 {
                     String text = (String) this.activity;
                     InviteViewState target = (InviteViewState) this.target;
                     AppViewModel owner = this.owner;
-                    o0.x0_2 error = this.error;
-                    o0.x0_2 state = this.state;
+                    MutableState error = this.error;
+                    MutableState state = this.state;
                     // The CardSaver goes to runIfIdle rather than being run here, so that method
                     // decides whether it runs.
                     owner.runIfIdle(new CardSaver(owner, card, text, target, error, state, null, 2));
@@ -62,8 +64,8 @@ public final class TagScanAction implements Function0 {
                     InviteViewState target = (InviteViewState) this.target;
                     NfcController nfc = activity.getReader();
                     AppViewModel owner = this.owner;
-                    o0.x0_2 error = this.error;
-                    o0.x0_2 state = this.state;
+                    MutableState error = this.error;
+                    MutableState state = this.state;
                     TagScanCallback callback = new TagScanCallback(owner, error, target, state, null);
                     StringHandler onFailure = new StringHandler(owner, 1);
                     Intrinsics.checkNotNullParameter(card, "card");
@@ -88,10 +90,10 @@ public final class TagScanAction implements Function0 {
                 {
                     Card card = (Card) this.card;
                     CardRef member = (CardRef) this.activity;
-                    o0.b1_2 target = (o0.b1_2) this.target;
+                    MutableIntState target = (MutableIntState) this.target;
                     AppViewModel owner = this.owner;
-                    o0.x0_2 error = this.error;
-                    o0.x0_2 state = this.state;
+                    MutableState error = this.error;
+                    MutableState state = this.state;
                     owner.runIfIdle(new CardSaver(owner, card, member, error, target, state, null));
                     break;
                 }
@@ -102,8 +104,8 @@ public final class TagScanAction implements Function0 {
     /**
      * Text-save constructor. Here the activity field holds the text String, not an activity.
      */
-    public TagScanAction(AppViewModel owner, AdminCard card, String activity, InviteViewState target, o0.x0_2 error,
-            o0.x0_2 state) {
+    public TagScanAction(AppViewModel owner, AdminCard card, String activity, InviteViewState target, MutableState error,
+            MutableState state) {
         label = 0;
         this.owner = owner;
         this.card = card;
@@ -114,11 +116,11 @@ public final class TagScanAction implements Function0 {
     }
 
     /**
-     * Member-save constructor. activity holds a CardRef and target holds an o0.b1_2, and the
+     * Member-save constructor. activity holds a CardRef and target holds an MutableIntState, and the
      * default branch casts them back to those types.
      */
-    public TagScanAction(AppViewModel owner, Card card, CardRef activity, o0.x0_2 error,
-            o0.b1_2 target, o0.x0_2 state) {
+    public TagScanAction(AppViewModel owner, Card card, CardRef activity, MutableState error,
+            MutableIntState target, MutableState state) {
         label = 2;
         this.owner = owner;
         this.card = card;

@@ -22,22 +22,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 public final class TagScreenContent implements Function2 {
     public final int kind;
     public final AppViewModel tagState;
     public final Card tagAction;
     /**
-     * Kind 0 stores the MainActivity here; kind 1 stores its first o0.x0_2 state holder.
+     * Kind 0 stores the MainActivity here; kind 1 stores its first MutableState state holder.
      */
     public final Object activity;
     /**
-     * Kind 0 stores the AppColors here, read for the background; kind 1 stores the o0.b1_2 list
+     * Kind 0 stores the AppColors here, read for the background; kind 1 stores the MutableIntState list
      * state.
      */
     public final Object navState;
     /**
-     * Kind 0 stores the InviteViewState here; kind 1 stores its second o0.x0_2 state holder.
+     * Kind 0 stores the InviteViewState here; kind 1 stores its second MutableState state holder.
      */
     public final Object tagViewModel;
 
@@ -122,7 +124,7 @@ public final class TagScreenContent implements Function2 {
                     if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                         // These casts rely on the kind 1 constructor having put state holders in
                         // activity and tagViewModel and the list state in navState.
-                        LoadPlaceTask loadPlaceTask = new LoadPlaceTask((o0.x0_2) activityValue, (o0.x0_2) tagViewModelValue, (o0.b1_2) navStateValue, appViewModel, card);
+                        LoadPlaceTask loadPlaceTask = new LoadPlaceTask((MutableState) activityValue, (MutableState) tagViewModelValue, (MutableIntState) navStateValue, appViewModel, card);
                         composer2.updateRememberedValue(loadPlaceTask);
                         remembered = loadPlaceTask;
                     }
@@ -152,7 +154,7 @@ public final class TagScreenContent implements Function2 {
      * Kind 1 constructor: the field placement here must match the casts used when building
      * LoadPlaceTask.
      */
-    public TagScreenContent(o0.x0_2 firstState, o0.x0_2 secondState, o0.b1_2 listState, AppViewModel appViewModel, Card card) {
+    public TagScreenContent(MutableState firstState, MutableState secondState, MutableIntState listState, AppViewModel appViewModel, Card card) {
         this.kind = 1;
         this.tagState = appViewModel;
         this.tagAction = card;

@@ -17,11 +17,11 @@ import geometry.Offset;
 import brushes.BrushSource;
 
 import runtime.Dispatch;
-import runtime.MutableState;
-import runtime.State;
 import runtime.StructuralPolicy;
 
 import textstyle.TextStyleUtils;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 // Applies a brush shader and an alpha value to the paint of a text run.
 public final class ShaderSpan extends CharacterStyle implements UpdateAppearance {

@@ -15,6 +15,7 @@ import org.json.JSONObject
 import kotlin.coroutines.Continuation
 import app.ui.support.shareLink
 import app.ui.support.SettingsIconCache
+import androidx.compose.runtime.MutableState
 
 class TagActionLambda : suspend () -> Unit {
     val kind: Int
@@ -61,12 +62,12 @@ class TagActionLambda : suspend () -> Unit {
             }
 
             2 -> {
-                val input = payload as o0.x0_2<String>
+                val input = payload as MutableState<String>
                 val viewModel = owner as AppViewModel
                 // The input text is submitted before the flag is set to false and the field
                 // cleared, so the value sent is the one typed.
                 viewModel.submitInput(input.value)
-                (context as o0.x0_2<Boolean>).value = false
+                (context as MutableState<Boolean>).value = false
                 input.value = ""
             }
 
@@ -79,7 +80,7 @@ class TagActionLambda : suspend () -> Unit {
                 } else {
                     viewModel.signOut()
                 }
-                (context as o0.x0_2<String>).value = ""
+                (context as MutableState<String>).value = ""
             }
 
             else -> {

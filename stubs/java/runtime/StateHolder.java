@@ -1,9 +1,0 @@
-/*
- * Stand-in for a made-up library name: androidx.compose.runtime.MutableState (getValue/setValue),
- * alias of o0.x0_2. The code passes a StateHolder where an o0.x0_2 is expected, so it extends
- * o0.x0_2. The state cells made by Dispatch / o0.d_2.J are o0.e1_2, which implements it.
- */
-package runtime;
-
-public interface StateHolder<T> extends o0.x0_2<T> {
-}
