@@ -4,7 +4,7 @@
  * updateChangedFlags, a(provided, content, composer, changed) = CompositionLocalProvider,
  * h(effect, composer) = SideEffect. Updater.set has no Java-callable name (set-impl), so Q does
  * what it does: when inserting or the remembered value differs, remember the value and apply the
- * setter to the node.
+ * setter to the node, with the real value of a proxy stand-in (such as x1.f0_2).
  */
 package o0;
 
@@ -35,7 +35,7 @@ public final class d_2 {
     public static void Q(Object setter, Object value, Composer composer) {
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
-            composer.apply(value, (Function2<Object, Object, Unit>) setter);
+            composer.apply(standin.Proxies.unwrap(value), (Function2<Object, Object, Unit>) setter);
         }
     }
 

@@ -23,6 +23,7 @@ import app.zenravia.android.MainActivity
 import sheets.nameSheet
 import sheets.redirectSheet
 import sheets.scanSheet
+import kotlin.jvm.functions.Function2
 
 /** The scan sheet (linking a new tag). */
 @Composable

@@ -43,6 +43,7 @@ import app.zenravia.android.MainActivity
 import sheets.businessSearch
 import sheets.httpsLink
 import androidx.compose.runtime.MutableState
+import kotlin.jvm.functions.Function2
 
 /** Preparing a card: none selected yet shows the scan step; a selected one its write or confirm step. */
 @Composable

@@ -48,6 +48,7 @@ import kotlinx.coroutines.CancellationException
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
+import kotlin.jvm.functions.Function2
 
 /** Profile, appearance, notifications, support and account; the sign-out / delete dialog. */
 @Composable

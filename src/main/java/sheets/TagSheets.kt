@@ -44,6 +44,7 @@ import app.scan.UnlinkDialogContent
 import app.zenravia.android.MainActivity
 import java.net.URI
 import androidx.compose.runtime.MutableState
+import kotlin.jvm.functions.Function2
 
 /**
  * The Google business search of a sheet (LinkScreenContent mode 0): its text, results, whether

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Serves as a two-argument composable body. The first argument is the composer, the second an
@@ -142,7 +143,7 @@ public final class ActionContent implements Function2 {
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     app.flow.ModifierChain modifier = app.flow.Modifiers.materialize(app.flow.EmptyModifier.INSTANCE, composer);
-                    node.NodeFactory factory = node.NodeOps.factory;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // startReusableNode must come before createNode or useNode, and the node stays
                     // open until endGroup(true) at the end of this branch, so the two calls have
                     // to stay paired.
@@ -154,16 +155,16 @@ public final class ActionContent implements Function2 {
                     }
                     // The setters run in a fixed order (measure policy, locals, key hash,
                     // modifier), and all of them run before any child content is emitted.
-                    runtime.Dispatch.applyNodeSetter(node.NodeOps.setMeasurePolicy, columnPolicy, composer);
-                    runtime.Dispatch.applyNodeSetter(node.NodeOps.setLocalMap, localMap, composer);
-                    node.NodeSetter overlayAction = node.NodeOps.setKeyHash;
+                    runtime.Dispatch.applyNodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+                    runtime.Dispatch.applyNodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    Function2 overlayAction = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is applied again only when inserting or when the remembered
                     // value differs from compoundKeyHash. For example, hash 42 with 42 remembered
                     // skips the call.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         app.install.invite.KeyHashes.apply(i, composer, i, overlayAction);
                     }
-                    runtime.Dispatch.applyNodeSetter(node.NodeOps.setModifier, modifier, composer);
+                    runtime.Dispatch.applyNodeSetter(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
                     material.TextKit.text("Use the access code supplied in the review notes.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     MutableState mutableState = this.state;
                     // The field shows the current string and writes edits back through a

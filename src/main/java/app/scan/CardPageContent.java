@@ -39,6 +39,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the branch in e. The other fields have no fixed type, so the parameter names of
@@ -306,21 +308,21 @@ public final class CardPageContent implements Function3 {
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         a1.r_2 materialized = a1.a_2.c(paddedModifier, composer);
-                        z1.k_2.e.getClass();
-                        z1.i_2 nodeConstructor = z1.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        o0.d_2.Q(z1.j_2.f, boxPolicy, composer);
-                        o0.d_2.Q(z1.j_2.e, localMap, composer);
-                        z1.h_2 setCompositeKey = z1.j_2.g;
+                        o0.d_2.Q(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                        o0.d_2.Q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             a2.s0_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        o0.d_2.Q(z1.j_2.d, materialized, composer);
+                        o0.d_2.Q(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         n1.f statusIcon;
                         // A null request picks the lock icon and the "another account" texts. A
                         // non-null request picks StatusIcons.pending() and the waiting texts.
@@ -743,21 +745,21 @@ public final class CardPageContent implements Function3 {
             // Same emission order as the other containers: policy, local map, key (only when
             // composer.getInserting() is set or the key read back differs), then the modifier.
             a1.r_2 panelMaterialized = a1.a_2.c(panelModifier, composer);
-            z1.k_2.e.getClass();
-            z1.i_2 panelConstructor = z1.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 panelConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(panelConstructor);
             } else {
                 composer.useNode();
             }
-            o0.d_2.Q(z1.j_2.f, panelPolicy, composer);
-            o0.d_2.Q(z1.j_2.e, panelLocals, composer);
-            z1.h_2 panelSetKey = z1.j_2.g;
+            o0.d_2.Q(ComposeUiNode.Companion.getSetMeasurePolicy(), panelPolicy, composer);
+            o0.d_2.Q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), panelLocals, composer);
+            Function2 panelSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), panelKey)) {
                 a2.s0_2.l(panelKey, composer, panelKey, panelSetKey);
             }
-            o0.d_2.Q(z1.j_2.d, panelMaterialized, composer);
+            o0.d_2.Q(ComposeUiNode.Companion.getSetModifier(), panelMaterialized, composer);
             // The panel's first child is a full-width row whose content comes from
             // SettingsPanel variant 0, built with the colors and the AppViewModel.
             w.e0_2.a(fillMaxWidth, w.i_2.e, w.i_2.g(8), 0, 0, null,
@@ -815,23 +817,23 @@ public final class CardPageContent implements Function3 {
             int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             a1.r_2 headerMaterialized = a1.a_2.c(rowWidth, composer);
-            z1.k_2.e.getClass();
-            z1.i_2 nodeConstructor = z1.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            z1.h_2 setMeasurePolicy = z1.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             o0.d_2.Q(setMeasurePolicy, headerRowPolicy, composer);
-            z1.h_2 setLocalMap = z1.j_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             o0.d_2.Q(setLocalMap, headerLocals, composer);
-            z1.h_2 setCompositeKey = z1.j_2.g;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 a2.s0_2.l(headerKey, composer, headerKey, setCompositeKey);
             }
-            z1.h_2 setModifier = z1.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             o0.d_2.Q(setModifier, headerMaterialized, composer);
             // This counts appViewModel.tags(), not the cards list. A size of 1 gives "1 tag", and
             // sizes of 0 and 2 give "0 tags" and "2 tags".
@@ -964,23 +966,23 @@ public final class CardPageContent implements Function3 {
                     int itemKey = composer.getCompoundKeyHash();
                     CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                     a1.r_2 itemMaterialized = a1.a_2.c(rowModifier, composer);
-                    z1.k_2.e.getClass();
-                    z1.i_2 itemConstructor = z1.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 itemConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(itemConstructor);
                     } else {
                         composer.useNode();
                     }
-                    z1.h_2 itemSetPolicy = z1.j_2.f;
+                    Function2 itemSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     o0.d_2.Q(itemSetPolicy, itemRowPolicy, composer);
-                    z1.h_2 itemSetLocals = z1.j_2.e;
+                    Function2 itemSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     o0.d_2.Q(itemSetLocals, itemLocals, composer);
-                    z1.h_2 itemSetKey = z1.j_2.g;
+                    Function2 itemSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKey)) {
                         a2.s0_2.l(itemKey, composer, itemKey, itemSetKey);
                     }
-                    z1.h_2 itemSetModifier = z1.j_2.d;
+                    Function2 itemSetModifier = ComposeUiNode.Companion.getSetModifier();
                     o0.d_2.Q(itemSetModifier, itemMaterialized, composer);
                     composer.startReplaceGroup(-1645997039);
                     // The leading badge is left out at large font scales

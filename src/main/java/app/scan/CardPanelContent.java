@@ -22,6 +22,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 
 
 public final class CardPanelContent implements Function2 {
@@ -130,7 +131,7 @@ public final class CardPanelContent implements Function2 {
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     a1.o_2 modifier = a1.o_2.a;
                     a1.r_2 columnModifier = a1.a_2.c(modifier, composer);
-                    z1.i_2 nodeFactory = z1.j_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // The outer column, every row and every row's text column follow one sequence:
                     // startReusableNode(), then createNode(factory) when composer.getInserting() is true or useNode() otherwise, then policy,
@@ -140,15 +141,15 @@ public final class CardPanelContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    o0.d_2.Q(z1.j_2.f, columnPolicy, composer);
-                    o0.d_2.Q(z1.j_2.e, columnLocals, composer);
-                    z1.h_2 setHash = z1.j_2.g;
+                    o0.d_2.Q(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+                    o0.d_2.Q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals, composer);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only when composer.getInserting() is true or the value read back from
                     // the composer differs from columnHash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         a2.s0_2.l(columnHash, composer, columnHash, setHash);
                     }
-                    o0.d_2.Q(z1.j_2.d, columnModifier, composer);
+                    o0.d_2.Q(ComposeUiNode.Companion.getSetModifier(), columnModifier, composer);
                     k0.l4_2.b("Tag access", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((k0.o4_2) k0.p4_2.a.current(composer)).h, composer, 6, 0, 65534);
                     composer.startReplaceGroup(-1319249383);
@@ -188,22 +189,22 @@ public final class CardPanelContent implements Function2 {
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         a1.r_2 rowMaterialized = a1.a_2.c(rowModifier, composer);
-                        z1.i_2 rowFactory = z1.j_2.b;
+                        Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
                         }
-                        z1.h_2 setPolicy = z1.j_2.f;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         o0.d_2.Q(setPolicy, rowPolicy, composer);
-                        z1.h_2 setLocals = z1.j_2.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         o0.d_2.Q(setLocals, rowLocals, composer);
-                        z1.h_2 setRowHash = z1.j_2.g;
+                        Function2 setRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             a2.s0_2.l(rowHash, composer, rowHash, setRowHash);
                         }
-                        z1.h_2 setModifier = z1.j_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         o0.d_2.Q(setModifier, rowMaterialized, composer);
                         // A row is marked selected when the state's string equals its role. With
                         // the state holding "manager", only the "Can edit" row is marked; a value

@@ -32,6 +32,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambda shared by several screens; {@link #caseIndex} selects which one is drawn.
@@ -393,8 +395,8 @@ public final class CardSetupScreen implements Function3 {
                     CompositionLocalMap appearanceLocals = composer.getCurrentCompositionLocalMap();
                     a1.o_2 modifier = a1.o_2.a;
                     a1.r_2 appearanceModifier = a1.a_2.c(modifier, composer);
-                    z1.k_2.e.getClass();
-                    z1.i_2 nodeFactory = z1.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Every node in this method runs the same sequence: composer.startReusableNode(), then
                     // composer.createNode(nodeFactory) if composer.getInserting() is true or composer.useNode() otherwise,
                     // then policy, locals, key hash and modifier through o0.d_2.Q in that order.
@@ -404,17 +406,17 @@ public final class CardSetupScreen implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    z1.h_2 setMeasurePolicy = z1.j_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     o0.d_2.Q(setMeasurePolicy, appearancePolicy, composer);
-                    z1.h_2 setLocals = z1.j_2.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     o0.d_2.Q(setLocals, appearanceLocals, composer);
-                    z1.h_2 setKeyHash = z1.j_2.g;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when composer.getInserting() is true or the value from
                     // composer.rememberedValue() differs from it, so an unchanged hash is not written again.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), appearanceKeyHash)) {
                         a2.s0_2.l(appearanceKeyHash, composer, appearanceKeyHash, setKeyHash);
                     }
-                    z1.h_2 setModifier = z1.j_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     o0.d_2.Q(setModifier, appearanceModifier, composer);
                     ComposeUtilsKt.SectionHeader("Appearance", composer, 6);
                     ComposeUtilsKt.CardColumn(null, 0,
@@ -549,21 +551,21 @@ public final class CardSetupScreen implements Function3 {
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         a1.r_2 boxModifier = a1.a_2.c(verticalPadding, composer);
-                        z1.k_2.e.getClass();
-                        z1.i_2 nodeFactory = z1.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        o0.d_2.Q(z1.j_2.f, boxPolicy, composer);
-                        o0.d_2.Q(z1.j_2.e, boxLocals, composer);
-                        z1.h_2 setKeyHash = z1.j_2.g;
+                        o0.d_2.Q(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                        o0.d_2.Q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             a2.s0_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        o0.d_2.Q(z1.j_2.d, boxModifier, composer);
+                        o0.d_2.Q(ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
                         k0.e3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                         composer.endNode();
                     }
@@ -629,23 +631,23 @@ public final class CardSetupScreen implements Function3 {
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         a1.r_2 rowMaterialized = a1.a_2.c(rowModifier, composer);
-                        z1.k_2.e.getClass();
-                        z1.i_2 nodeFactory = z1.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        z1.h_2 setMeasurePolicy = z1.j_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         o0.d_2.Q(setMeasurePolicy, rowPolicy, composer);
-                        z1.h_2 setLocals = z1.j_2.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         o0.d_2.Q(setLocals, rowLocals, composer);
-                        z1.h_2 setKeyHash = z1.j_2.g;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             a2.s0_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        z1.h_2 setModifier = z1.j_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         o0.d_2.Q(setModifier, rowMaterialized, composer);
                         String name = reference.name;
                         String role = reference.role;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Provides three composable bodies behind one Function2 callback, and variant picks which runs. Each
@@ -68,7 +69,7 @@ public final class DialogContent implements Function2 {
                         int weight2 = composer2.getCompoundKeyHash();
                         CompositionLocalMap local = composer2.getCurrentCompositionLocalMap();
                         a1.r_2 composeInt = a1.a_2.c(surface, composer2);
-                        z1.i_2 constructor = z1.j_2.b;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // This startReusableNode() is paired with the endNode() after the scan button, and the calls
                         // in between run in the order shown.
                         composer2.startReusableNode();
@@ -77,13 +78,13 @@ public final class DialogContent implements Function2 {
                         } else {
                             composer2.useNode();
                         }
-                        o0.d_2.Q(z1.j_2.f, vc, composer2);
-                        o0.d_2.Q(z1.j_2.e, local, composer2);
-                        z1.h_2 element3 = z1.j_2.g;
+                        o0.d_2.Q(ComposeUiNode.Companion.getSetMeasurePolicy(), vc, composer2);
+                        o0.d_2.Q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), local, composer2);
+                        Function2 element3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(weight2))) {
                             a2.s0_2.l(weight2, composer2, weight2, element3);
                         }
-                        o0.d_2.Q(z1.j_2.d, composeInt, composer2);
+                        o0.d_2.Q(ComposeUiNode.Companion.getSetModifier(), composeInt, composer2);
                         composer2.startReplaceGroup(947019022);
                         boolean changed3 = composer2.changed(navigator);
                         Object current = composer2.rememberedValue();

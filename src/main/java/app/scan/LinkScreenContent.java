@@ -42,6 +42,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Implements the three-argument Function3 callback. Callers must pass a w.s_2 scope, an Composer composer
@@ -278,26 +279,26 @@ public final class LinkScreenContent implements Function3 {
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     a1.o_2 baseModifier = a1.o_2.a;
                     a1.r_2 materialized = a1.a_2.c(baseModifier, composer2);
-                    z1.k_2.e.getClass();
-                    z1.i_2 nodeConstructor = z1.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor);
                     } else {
                         composer2.useNode();
                     }
-                    z1.h_2 setPolicy = z1.j_2.f;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     o0.d_2.Q(setPolicy, rowPolicy, composer2);
-                    z1.h_2 setLocalMap = z1.j_2.e;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     o0.d_2.Q(setLocalMap, localMap, composer2);
-                    z1.h_2 setHash = z1.j_2.g;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash setter runs only when composer2.getInserting() is true or the value read from
                     // the slot differs from the current hash. An unchanged hash costs just the
                     // comparison.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash))) {
                         a2.s0_2.l(hash, composer2, hash, setHash);
                     }
-                    z1.h_2 setModifier = z1.j_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     o0.d_2.Q(setModifier, materialized, composer2);
                     String title = card.name;
                     String cardId = card.cardId;
@@ -435,7 +436,7 @@ public final class LinkScreenContent implements Function3 {
                     int hash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     a1.r_2 materialized2 = a1.a_2.c(baseModifier, composer2);
-                    z1.k_2.e.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor);
@@ -513,7 +514,7 @@ public final class LinkScreenContent implements Function3 {
                         int hash5 = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap5 = composer2.getCurrentCompositionLocalMap();
                         a1.r_2 materialized5 = a1.a_2.c(rowModifier, composer2);
-                        z1.k_2.e.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(nodeConstructor);

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class NavigationContent implements Function2 {
     // Selects which of the two bodies below runs.
@@ -99,7 +100,7 @@ public final class NavigationContent implements Function2 {
                     int contentExpression = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
                     a1.r_2 modifier = a1.a_2.c(padded, composer2);
-                    z1.i_2 constructor = z1.j_2.b;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Everything from here to the endNode() at the end of this branch belongs to one
                     // row. Its policy, composition locals, content expression and modifier are
                     // passed in the order shown, and then the leading and trailing items follow.
@@ -109,15 +110,15 @@ public final class NavigationContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    o0.d_2.Q(z1.j_2.f, rowPolicy, composer2);
-                    o0.d_2.Q(z1.j_2.e, compositionLocals, composer2);
-                    z1.h_2 resetValue = z1.j_2.g;
+                    o0.d_2.Q(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer2);
+                    o0.d_2.Q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals, composer2);
+                    Function2 resetValue = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // a2.s0_2.l gets contentExpression only when inserting is true or the boxed Integer
                     // differs from what rememberedValue() returns, as compared with i8.j_2.a.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(contentExpression))) {
                         a2.s0_2.l(contentExpression, composer2, contentExpression, resetValue);
                     }
-                    o0.d_2.Q(z1.j_2.d, modifier, composer2);
+                    o0.d_2.Q(ComposeUiNode.Companion.getSetModifier(), modifier, composer2);
                     // The leading item depends on whether the screen is exactly "home". That
                     // screen gets NavigateAction code 8, semantics from r8.v_2 and content from
                     // ScreenContentLambda. Every other screen gets code 9 and titleStyle.

@@ -27,6 +27,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Page bodies of the tag flow: mode 0 names a linked tag, mode 1 scans a card over NFC.
@@ -87,8 +89,8 @@ public final class PageContent implements Function3 {
                 int areaKey = composer.getCompoundKeyHash();
                 CompositionLocalMap areaLocals = composer.getCurrentCompositionLocalMap();
                 a1.r_2 areaNodeModifier = a1.a_2.c(areaModifier, composer);
-                z1.k_2.e.getClass();
-                z1.i_2 areaConstructor = z1.j_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 areaConstructor = ComposeUiNode.Companion.getConstructor();
                 // composer.getInserting() chooses between createNode(areaConstructor) and useNode(). Either way, the policy,
                 // locals, key and modifier are then set in the same order as for the card box
                 // below.
@@ -98,15 +100,15 @@ public final class PageContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                o0.d_2.Q(z1.j_2.f, areaPolicy, composer);
-                o0.d_2.Q(z1.j_2.e, areaLocals, composer);
-                z1.h_2 areaKeyHash = z1.j_2.g;
+                o0.d_2.Q(ComposeUiNode.Companion.getSetMeasurePolicy(), areaPolicy, composer);
+                o0.d_2.Q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), areaLocals, composer);
+                Function2 areaKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key is passed on only when composer.getInserting() is true or the value from rememberedValue() differs
                 // from composer.getCompoundKeyHash().
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), areaKey)) {
                     a2.s0_2.l(areaKey, composer, areaKey, areaKeyHash);
                 }
-                o0.d_2.Q(z1.j_2.d, areaNodeModifier, composer);
+                o0.d_2.Q(ComposeUiNode.Companion.getSetModifier(), areaNodeModifier, composer);
                 composer.startReplaceGroup(-1977141663);
                 // Three rings behind the card, each a bit more opaque than the last.
                 Iterator iterator = CollectionsKt.listOf(new Integer[]{230, 170, 110}).iterator();
@@ -154,21 +156,21 @@ public final class PageContent implements Function3 {
                 int cardKey = composer.getCompoundKeyHash();
                 CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                 a1.r_2 cardNodeModifier = a1.a_2.c(cardModifier, composer);
-                z1.k_2.e.getClass();
-                z1.i_2 cardConstructor = z1.j_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 cardConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(cardConstructor);
                 } else {
                     composer.useNode();
                 }
-                o0.d_2.Q(z1.j_2.f, cardPolicy, composer);
-                o0.d_2.Q(z1.j_2.e, cardLocals, composer);
-                z1.h_2 cardKeyHash = z1.j_2.g;
+                o0.d_2.Q(ComposeUiNode.Companion.getSetMeasurePolicy(), cardPolicy, composer);
+                o0.d_2.Q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cardLocals, composer);
+                Function2 cardKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
                     a2.s0_2.l(cardKey, composer, cardKey, cardKeyHash);
                 }
-                o0.d_2.Q(z1.j_2.d, cardNodeModifier, composer);
+                o0.d_2.Q(ComposeUiNode.Companion.getSetModifier(), cardNodeModifier, composer);
                 n1.f nfcIcon = n1.f.of(ComposeUtilsKt.nfcIcon());
                 long iconTint = palette.iconTint;
                 // The NFC icon is centred in the card at size 42 and tinted with iconTint.
@@ -311,23 +313,23 @@ public final class PageContent implements Function3 {
                     int columnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     a1.r_2 columnModifier = a1.a_2.c(paddedModifier, composer);
-                    z1.k_2.e.getClass();
-                    z1.i_2 nodeConstructor = z1.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    z1.h_2 setPolicy = z1.j_2.f;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     o0.d_2.Q(setPolicy, columnPolicy, composer);
-                    z1.h_2 setLocals = z1.j_2.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     o0.d_2.Q(setLocals, columnLocals, composer);
-                    z1.h_2 setKeyHash = z1.j_2.g;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         a2.s0_2.l(columnKey, composer, columnKey, setKeyHash);
                     }
-                    z1.h_2 setModifier = z1.j_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     o0.d_2.Q(setModifier, columnModifier, composer);
                     a1.o_2 modifier = a1.o_2.a;
                     // The badge is a size-72 accent circle holding a size-36 check icon tinted

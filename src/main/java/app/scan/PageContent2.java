@@ -29,6 +29,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class PageContent2 implements Function3 {
     /**
@@ -234,22 +236,22 @@ public final class PageContent2 implements Function3 {
                             int hash = composer.getCompoundKeyHash();
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             a1.r_2 materialized = a1.a_2.c(modifier, composer);
-                            z1.i_2 factory = z1.j_2.b;
+                            Function0 factory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            o0.d_2.Q(z1.j_2.f, policy, composer);
-                            o0.d_2.Q(z1.j_2.e, locals, composer);
-                            z1.h_2 setHash = z1.j_2.g;
+                            o0.d_2.Q(ComposeUiNode.Companion.getSetMeasurePolicy(), policy, composer);
+                            o0.d_2.Q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+                            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // a2.s0_2.l is called only when composer.getInserting() is true or rememberedValue() differs from
                             // the boxed hash read from composer.getCompoundKeyHash() just above.
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                                 a2.s0_2.l(hash, composer, hash, setHash);
                             }
-                            o0.d_2.Q(z1.j_2.d, materialized, composer);
+                            o0.d_2.Q(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                             ComposeUtilsKt.SectionHeader("Access requests \u00b7 " + pending.size(), composer, 0);
                             composer.startReplaceGroup(-1804375160);
                             int size = pending.size();
@@ -271,22 +273,22 @@ public final class PageContent2 implements Function3 {
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         a1.r_2 materialized = a1.a_2.c(modifier, composer);
-                        z1.i_2 factory = z1.j_2.b;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        z1.h_2 setPolicy = z1.j_2.f;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         o0.d_2.Q(setPolicy, policy, composer);
-                        z1.h_2 setLocals = z1.j_2.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         o0.d_2.Q(setLocals, locals, composer);
-                        z1.h_2 setHash = z1.j_2.g;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                             a2.s0_2.l(hash, composer, hash, setHash);
                         }
-                        z1.h_2 setModifier = z1.j_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         o0.d_2.Q(setModifier, materialized, composer);
                         MutableState users = this.firstState;
                         // The header count is the size of firstState's list, so three linked users

@@ -28,6 +28,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Implements Function3 through e. All fields are final and set once, so showing different data needs a
@@ -119,24 +121,24 @@ public final class PanelContent implements Function3 {
                         int currentCompositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         a1.r_2 modifierForRow = a1.a_2.c(clickableRow, composer);
-                        z1.i_2 constructor = z1.j_2.b;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        z1.h_2 setRowPolicy = z1.j_2.f;
+                        Function2 setRowPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         o0.d_2.Q(setRowPolicy, rowPolicy, composer);
-                        z1.h_2 setDensity = z1.j_2.e;
+                        Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         o0.d_2.Q(setDensity, localMap, composer);
-                        z1.h_2 setCompositeKey = z1.j_2.g;
+                        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key is sent again only when composer.getInserting() is set or when the stored
                         // value no longer matches the hash read above.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                             a2.s0_2.l(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKey);
                         }
-                        z1.h_2 setModifier = z1.j_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         o0.d_2.Q(setModifier, modifierForRow, composer);
                         // selected is the result of i8.j_2.a on the current destination value and
                         // item.key. The same test further down decides whether the description is
@@ -251,22 +253,22 @@ public final class PanelContent implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     a1.r_2 fillSpace = a1.o_2.a;
                     a1.r_2 baseModifier = a1.a_2.c(fillSpace, composer);
-                    z1.i_2 constructor = z1.j_2.b;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    z1.h_2 setRowPolicy = z1.j_2.f;
+                    Function2 setRowPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     o0.d_2.Q(setRowPolicy, rowPolicy, composer);
-                    z1.h_2 setDensity = z1.j_2.e;
+                    Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     o0.d_2.Q(setDensity, localMap, composer);
-                    z1.h_2 setCompositeKey = z1.j_2.g;
+                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         a2.s0_2.l(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKey);
                     }
-                    z1.h_2 setModifier = z1.j_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     o0.d_2.Q(setModifier, baseModifier, composer);
                     // A 36-size icon badge comes first, before the weighted text column.
                     ComposeUtilsKt.IconTile(n1.f.unwrap(a.a_2.M()), 36, composer, 48, 0);
@@ -359,22 +361,22 @@ public final class PanelContent implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     a1.o_2 fillSpace = a1.o_2.a;
                     a1.r_2 baseModifier = a1.a_2.c(fillSpace, composer);
-                    z1.i_2 constructor = z1.j_2.b;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    z1.h_2 setRowPolicy = z1.j_2.f;
+                    Function2 setRowPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     o0.d_2.Q(setRowPolicy, rowPolicy, composer);
-                    z1.h_2 setDensity = z1.j_2.e;
+                    Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     o0.d_2.Q(setDensity, localMap, composer);
-                    z1.h_2 setCompositeKey = z1.j_2.g;
+                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         a2.s0_2.l(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKey);
                     }
-                    z1.h_2 setModifier = z1.j_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     o0.d_2.Q(setModifier, baseModifier, composer);
                     // The avatar and the name line both come from request.name.
                     ComposeUtilsKt.InitialsAvatar(request.name, false, 0, composer, 0, 6);

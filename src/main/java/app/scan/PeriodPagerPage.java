@@ -30,6 +30,8 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class PeriodPagerPage implements Function4 {
     public final y0.t_2 statsByPage;
@@ -61,23 +63,23 @@ public final class PeriodPagerPage implements Function4 {
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         a1.r_2 modifier = a1.a_2.c(fillModifier, composer);
-        z1.k_2.e.getClass();
-        z1.i_2 constructor = z1.j_2.b;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        z1.h_2 setMeasurePolicy = z1.j_2.f;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         o0.d_2.Q(setMeasurePolicy, columnPolicy, composer);
-        z1.h_2 setLocals = z1.j_2.e;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         o0.d_2.Q(setLocals, locals, composer);
-        z1.h_2 setKeyHash = z1.j_2.g;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             a2.s0_2.l(keyHash, composer, keyHash, setKeyHash);
         }
-        z1.h_2 setModifier = z1.j_2.d;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         o0.d_2.Q(setModifier, modifier, composer);
         if (stats == null) {
             composer.startReplaceGroup(104028241);

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each constructor fixes kind, and only the argument order tells them apart: (view model, state,
@@ -191,7 +193,7 @@ public final class ScreenContent implements Function3 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     app.flow.ModifierChain columnModifier = app.flow.Modifiers.materialize(sheetModifier, composer);
-                    node.NodeFactory factory = node.NodeOps.factory;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Opens the outer column node, which the last endGroup(true) in this branch
                     // closes. The inner row node is closed by the first endGroup(true).
                     composer.startReusableNode();
@@ -200,15 +202,15 @@ public final class ScreenContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    node.NodeSetter setPolicy = node.NodeOps.setMeasurePolicy;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     runtime.Dispatch.applyNodeSetter(setPolicy, columnPolicy, composer);
-                    node.NodeSetter setLocals = node.NodeOps.setLocalMap;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     runtime.Dispatch.applyNodeSetter(setLocals, localMap, composer);
-                    node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         app.install.invite.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    node.NodeSetter setModifier = node.NodeOps.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     runtime.Dispatch.applyNodeSetter(setModifier, columnModifier, composer);
                     app.flow.ModifierChain rowPadding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 0.0f, 2);
                     // The header row's node is built with the same setter sequence as the column

@@ -27,6 +27,8 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class SettingsPanel implements Function3 {
     public final AppColors colors;
@@ -97,8 +99,8 @@ public final class SettingsPanel implements Function3 {
                     int headerKey = composer2.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
                     a1.r_2 headerModifier = a1.a_2.c(horizontal, composer2);
-                    z1.k_2.e.getClass();
-                    z1.i_2 headerFactory = z1.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 headerFactory = ComposeUiNode.Companion.getConstructor();
                     // Every layout node below is emitted in this order. First startReusableNode, then createNode with the
                     // factory when inserting is set, or useNode otherwise. Then Q stores the measure policy,
                     // then the locals, and last the modifier. In between, the key is written
@@ -111,13 +113,13 @@ public final class SettingsPanel implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    o0.d_2.Q(z1.j_2.f, headerPolicy, composer2);
-                    o0.d_2.Q(z1.j_2.e, headerLocals, composer2);
-                    z1.h_2 headerKeyHash = z1.j_2.g;
+                    o0.d_2.Q(ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy, composer2);
+                    o0.d_2.Q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals, composer2);
+                    Function2 headerKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(headerKey))) {
                         a2.s0_2.l(headerKey, composer2, headerKey, headerKeyHash);
                     }
-                    o0.d_2.Q(z1.j_2.d, headerModifier, composer2);
+                    o0.d_2.Q(ComposeUiNode.Companion.getSetModifier(), headerModifier, composer2);
                     o0.h2_2 textStyles = k0.p4_2.a;
                     k0.l4_2.b("Accent color", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((k0.o4_2) textStyles.current(composer2)).h, composer2, 6, 0, 65534);
@@ -140,20 +142,20 @@ public final class SettingsPanel implements Function3 {
                         int rowKey = composer2.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                         a1.r_2 rowModifier = a1.a_2.c(a1.o_2.a, composer2);
-                        z1.i_2 rowFactory = z1.j_2.b;
+                        Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(rowFactory);
                         } else {
                             composer2.useNode();
                         }
-                        o0.d_2.Q(z1.j_2.f, rowPolicy, composer2);
-                        o0.d_2.Q(z1.j_2.e, rowLocals, composer2);
-                        z1.h_2 rowKeyHash = z1.j_2.g;
+                        o0.d_2.Q(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer2);
+                        o0.d_2.Q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals, composer2);
+                        Function2 rowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKey))) {
                             a2.s0_2.l(rowKey, composer2, rowKey, rowKeyHash);
                         }
-                        o0.d_2.Q(z1.j_2.d, rowModifier, composer2);
+                        o0.d_2.Q(ComposeUiNode.Companion.getSetModifier(), rowModifier, composer2);
                         // Per-row group, closed by endReplaceGroup() after the inner loop and before
                         // endNode() closes the row node.
                         composer2.startReplaceGroup(963716452);
@@ -236,23 +238,23 @@ public final class SettingsPanel implements Function3 {
                             int columnKey = composer2.getCompoundKeyHash();
                             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                             a1.r_2 columnModifier = a1.a_2.c(clickable, composer2);
-                            z1.k_2.e.getClass();
-                            z1.i_2 itemFactory = z1.j_2.b;
+                            ComposeUiNode.Companion.getClass();
+                            Function0 itemFactory = ComposeUiNode.Companion.getConstructor();
                             composer2.startReusableNode();
                             if (composer2.getInserting()) {
                                 composer2.createNode(itemFactory);
                             } else {
                                 composer2.useNode();
                             }
-                            z1.h_2 setPolicy = z1.j_2.f;
+                            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             o0.d_2.Q(setPolicy, columnPolicy, composer2);
-                            z1.h_2 setLocals = z1.j_2.e;
+                            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             o0.d_2.Q(setLocals, columnLocals, composer2);
-                            z1.h_2 itemKeyHash = z1.j_2.g;
+                            Function2 itemKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKey))) {
                                 a2.s0_2.l(columnKey, composer2, columnKey, itemKeyHash);
                             }
-                            z1.h_2 setModifier = z1.j_2.d;
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             o0.d_2.Q(setModifier, columnModifier, composer2);
                             a1.r_2 swatch = androidx.compose.foundation.a_2.a(
                                     r1.c_2.o(androidx.compose.foundation.layout.c_2.i(a1.o_2.a, 34), b0.e_2.a),
@@ -310,23 +312,23 @@ public final class SettingsPanel implements Function3 {
                     int previewKey = composer2.getCompoundKeyHash();
                     CompositionLocalMap previewLocals = composer2.getCurrentCompositionLocalMap();
                     a1.r_2 previewMaterialized = a1.a_2.c(previewModifier, composer2);
-                    z1.k_2.e.getClass();
-                    z1.i_2 previewFactory = z1.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 previewFactory = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(previewFactory);
                     } else {
                         composer2.useNode();
                     }
-                    z1.h_2 previewSetPolicy = z1.j_2.f;
+                    Function2 previewSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     o0.d_2.Q(previewSetPolicy, previewPolicy, composer2);
-                    z1.h_2 previewSetLocals = z1.j_2.e;
+                    Function2 previewSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     o0.d_2.Q(previewSetLocals, previewLocals, composer2);
-                    z1.h_2 previewKeyHash = z1.j_2.g;
+                    Function2 previewKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(previewKey))) {
                         a2.s0_2.l(previewKey, composer2, previewKey, previewKeyHash);
                     }
-                    z1.h_2 previewSetModifier = z1.j_2.d;
+                    Function2 previewSetModifier = ComposeUiNode.Companion.getSetModifier();
                     o0.d_2.Q(previewSetModifier, previewMaterialized, composer2);
                     ComposeUtilsKt.SectionHeader("Preview", composer2, 6);
                     // The padding value 12 is reused as the card's corner radius, and the card is

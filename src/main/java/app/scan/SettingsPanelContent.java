@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class SettingsPanelContent implements Function3 {
     public final int kind;
@@ -51,23 +53,23 @@ public final class SettingsPanelContent implements Function3 {
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     a1.r_2 rowModifier = a1.a_2.c(a1.o_2.a, composer);
-                    z1.k_2.e.getClass();
-                    z1.i_2 nodeConstructor = z1.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    z1.h_2 setPolicy = z1.j_2.f;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     o0.d_2.Q(setPolicy, rowPolicy, composer);
-                    z1.h_2 setLocals = z1.j_2.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     o0.d_2.Q(setLocals, rowLocals, composer);
-                    z1.h_2 setKeyHash = z1.j_2.g;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    z1.h_2 setModifier = z1.j_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     o0.d_2.Q(setModifier, rowModifier, composer);
                     ComposeUtilsKt.IconTile(Navigator.appIcon(), 36, composer, 48, 0);
                     if (!(1.0F > 0.0)) {

@@ -26,6 +26,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class StatsPanelContent implements Function3 {
     /**
@@ -102,20 +105,20 @@ public final class StatsPanelContent implements Function3 {
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             a1.r_2 materialized = a1.a_2.c(modifier, composer);
-                            z1.i_2 factory = z1.j_2.b;
+                            Function0 factory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            o0.d_2.Q(z1.j_2.f, columnPolicy, composer);
-                            o0.d_2.Q(z1.j_2.e, locals, composer);
-                            z1.h_2 setKeyHash = z1.j_2.g;
+                            o0.d_2.Q(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+                            o0.d_2.Q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 a2.s0_2.l(keyHash, composer, keyHash, setKeyHash);
                             }
-                            o0.d_2.Q(z1.j_2.d, materialized, composer);
+                            o0.d_2.Q(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                             long labelColor = colors.textMuted;
                             o0.h2_2 typography = k0.p4_2.a;
                             k0.l4_2.b(title, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -173,20 +176,20 @@ public final class StatsPanelContent implements Function3 {
                         int headerHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
                         a1.r_2 headerModifier = a1.a_2.c(headerFill, composer2);
-                        z1.i_2 headerFactory = z1.j_2.b;
+                        Function0 headerFactory = ComposeUiNode.Companion.getConstructor();
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(headerFactory);
                         } else {
                             composer2.useNode();
                         }
-                        o0.d_2.Q(z1.j_2.f, headerPolicy, composer2);
-                        o0.d_2.Q(z1.j_2.e, headerLocals, composer2);
-                        z1.h_2 setHeaderHash = z1.j_2.g;
+                        o0.d_2.Q(ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy, composer2);
+                        o0.d_2.Q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals, composer2);
+                        Function2 setHeaderHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), headerHash)) {
                             a2.s0_2.l(headerHash, composer2, headerHash, setHeaderHash);
                         }
-                        o0.d_2.Q(z1.j_2.d, headerModifier, composer2);
+                        o0.d_2.Q(ComposeUiNode.Companion.getSetModifier(), headerModifier, composer2);
                         o0.h2_2 typography = k0.p4_2.a;
                         k0.l4_2.b("Busiest hours", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((k0.o4_2) typography.current(composer2)).h, composer2, 6, 0, 65534);
@@ -226,20 +229,20 @@ public final class StatsPanelContent implements Function3 {
                         int axisHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap axisLocals = composer2.getCurrentCompositionLocalMap();
                         a1.r_2 axisModifier = a1.a_2.c(axisFill, composer2);
-                        z1.i_2 axisFactory = z1.j_2.b;
+                        Function0 axisFactory = ComposeUiNode.Companion.getConstructor();
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(axisFactory);
                         } else {
                             composer2.useNode();
                         }
-                        o0.d_2.Q(z1.j_2.f, axisPolicy, composer2);
-                        o0.d_2.Q(z1.j_2.e, axisLocals, composer2);
-                        z1.h_2 setAxisHash = z1.j_2.g;
+                        o0.d_2.Q(ComposeUiNode.Companion.getSetMeasurePolicy(), axisPolicy, composer2);
+                        o0.d_2.Q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), axisLocals, composer2);
+                        Function2 setAxisHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), axisHash)) {
                             a2.s0_2.l(axisHash, composer2, axisHash, setAxisHash);
                         }
-                        o0.d_2.Q(z1.j_2.d, axisModifier, composer2);
+                        o0.d_2.Q(ComposeUiNode.Companion.getSetModifier(), axisModifier, composer2);
                         composer2.startReplaceGroup(1135534159);
                         // The axis labels come from these fixed hours, not from the data, so they
                         // stay at 0, 6, 12 and 18 whatever hours the list holds.

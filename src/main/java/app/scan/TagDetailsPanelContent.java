@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class TagDetailsPanelContent implements Function3 {
     public final int kind;
@@ -77,23 +79,23 @@ public final class TagDetailsPanelContent implements Function3 {
                     CompositionLocalMap locals = m.getCurrentCompositionLocalMap();
                     a1.o_2 emptyModifier = a1.o_2.a;
                     a1.r_2 rowModifier = a1.a_2.c(emptyModifier, m);
-                    z1.k_2.e.getClass();
-                    z1.i_2 nodeConstructor = z1.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     m.startReusableNode();
                     if (m.getInserting()) {
                         m.createNode(nodeConstructor);
                     } else {
                         m.useNode();
                     }
-                    z1.h_2 setPolicy = z1.j_2.f;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     o0.d_2.Q(setPolicy, rowPolicy, m);
-                    z1.h_2 setLocals = z1.j_2.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     o0.d_2.Q(setLocals, locals, m);
-                    z1.h_2 setKeyHash = z1.j_2.g;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (m.getInserting() || !Intrinsics.areEqual(m.rememberedValue(), compositeKeyHash)) {
                         ComposeOutlines.setCompositeKeyHash(compositeKeyHash, m, compositeKeyHash, setKeyHash);
                     }
-                    z1.h_2 setModifier = z1.j_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     o0.d_2.Q(setModifier, rowModifier, m);
                     ComposeUtilsKt.InitialsAvatar(str, true, 52, m, 432, 0);
                     w.r_2 columnPolicy = w.p_2.a(w.i_2.g(5), a1.b_2.r, m, 6);

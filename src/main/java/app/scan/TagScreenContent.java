@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class TagScreenContent implements Function2 {
     public final int kind;
@@ -70,8 +71,8 @@ public final class TagScreenContent implements Function2 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     a1.r_2 boxModifier = a1.a_2.c(fill, composer);
-                    z1.k_2.e.getClass();
-                    z1.i_2 nodeConstructor = z1.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // The layout node is set up in a fixed order. The policy comes first, then the
                     // locals. The key hash is set only when inserting is true or the stored value differs
@@ -81,13 +82,13 @@ public final class TagScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    o0.d_2.Q(z1.j_2.f, boxPolicy, composer);
-                    o0.d_2.Q(z1.j_2.e, locals, composer);
-                    z1.h_2 setKeyHash = z1.j_2.g;
+                    o0.d_2.Q(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                    o0.d_2.Q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    o0.d_2.Q(z1.j_2.d, boxModifier, composer);
+                    o0.d_2.Q(ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
                     k0.e3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                     composer.endNode();
                     composer.endReplaceGroup();

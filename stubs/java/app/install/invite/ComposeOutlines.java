@@ -2,6 +2,7 @@
 package app.install.invite;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeOutlines {
     public static int hashCombine(int hash, int multiplier, String value) {
@@ -9,7 +10,7 @@ public final class ComposeOutlines {
     }
 
     /** composer.updateRememberedValue(remembered); composer.apply(value, setter) */
-    public static void setCompositeKeyHash(int remembered, Composer composer, int value, node.NodeSetter setter) {
+    public static void setCompositeKeyHash(int remembered, Composer composer, int value, Function2 setter) {
         a2.s0_2.l(remembered, composer, value, setter);
     }
 }

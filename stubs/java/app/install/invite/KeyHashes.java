@@ -2,10 +2,11 @@
 package app.install.invite;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class KeyHashes {
     /** composer.updateRememberedValue(remembered); composer.apply(value, setter) */
-    public static void apply(int remembered, Composer composer, int value, node.NodeSetter setter) {
+    public static void apply(int remembered, Composer composer, int value, Function2 setter) {
         a2.s0_2.l(remembered, composer, value, setter);
     }
 }

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.functions.Function2
 
 class GuardedFlow : FlowCollector<Any?> {
     val kind: Int
