@@ -14,21 +14,20 @@ public final class a_2 {
     private a_2() {}
 
     /** composer.materializeModifier(modifier) */
-    public static r_2 c(Modifier modifier, Composer composer) {
-        return r_2.of(ComposedModifierKt.materializeModifier(composer, modifier));
+    public static Modifier c(Modifier modifier, Composer composer) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
     /**
-     * modifier.composed(factory): factory is a Function3 (modifier, composer, changed) -> modifier;
-     * it gets the modifier as an r_2.
+     * modifier.composed(factory): factory is a Function3 (modifier, composer, changed) -> modifier.
      */
-    public static r_2 a(Modifier modifier, Object factory) {
-        return r_2.of(ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), composedFactory(factory)));
+    public static Modifier a(Modifier modifier, Object factory) {
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), composedFactory(factory));
     }
 
     @SuppressWarnings("unchecked")
     static Function3<Modifier, Composer, Integer, Modifier> composedFactory(Object factory) {
         Function3<Object, Object, Object, Object> body = (Function3<Object, Object, Object, Object>) factory;
-        return (receiver, composer, changed) -> (Modifier) body.invoke(r_2.of(receiver), composer, changed);
+        return (receiver, composer, changed) -> (Modifier) body.invoke(receiver, composer, changed);
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 public final class l_2 {
     private l_2() {}
 
-    public static a1.r_2 a(Modifier modifier, boolean mergeDescendants, Object properties) {
-        return a1.r_2.of(SemanticsModifierKt.semantics(modifier, mergeDescendants, k_2.block(properties)));
+    public static Modifier a(Modifier modifier, boolean mergeDescendants, Object properties) {
+        return SemanticsModifierKt.semantics(modifier, mergeDescendants, k_2.block(properties));
     }
 }

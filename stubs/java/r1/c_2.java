@@ -21,7 +21,7 @@ public final class c_2 {
     }
 
     /** modifier.clip(shape) */
-    public static a1.r_2 o(Modifier modifier, b0.d_2 shape) {
-        return a1.r_2.of(ClipKt.clip(modifier, shape));
+    public static Modifier o(Modifier modifier, b0.d_2 shape) {
+        return ClipKt.clip(modifier, shape);
     }
 }

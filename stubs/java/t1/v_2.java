@@ -12,8 +12,8 @@ public final class v_2 {
     private v_2() {}
 
     @SuppressWarnings("unchecked")
-    public static a1.r_2 a(Modifier modifier, Object key, Function2<?, ?, ?> block) {
-        return a1.r_2.of(SuspendingPointerInputFilterKt.pointerInput(modifier, key,
-                (Function2<? super PointerInputScope, ? super Continuation<? super Unit>, ?>) block));
+    public static Modifier a(Modifier modifier, Object key, Function2<?, ?, ?> block) {
+        return SuspendingPointerInputFilterKt.pointerInput(modifier, key,
+                (Function2<? super PointerInputScope, ? super Continuation<? super Unit>, ?>) block);
     }
 }

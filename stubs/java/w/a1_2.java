@@ -15,7 +15,7 @@ public final class a1_2 {
     }
 
     /** Modifier.weight(1f, fill = true) */
-    public a1.r_2 a() {
-        return a1.r_2.of(real.weight(Modifier.Companion, 1f, true));
+    public Modifier a() {
+        return real.weight(Modifier.Companion, 1f, true);
     }
 }

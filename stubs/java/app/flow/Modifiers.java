@@ -12,12 +12,12 @@ public final class Modifiers {
     private Modifiers() {}
 
     /** composer.materializeModifier(modifier) */
-    public static a1.r_2 materialize(Modifier modifier, Composer composer) {
+    public static Modifier materialize(Modifier modifier, Composer composer) {
         return a1.a_2.c(modifier, composer);
     }
 
     /** modifier.composed(factory) */
-    public static a1.r_2 withInsets(Modifier modifier, Object factory) {
+    public static Modifier withInsets(Modifier modifier, Object factory) {
         return a1.a_2.a(modifier, factory);
     }
 }

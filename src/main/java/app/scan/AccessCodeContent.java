@@ -8,16 +8,17 @@ import app.ui.support.ComposeUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class AccessCodeContent implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
     public final lambdas.ContentBlock color;
     public final String label;
-    public final app.flow.ModifierChain modifier;
+    public final Modifier modifier;
     public final int textAlign;
 
-    public AccessCodeContent(String label, app.flow.ModifierChain modifier, int textAlign, lambdas.ContentBlock color, int changedFlags, int defaultFlags) {
+    public AccessCodeContent(String label, Modifier modifier, int textAlign, lambdas.ContentBlock color, int changedFlags, int defaultFlags) {
         this.label = label;
         this.modifier = modifier;
         this.textAlign = textAlign;

@@ -9,12 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 
 public final class ActionButtonContent implements Function2 {
     public final String label;
     public final Function0 onClick;
-    public final a1.r_2 modifier;
+    public final Modifier modifier;
 
     public final boolean enabled;
     public final boolean outlined;
@@ -22,7 +23,7 @@ public final class ActionButtonContent implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ActionButtonContent(String str, Function0 function0, a1.r_2 modifier, boolean z, boolean z2, int i, int i2) {
+    public ActionButtonContent(String str, Function0 function0, Modifier modifier, boolean z, boolean z2, int i, int i2) {
         this.label = str;
         this.onClick = function0;
         this.modifier = modifier;

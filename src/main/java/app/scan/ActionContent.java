@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Serves as a two-argument composable body. The first argument is the composer, the second an
@@ -142,7 +143,7 @@ public final class ActionContent implements Function2 {
                     layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.create(layout.Spacing.spaced(12), app.flow.Alignments.columnAlign, composer, 6);
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    app.flow.ModifierChain modifier = app.flow.Modifiers.materialize(app.flow.EmptyModifier.INSTANCE, composer);
+                    Modifier modifier = app.flow.Modifiers.materialize(Modifier.Companion, composer);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // startReusableNode must come before createNode or useNode, and the node stays
                     // open until endGroup(true) at the end of this branch, so the two calls have

@@ -12,11 +12,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ActionRowContent implements Function2 {
     public final int changed;
     public final int flags;
-    public final a1.r_2 modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
     public final String text;
     public final n1.f style;
@@ -32,7 +33,7 @@ public final class ActionRowContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ActionRowContent(String text, Function0 onClick, a1.r_2 modifier, boolean enabled, n1.f style, int changed, int flags) {
+    public ActionRowContent(String text, Function0 onClick, Modifier modifier, boolean enabled, n1.f style, int changed, int flags) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

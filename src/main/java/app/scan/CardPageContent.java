@@ -41,6 +41,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind selects the branch in e. The other fields have no fixed type, so the parameter names of
@@ -276,7 +277,7 @@ public final class CardPageContent implements Function3 {
                             // The row becomes clickable through onCardClick, and its content is
                             // CardDetailsPanel variant 0, passed through w0.f.b with a fixed key of
                             // its own.
-                            ComposeUtilsKt.CardColumn(androidx.compose.foundation.a_2.d(a1.o_2.a, false, null, null, onCardClick, 7), 0,
+                            ComposeUtilsKt.CardColumn(androidx.compose.foundation.a_2.d(Modifier.Companion, false, null, null, onCardClick, 7), 0,
                                     w0.f.b(-1184727632, new CardDetailsPanel(card, 0), composer), composer, 384, 2);
                         }
                     }
@@ -296,8 +297,8 @@ public final class CardPageContent implements Function3 {
                     } else {
                         // This same full-width element is later given to the title and to every
                         // secondary button, so they all share one width rule.
-                        a1.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        a1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, 0.0F, 20, 1);
+                        Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, 0.0F, 20, 1);
                         x1.f0_2 boxPolicy = w.m_2.e(a1.b_2.j, false);
                         // The container node is emitted in a fixed order. First the key and locals
                         // are read and the modifier is materialized, then
@@ -307,7 +308,7 @@ public final class CardPageContent implements Function3 {
                         // back differs from compositeKey.
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        a1.r_2 materialized = a1.a_2.c(paddedModifier, composer);
+                        Modifier materialized = a1.a_2.c(paddedModifier, composer);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -729,22 +730,22 @@ public final class CardPageContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            a1.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // large (18) is passed to the panel shape, the panel modifier and the trailing icon
             // modifier. medium (14) sets the panel spacing, the row spacing and the row modifier,
             // so changing either value moves all of its uses together.
             float large = 18;
-            a1.r_2 clipped = r1.c_2.o(fillMaxWidth, b0.e_2.a(large));
+            Modifier clipped = r1.c_2.o(fillMaxWidth, b0.e_2.a(large));
             long panelColor = colors.panel;
             g7.f rectangleShape = h1.j0_2.a;
-            a1.r_2 panelModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clipped, panelColor, rectangleShape), large);
+            Modifier panelModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clipped, panelColor, rectangleShape), large);
             float medium = 14;
             w.r_2 panelPolicy = w.p_2.a(w.i_2.g(medium), start, composer, 6);
             int panelKey = composer.getCompoundKeyHash();
             CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
             // Same emission order as the other containers: policy, local map, key (only when
             // composer.getInserting() is set or the key read back differs), then the modifier.
-            a1.r_2 panelMaterialized = a1.a_2.c(panelModifier, composer);
+            Modifier panelMaterialized = a1.a_2.c(panelModifier, composer);
             ComposeUiNode.Companion.getClass();
             Function0 panelConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -809,14 +810,14 @@ public final class CardPageContent implements Function3 {
                 ComposeUtilsKt.CardColumn(null, 0, w0.f.b(-1287186814, new ComposeContentLambda(appViewModel, 2, navigator), composer), composer, 384, 3);
             }
             composer.endReplaceGroup();
-            a1.r_2 rowWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier rowWidth = androidx.compose.foundation.layout.c_2.a;
             MutableState expandedState = (MutableState) sortState;
             // The header row shares nodeConstructor and the setter locals with the box and list
             // containers below, so they all go through the same emission order.
             w.y0_2 headerRowPolicy = w.x0_2.b(w.i_2.a, centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            a1.r_2 headerMaterialized = a1.a_2.c(rowWidth, composer);
+            Modifier headerMaterialized = a1.a_2.c(rowWidth, composer);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -850,8 +851,8 @@ public final class CardPageContent implements Function3 {
             x1.f0_2 boxPolicy = w.m_2.e(a1.b_2.f, false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            a1.o_2 modifierCompanion = a1.o_2.a;
-            a1.r_2 boxMaterialized = a1.a_2.c(modifierCompanion, composer);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier boxMaterialized = a1.a_2.c(modifierCompanion, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -907,11 +908,11 @@ public final class CardPageContent implements Function3 {
                 float small = 16;
                 // The list background is colors.surfaceTranslucent with a shape built from small
                 // (16). small is also used for each row's modifier.
-                a1.r_2 listModifier = androidx.compose.foundation.a_2.a(r1.c_2.o(rowWidth, b0.e_2.a(small)), colors.surfaceTranslucent, rectangleShape);
+                Modifier listModifier = androidx.compose.foundation.a_2.a(r1.c_2.o(rowWidth, b0.e_2.a(small)), colors.surfaceTranslucent, rectangleShape);
                 w.r_2 listPolicy = w.p_2.a(w.i_2.c, start, composer, 0);
                 int listKey = composer.getCompoundKeyHash();
                 CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                a1.r_2 listMaterialized = a1.a_2.c(listModifier, composer);
+                Modifier listMaterialized = a1.a_2.c(listModifier, composer);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -937,7 +938,7 @@ public final class CardPageContent implements Function3 {
                         throw null;
                     }
                     Card tag = (Card) next;
-                    a1.r_2 itemWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier itemWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.startReplaceGroup(-1443773608);
                     // Each tag gets a CardSummaryAction variant 1, checked against navigator and the tag
                     // object, so the row opens the tag it is drawn for.
@@ -949,7 +950,7 @@ public final class CardPageContent implements Function3 {
                     }
                     Function0 onTagClick = (Function0) tagCallback;
                     composer.endReplaceGroup();
-                    a1.r_2 clickableRow = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(itemWidth, false,
+                    Modifier clickableRow = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(itemWidth, false,
                             null, null, onTagClick, 7), small, medium);
                     composer.startReplaceGroup(-1443770555);
                     Object semanticsCallback = composer.rememberedValue();
@@ -961,11 +962,11 @@ public final class CardPageContent implements Function3 {
                     }
                     Function1 semanticsProperties = (Function1) semanticsCallback;
                     composer.endReplaceGroup();
-                    a1.r_2 rowModifier = g2.l_2.a(clickableRow, true, semanticsProperties);
+                    Modifier rowModifier = g2.l_2.a(clickableRow, true, semanticsProperties);
                     w.y0_2 itemRowPolicy = w.x0_2.b(w.i_2.g(medium), centerVertically, composer, 54);
                     int itemKey = composer.getCompoundKeyHash();
                     CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                    a1.r_2 itemMaterialized = a1.a_2.c(rowModifier, composer);
+                    Modifier itemMaterialized = a1.a_2.c(rowModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     Function0 itemConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -999,7 +1000,7 @@ public final class CardPageContent implements Function3 {
                     w.r_2 textColumnPolicy = w.p_2.a(w.i_2.g(3), start, composer, 6);
                     int textColumnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-                    a1.r_2 textColumnMaterialized = a1.a_2.c(weight, composer);
+                    Modifier textColumnMaterialized = a1.a_2.c(weight, composer);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(itemConstructor);
@@ -1035,7 +1036,7 @@ public final class CardPageContent implements Function3 {
                     w.r_2 countColumnPolicy = w.p_2.a(w.i_2.c, end, composer, 48);
                     int countColumnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap countColumnLocals = composer.getCurrentCompositionLocalMap();
-                    a1.r_2 countColumnMaterialized = a1.a_2.c(modifierCompanion, composer);
+                    Modifier countColumnMaterialized = a1.a_2.c(modifierCompanion, composer);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(itemConstructor);

@@ -23,6 +23,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 
 public final class CardPanelContent implements Function2 {
@@ -129,8 +130,8 @@ public final class CardPanelContent implements Function2 {
                     w.r_2 columnPolicy = w.p_2.a(spacing, start, composer, 6);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    a1.o_2 modifier = a1.o_2.a;
-                    a1.r_2 columnModifier = a1.a_2.c(modifier, composer);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier columnModifier = a1.a_2.c(modifier, composer);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // The outer column, every row and every row's text column follow one sequence:
@@ -169,7 +170,7 @@ public final class CardPanelContent implements Function2 {
                         Pair option = (Pair) iterator.next();
                         String role = (String) option.getFirst();
                         String roleLabel = (String) option.getSecond();
-                        a1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.startReplaceGroup(613612600);
                         boolean roleChanged = composer.changed(role);
                         Object remembered = composer.rememberedValue();
@@ -183,12 +184,12 @@ public final class CardPanelContent implements Function2 {
                         }
                         Function0 onRowClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        a1.r_2 rowModifier = androidx.compose.foundation.a_2.d(fillWidth, false, null, null, onRowClick, 7);
+                        Modifier rowModifier = androidx.compose.foundation.a_2.d(fillWidth, false, null, null, onRowClick, 7);
                         a1.h_2 center = a1.b_2.p;
                         w.y0_2 rowPolicy = w.x0_2.b(w.i_2.a, center, composer, 48);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        a1.r_2 rowMaterialized = a1.a_2.c(rowModifier, composer);
+                        Modifier rowMaterialized = a1.a_2.c(rowModifier, composer);
                         Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -223,7 +224,7 @@ public final class CardPanelContent implements Function2 {
                         w.r_2 textPolicy = w.p_2.a(w.i_2.c, start, composer, 0);
                         int textHash = composer.getCompoundKeyHash();
                         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                        a1.r_2 textModifier = a1.a_2.c(modifier, composer);
+                        Modifier textModifier = a1.a_2.c(modifier, composer);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(rowFactory);

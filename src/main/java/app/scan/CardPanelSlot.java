@@ -11,15 +11,16 @@ import app.ui.support.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class CardPanelSlot implements Function2 {
     public final w0.a_2 content;
     public final int tag;
     public final int changedBits;
     public final int defaultBits;
-    public final a1.r_2 modifier;
+    public final Modifier modifier;
 
-    public CardPanelSlot(a1.r_2 modifier, int tag, w0.a_2 content, int changedBits, int defaultBits) {
+    public CardPanelSlot(Modifier modifier, int tag, w0.a_2 content, int changedBits, int defaultBits) {
         this.modifier = modifier;
         this.tag = tag;
         this.content = content;

@@ -34,6 +34,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content lambda shared by several screens; {@link #caseIndex} selects which one is drawn.
@@ -340,7 +341,7 @@ public final class CardSetupScreen implements Function3 {
                     ComposeUtilsKt.SegmentedControl(CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("7d", "7D"),
                             new kotlin.Pair("30d", "30D"), new kotlin.Pair("90d", "90D"), new kotlin.Pair("1y", "1Y")}), period,
                             (Function1) this.activity, composer, 6);
-                    a1.r_2 pagerModifier = androidx.compose.foundation.layout.c_2.e(
+                    Modifier pagerModifier = androidx.compose.foundation.layout.c_2.e(
                             androidx.compose.foundation.layout.c_2.a, 250, Float.NaN);
                     composer.startReplaceGroup(1956118897);
                     // The AccessRequestAction passed as the semantics block is reused until scope
@@ -393,8 +394,8 @@ public final class CardSetupScreen implements Function3 {
                     w.r_2 appearancePolicy = w.p_2.a(appearanceArrangement, start, composer, 6);
                     int appearanceKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap appearanceLocals = composer.getCurrentCompositionLocalMap();
-                    a1.o_2 modifier = a1.o_2.a;
-                    a1.r_2 appearanceModifier = a1.a_2.c(modifier, composer);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier appearanceModifier = a1.a_2.c(modifier, composer);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Every node in this method runs the same sequence: composer.startReusableNode(), then
@@ -433,7 +434,7 @@ public final class CardSetupScreen implements Function3 {
                     w.r_2 notificationsPolicy = w.p_2.a(notificationsArrangement, start, composer, 6);
                     int notificationsKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap notificationsLocals = composer.getCurrentCompositionLocalMap();
-                    a1.r_2 notificationsModifier = a1.a_2.c(modifier, composer);
+                    Modifier notificationsModifier = a1.a_2.c(modifier, composer);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -460,7 +461,7 @@ public final class CardSetupScreen implements Function3 {
                     w.r_2 supportPolicy = w.p_2.a(supportArrangement, start, composer, 6);
                     int supportKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap supportLocals = composer.getCurrentCompositionLocalMap();
-                    a1.r_2 supportModifier = a1.a_2.c(modifier, composer);
+                    Modifier supportModifier = a1.a_2.c(modifier, composer);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -490,7 +491,7 @@ public final class CardSetupScreen implements Function3 {
                     w.r_2 accountPolicy = w.p_2.a(accountArrangement, start, composer, 6);
                     int accountKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap accountLocals = composer.getCurrentCompositionLocalMap();
-                    a1.r_2 accountModifier = a1.a_2.c(modifier, composer);
+                    Modifier accountModifier = a1.a_2.c(modifier, composer);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -518,7 +519,7 @@ public final class CardSetupScreen implements Function3 {
                     // Closes the account column, so the version line below sits at page level
                     // outside every section.
                     composer.endNode();
-                    a1.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     long versionColor = colors.secondaryText;
                     i2.i0 bodySmall = ((k0.o4_2) typography.current(composer)).l;
                     // The version text is a literal, drawn across the full width in the secondary
@@ -545,12 +546,12 @@ public final class CardSetupScreen implements Function3 {
                     // message is set. For example, an empty list with a non-null error draws
                     // neither the box nor any rows.
                     if (((List) members.getValue()).isEmpty() && (String) this.verifiedState.getValue() == null) {
-                        a1.r_2 verticalPadding = androidx.compose.foundation.layout.b_2.f(
+                        Modifier verticalPadding = androidx.compose.foundation.layout.b_2.f(
                                 androidx.compose.foundation.layout.c_2.a, 24);
                         x1.f0_2 boxPolicy = w.m_2.e(a1.b_2.j, false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        a1.r_2 boxModifier = a1.a_2.c(verticalPadding, composer);
+                        Modifier boxModifier = a1.a_2.c(verticalPadding, composer);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -601,11 +602,11 @@ public final class CardSetupScreen implements Function3 {
                         } else {
                             canManage = false;
                         }
-                        a1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.startReplaceGroup(-1319361156);
                         // Rows that can't be managed keep the bare modifier, so no click handler
                         // is attached to them.
-                        a1.r_2 clickModifier = a1.o_2.a;
+                        Modifier clickModifier = Modifier.Companion;
                         if (canManage) {
                             composer.startReplaceGroup(613499566);
                             boolean memberChanged = composer.changed(reference);
@@ -625,12 +626,12 @@ public final class CardSetupScreen implements Function3 {
                         composer.endReplaceGroup();
                         // The optional click modifier is chained onto the full-width modifier
                         // before the padding of 14, so the clickable area includes the padding.
-                        a1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.f(fillWidth.f(clickModifier), 14);
+                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(fillWidth.then(clickModifier), 14);
                         a1.h_2 centerVertically = a1.b_2.p;
                         w.y0_2 rowPolicy = w.x0_2.b(w.i_2.g(12), centerVertically, composer, 54);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        a1.r_2 rowMaterialized = a1.a_2.c(rowModifier, composer);
+                        Modifier rowMaterialized = a1.a_2.c(rowModifier, composer);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -663,7 +664,7 @@ public final class CardSetupScreen implements Function3 {
                         w.r_2 columnPolicy = w.p_2.a(w.i_2.g(4), a1.b_2.r, composer, 6);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        a1.r_2 columnModifier = a1.a_2.c(weight, composer);
+                        Modifier columnModifier = a1.a_2.c(weight, composer);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Every field is an input captured at construction; the MutableState holders are read through
@@ -166,7 +167,7 @@ public final class ClaimPageContent implements Function3 {
             composer.endReplaceGroup();
             // The same fillElement is the modifier for both text fields and every secondary button
             // below.
-            a1.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             w0.a_2 nameLabel = ComposableSingletons.lambda2;
             // nameFieldState here and nameStateArg further down are the same businessNameState
             // reference under other local names.

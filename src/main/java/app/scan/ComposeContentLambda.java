@@ -24,6 +24,7 @@ import app.ui.support.ComposeUtils;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeContentLambda implements Function3 {
     public final int kind;
@@ -53,7 +54,7 @@ public final class ComposeContentLambda implements Function3 {
                     // and the icon size of 21 and the spacer of 8 come in only when an icon is
                     // present.
                     if (icon != null) {
-                        k0.e1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(a1.o_2.a, 21), 0L, composer, 432, 8);
+                        k0.e1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 21), 0L, composer, 432, 8);
                         w.b_2.a(androidx.compose.foundation.layout.c_2.m(8), composer);
                     }
                     // Runs whether or not the icon was drawn, keeping it paired with the startReplaceGroup call
@@ -95,7 +96,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer2.endReplaceGroup();
                         // Each chip is given a height of 44; its content is the label wrapped in
                         // InviteMessageContent kind 0.
-                        k0.i0.a(isSelected, onClick, w0.f.b(876305235, new InviteMessageContent(label, 0), composer2), androidx.compose.foundation.layout.c_2.e(a1.o_2.a, 44, Float.NaN), false, null, null, null, null, composer2, 3456);
+                        k0.i0.a(isSelected, onClick, w0.f.b(876305235, new InviteMessageContent(label, 0), composer2), androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 44, Float.NaN), false, null, null, null, null, composer2, 3456);
                     }
                 } else {
                     composer2.skipToGroupEnd();

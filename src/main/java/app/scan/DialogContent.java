@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Provides three composable bodies behind one Function2 callback, and variant picks which runs. Each
@@ -61,14 +62,14 @@ public final class DialogContent implements Function2 {
                     // Only the home screen draws anything. On any other screen the body neither
                     // draws nor calls skipToGroupEnd().
                     if (Intrinsics.areEqual(navigator.getScreen(), "home")) {
-                        a1.r_2 surface = androidx.compose.foundation.layout.b_2.g(a1.a_2.a(androidx.compose.foundation.layout.c_2.a,
+                        Modifier surface = androidx.compose.foundation.layout.b_2.g(a1.a_2.a(androidx.compose.foundation.layout.c_2.a,
                                 new w.i0(3, 4)), 16, 12);
                         x1.f0_2 vc = w.m_2.e(a1.b_2.f, false);
                         // Read from getCompoundKeyHash() before startReusableNode(), then compared with the value from rememberedValue() below to
                         // decide whether a2.s0_2.l runs.
                         int weight2 = composer2.getCompoundKeyHash();
                         CompositionLocalMap local = composer2.getCurrentCompositionLocalMap();
-                        a1.r_2 composeInt = a1.a_2.c(surface, composer2);
+                        Modifier composeInt = a1.a_2.c(surface, composer2);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // This startReusableNode() is paired with the endNode() after the scan button, and the calls
                         // in between run in the order shown.

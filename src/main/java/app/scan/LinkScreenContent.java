@@ -43,6 +43,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Implements the three-argument Function3 callback. Callers must pass a w.s_2 scope, an Composer composer
@@ -247,7 +248,7 @@ public final class LinkScreenContent implements Function3 {
                             }
                             Function0 onClick = (Function0) cachedOnClick;
                             composer.endReplaceGroup();
-                            ComposeUtilsKt.CardColumn(androidx.compose.foundation.a_2.d(a1.o_2.a, false, null, null, onClick, 7), 0, w0.f.b(690055512, new BusinessRowContent(1, business), composer), composer, 384, 2);
+                            ComposeUtilsKt.CardColumn(androidx.compose.foundation.a_2.d(Modifier.Companion, false, null, null, onClick, 7), 0, w0.f.b(690055512, new BusinessRowContent(1, business), composer), composer, 384, 2);
                         }
                     }
                     composer.endReplaceGroup();
@@ -277,8 +278,8 @@ public final class LinkScreenContent implements Function3 {
                     w.y0_2 rowPolicy = w.x0_2.b(w.i_2.a, verticalAlignment, composer2, 48);
                     int hash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    a1.o_2 baseModifier = a1.o_2.a;
-                    a1.r_2 materialized = a1.a_2.c(baseModifier, composer2);
+                    Modifier.Companion baseModifier = Modifier.Companion;
+                    Modifier materialized = a1.a_2.c(baseModifier, composer2);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
@@ -401,7 +402,7 @@ public final class LinkScreenContent implements Function3 {
                     // directions is drawn, and its content reads the same stats state. Null stats
                     // draw nothing here.
                     if (((Stats) statsState.getValue()) != null) {
-                        a1.r_2 fill = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fill = androidx.compose.foundation.layout.c_2.a;
                         float gridSpacing = 10;
                         w.e_2 horizontalArrangement = w.i_2.g(gridSpacing);
                         w.e_2 verticalArrangement = w.i_2.g(gridSpacing);
@@ -435,7 +436,7 @@ public final class LinkScreenContent implements Function3 {
                     w.r_2 redirectColumn = w.p_2.a(spacedBy, horizontalAlignment, composer2, 6);
                     int hash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    a1.r_2 materialized2 = a1.a_2.c(baseModifier, composer2);
+                    Modifier materialized2 = a1.a_2.c(baseModifier, composer2);
                     ComposeUiNode.Companion.getClass();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -457,7 +458,7 @@ public final class LinkScreenContent implements Function3 {
                     w.r_2 recentColumn = w.p_2.a(w.i_2.g(gap), horizontalAlignment, composer2, 6);
                     int hash3 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
-                    a1.r_2 materialized3 = a1.a_2.c(baseModifier, composer2);
+                    Modifier materialized3 = a1.a_2.c(baseModifier, composer2);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor);
@@ -471,13 +472,13 @@ public final class LinkScreenContent implements Function3 {
                     }
                     o0.d_2.Q(setModifier, materialized3, composer2);
                     ComposeUtilsKt.SectionHeader("Recent scans", composer2, 6);
-                    a1.r_2 boxModifier = androidx.compose.foundation.a_2.a(r1.c_2.o(androidx.compose.foundation.layout.c_2.a, b0.e_2.a(14)), appColors.surface, h1.j0_2.a);
+                    Modifier boxModifier = androidx.compose.foundation.a_2.a(r1.c_2.o(androidx.compose.foundation.layout.c_2.a, b0.e_2.a(14)), appColors.surface, h1.j0_2.a);
                     // The scan rows get no spacing of their own. Any separators between them come
                     // from the loop below.
                     w.r_2 listColumn = w.p_2.a(w.i_2.c, horizontalAlignment, composer2, 0);
                     int hash4 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
-                    a1.r_2 materialized4 = a1.a_2.c(boxModifier, composer2);
+                    Modifier materialized4 = a1.a_2.c(boxModifier, composer2);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor);
@@ -509,11 +510,11 @@ public final class LinkScreenContent implements Function3 {
                             throw null;
                         }
                         Scan scan = (Scan) item;
-                        a1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16);
+                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16);
                         w.y0_2 rowPolicy2 = w.x0_2.b(w.i_2.a, verticalAlignment, composer2, 48);
                         int hash5 = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap5 = composer2.getCurrentCompositionLocalMap();
-                        a1.r_2 materialized5 = a1.a_2.c(rowModifier, composer2);
+                        Modifier materialized5 = a1.a_2.c(rowModifier, composer2);
                         ComposeUiNode.Companion.getClass();
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
@@ -534,7 +535,7 @@ public final class LinkScreenContent implements Function3 {
                         w.r_2 textColumn = w.p_2.a(w.i_2.g(3), horizontalAlignment, composer2, 6);
                         int hash6 = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap6 = composer2.getCurrentCompositionLocalMap();
-                        a1.r_2 materialized6 = a1.a_2.c(weight2, composer2);
+                        Modifier materialized6 = a1.a_2.c(weight2, composer2);
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(nodeConstructor);

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 public final class NavigationContent implements Function2 {
     // Selects which of the two bodies below runs.
@@ -85,11 +86,11 @@ public final class NavigationContent implements Function2 {
                 // Uses the same skip rule as variant 0: the body is skipped when changed & 3 is 2
                 // and getSkipping() is true.
                 if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
-                    a1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     WeakHashMap insetsCache = w.g1_2.v;
                     w.a_2 insets = w.k0_2.e(composer2).f;
                     y1.i_2 insetsSides = w.i1_2.a;
-                    a1.r_2 padded = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.h(a1.a_2.a(fillWidth,
+                    Modifier padded = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.h(a1.a_2.a(fillWidth,
                             new c0.x1_2(4, insets)), 16, 0.0F, 2), 56);
                     a1.h_2 verticalAlignment = a1.b_2.p;
                     w.c_2 horizontalArrangement = w.i_2.e;
@@ -99,7 +100,7 @@ public final class NavigationContent implements Function2 {
                     // below against the value from rememberedValue().
                     int contentExpression = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
-                    a1.r_2 modifier = a1.a_2.c(padded, composer2);
+                    Modifier modifier = a1.a_2.c(padded, composer2);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Everything from here to the endNode() at the end of this branch belongs to one
                     // row. Its policy, composition locals, content expression and modifier are
@@ -145,7 +146,7 @@ public final class NavigationContent implements Function2 {
                         }
                         Function1 semantics = (Function1) rememberedValue2;
                         composer2.endReplaceGroup();
-                        k0.o1_2.d(onClick, g2.l_2.a(a1.o_2.a, false, semantics), false, null,
+                        k0.o1_2.d(onClick, g2.l_2.a(Modifier.Companion, false, semantics), false, null,
                                 w0.f.b(-226736195, new ScreenContentLambda(viewModel, 7), composer2), composer2, 196608, 28);
                         composer2.endReplaceGroup();
                     } else {

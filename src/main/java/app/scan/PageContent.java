@@ -29,6 +29,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Page bodies of the tag flow: mode 0 names a linked tag, mode 1 scans a card over NFC.
@@ -84,11 +85,11 @@ public final class PageContent implements Function3 {
             // always draws.
             if ((intValue & 17) != 16 || !composer.getSkipping()) {
                 // The outer area is built at size 245, with its content aligned to a1.b_2.j.
-                a1.r_2 areaModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 245);
+                Modifier areaModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 245);
                 x1.f0_2 areaPolicy = w.m_2.e(center, false);
                 int areaKey = composer.getCompoundKeyHash();
                 CompositionLocalMap areaLocals = composer.getCurrentCompositionLocalMap();
-                a1.r_2 areaNodeModifier = a1.a_2.c(areaModifier, composer);
+                Modifier areaNodeModifier = a1.a_2.c(areaModifier, composer);
                 ComposeUiNode.Companion.getClass();
                 Function0 areaConstructor = ComposeUiNode.Companion.getConstructor();
                 // composer.getInserting() chooses between createNode(areaConstructor) and useNode(). Either way, the policy,
@@ -114,14 +115,14 @@ public final class PageContent implements Function3 {
                 Iterator iterator = CollectionsKt.listOf(new Integer[]{230, 170, 110}).iterator();
                 int offset = 0;
                 g7.f rectangle;
-                a1.o_2 modifier;
+                Modifier.Companion modifier;
                 AppColors palette;
                 // These locals are assigned before the hasNext test so that they still hold values
                 // after the loop breaks. The card below reuses them.
                 while (true) {
                     boolean hasNext = iterator.hasNext();
                     rectangle = h1.j0_2.a;
-                    modifier = a1.o_2.a;
+                    modifier = Modifier.Companion;
                     palette = this.palette;
                     if (!hasNext) {
                         break;
@@ -145,17 +146,17 @@ public final class PageContent implements Function3 {
                 composer.endReplaceGroup();
                 // The card is 84 by 150 with corner radius 20, filled with surface and bordered in
                 // accent at width 3.
-                a1.r_2 cardSize = androidx.compose.foundation.layout.c_2.j(modifier, 84, 150);
+                Modifier cardSize = androidx.compose.foundation.layout.c_2.j(modifier, 84, 150);
                 float corner = 20;
-                a1.r_2 cardBackground = androidx.compose.foundation.a_2.a(r1.c_2.o(cardSize, b0.e_2.a(corner)), palette.surface, rectangle);
+                Modifier cardBackground = androidx.compose.foundation.a_2.a(r1.c_2.o(cardSize, b0.e_2.a(corner)), palette.surface, rectangle);
                 long borderColor = palette.accent;
                 b0.d_2 cardShape = b0.e_2.a(corner);
                 h1.p0_2 borderBrush = new h1.p0_2(borderColor);
-                a1.r_2 cardModifier = androidx.compose.foundation.a_2.border(cardBackground, 3, borderBrush, cardShape);
+                Modifier cardModifier = androidx.compose.foundation.a_2.border(cardBackground, 3, borderBrush, cardShape);
                 x1.f0_2 cardPolicy = w.m_2.e(center, false);
                 int cardKey = composer.getCompoundKeyHash();
                 CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                a1.r_2 cardNodeModifier = a1.a_2.c(cardModifier, composer);
+                Modifier cardNodeModifier = a1.a_2.c(cardModifier, composer);
                 ComposeUiNode.Companion.getClass();
                 Function0 cardConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -177,7 +178,7 @@ public final class PageContent implements Function3 {
                 k0.e1_2.b(nfcIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 42), iconTint, composer, 432, 0);
                 composer.endNode();
                 composer.endNode();
-                a1.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
+                Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                 o0.h2_2 typography = k0.p4_2.a;
                 i2.i0 bodyStyle = ((k0.o4_2) typography.current(composer)).g;
                 k0.l4_2.b("Hold your card against the NFC area on the back of your phone.", fillElement, 0L, 0L, null, 0L,
@@ -304,15 +305,15 @@ public final class PageContent implements Function3 {
                 boolean linking = state.isLoading();
                 AppColors palette = this.palette;
                 if (linking) {
-                    a1.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     float spacing = 12;
-                    a1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(fillElement, 0.0f, spacing, 1);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(fillElement, 0.0f, spacing, 1);
                     a1.g_2 horizontalAlignment = a1.b_2.s;
                     // The badge column spaces its children by 12 and aligns them with a1.b_2.s.
                     w.r_2 columnPolicy = w.p_2.a(w.i_2.g(spacing), horizontalAlignment, composer, 54);
                     int columnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    a1.r_2 columnModifier = a1.a_2.c(paddedModifier, composer);
+                    Modifier columnModifier = a1.a_2.c(paddedModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -331,16 +332,16 @@ public final class PageContent implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     o0.d_2.Q(setModifier, columnModifier, composer);
-                    a1.o_2 modifier = a1.o_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // The badge is a size-72 accent circle holding a size-36 check icon tinted
                     // with onAccent. Badge and column reuse the setters captured above, so both
                     // follow the same set-up order.
-                    a1.r_2 badgeModifier = androidx.compose.foundation.a_2.a(r1.c_2.o(androidx.compose.foundation.layout.c_2.i(modifier,
+                    Modifier badgeModifier = androidx.compose.foundation.a_2.a(r1.c_2.o(androidx.compose.foundation.layout.c_2.i(modifier,
                             72), b0.e_2.a), palette.accent, h1.j0_2.a);
                     x1.f0_2 badgePolicy = w.m_2.e(a1.b_2.j, false);
                     int badgeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                    a1.r_2 badgeNodeModifier = a1.a_2.c(badgeModifier, composer);
+                    Modifier badgeNodeModifier = a1.a_2.c(badgeModifier, composer);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -367,7 +368,7 @@ public final class PageContent implements Function3 {
                 ComposeUtilsKt.SectionHeader(state.isLoading() ? "Where will you place this card?" : "Tag name", composer, 0);
                 MutableState valueState = this.valueState;
                 String str3 = (String) valueState.getValue();
-                a1.r_2 fillElement9 = androidx.compose.foundation.layout.c_2.a;
+                Modifier fillElement9 = androidx.compose.foundation.layout.c_2.a;
                 c0.w0_2 keyboardOptions = new c0.w0_2(126);
                 composer.startReplaceGroup(577589741);
                 boolean z7 = composer.changed(valueState);

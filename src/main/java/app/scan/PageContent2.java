@@ -31,6 +31,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class PageContent2 implements Function3 {
     /**
@@ -127,7 +128,7 @@ public final class PageContent2 implements Function3 {
                                 composer, 0);
                         MutableState input = this.firstState;
                         String value = (String) input.getValue();
-                        a1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                         c0.w0_2 keyboardOptions = new c0.w0_2(123);
                         // Blank input is never flagged, even though link is null then. For
                         // example, typing abc with no valid link shows an error, while an empty
@@ -227,7 +228,7 @@ public final class PageContent2 implements Function3 {
                         // and in the same order.
                         composer.startReplaceGroup(-362646970);
                         boolean owner = card.isOwner();
-                        a1.o_2 modifier = a1.o_2.a;
+                        Modifier.Companion modifier = Modifier.Companion;
                         AppColors tagDetails = this.tagDetails;
                         // The requests column appears only for owners with at least one matching
                         // request; with two requests the header reads Access requests · 2.
@@ -235,7 +236,7 @@ public final class PageContent2 implements Function3 {
                             w.r_2 policy = w.p_2.a(w.i_2.g(10), start, composer, 6);
                             int hash = composer.getCompoundKeyHash();
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            a1.r_2 materialized = a1.a_2.c(modifier, composer);
+                            Modifier materialized = a1.a_2.c(modifier, composer);
                             Function0 factory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -272,7 +273,7 @@ public final class PageContent2 implements Function3 {
                         w.r_2 policy = w.p_2.a(w.i_2.g(spacing), start, composer, 6);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        a1.r_2 materialized = a1.a_2.c(modifier, composer);
+                        Modifier materialized = a1.a_2.c(modifier, composer);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -330,7 +331,7 @@ public final class PageContent2 implements Function3 {
                             w.r_2 policy2 = w.p_2.a(w.i_2.g(8), start, composer, 6);
                             int hash2 = composer.getCompoundKeyHash();
                             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                            a1.r_2 materialized2 = a1.a_2.c(modifier, composer);
+                            Modifier materialized2 = a1.a_2.c(modifier, composer);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
@@ -353,7 +354,7 @@ public final class PageContent2 implements Function3 {
                         w.r_2 policy2 = w.p_2.a(w.i_2.g(spacing), start, composer, 6);
                         int hash2 = composer.getCompoundKeyHash();
                         CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                        a1.r_2 materialized2 = a1.a_2.c(modifier, composer);
+                        Modifier materialized2 = a1.a_2.c(modifier, composer);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);

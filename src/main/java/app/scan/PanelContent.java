@@ -30,6 +30,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Implements Function3 through e. All fields are final and set once, so showing different data needs a
@@ -96,7 +97,7 @@ public final class PanelContent implements Function3 {
                     // Adds one row per entry of Destination.all, in list order. If the list is
                     // empty, only the business section below is drawn.
                     for (Destination item : Destination.all) {
-                        a1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.startReplaceGroup(266698082);
                         // The row click callback is read from the composer slot. A new
                         // ResetSearchAction with variant 0 is created and stored only when
@@ -112,7 +113,7 @@ public final class PanelContent implements Function3 {
                         // The whole fill-width row gets the variant-0 callback, and the selection
                         // control below gets its own variant-1 callback. Both callbacks are built
                         // from the same item, destination and business.
-                        a1.r_2 clickableRow = androidx.compose.foundation.a_2.d(fillWidth, false, null, null, function0, 7);
+                        Modifier clickableRow = androidx.compose.foundation.a_2.d(fillWidth, false, null, null, function0, 7);
                         a1.h_2 crossAxisAlignment = a1.b_2.p;
                         w.y0_2 rowPolicy = w.x0_2.b(w.i_2.a, crossAxisAlignment, composer, 48);
                         // The key hash and local map are read before startReusableNode(), so they belong to this
@@ -120,7 +121,7 @@ public final class PanelContent implements Function3 {
                         // set, and otherwise reused through useNode().
                         int currentCompositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        a1.r_2 modifierForRow = a1.a_2.c(clickableRow, composer);
+                        Modifier modifierForRow = a1.a_2.c(clickableRow, composer);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -165,7 +166,7 @@ public final class PanelContent implements Function3 {
                         w.r_2 columnPolicy = w.p_2.a(w.i_2.c, a1.b_2.r, composer, 0);
                         int currentCompositeKeyHashColumn = composer.getCompoundKeyHash();
                         CompositionLocalMap localMapColumn = composer.getCurrentCompositionLocalMap();
-                        a1.r_2 modifierForColumn = a1.a_2.c(columnWeight, composer);
+                        Modifier modifierForColumn = a1.a_2.c(columnWeight, composer);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -251,8 +252,8 @@ public final class PanelContent implements Function3 {
                     w.y0_2 rowPolicy = w.x0_2.b(rowSpacing, cardRowAlignment, composer, 54);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    a1.r_2 fillSpace = a1.o_2.a;
-                    a1.r_2 baseModifier = a1.a_2.c(fillSpace, composer);
+                    Modifier fillSpace = Modifier.Companion;
+                    Modifier baseModifier = a1.a_2.c(fillSpace, composer);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -275,7 +276,7 @@ public final class PanelContent implements Function3 {
                     if (!(1.0f > 0.0f)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    a1.r_2 textColumnWeightModifier = a1.r_2.of(new LayoutWeightElement(1.0f, true));
+                    Modifier textColumnWeightModifier = new LayoutWeightElement(1.0f, true);
                     composer.startReplaceGroup(230967716);
                     String destUrl = cardData.url;
                     // Only a card with a url gets a click target. In that case fillSpace is
@@ -297,11 +298,11 @@ public final class PanelContent implements Function3 {
                     composer.endReplaceGroup();
                     // The weight comes first and the possibly clickable modifier is added to it.
                     // Without a url, the column is weighted but has no click target.
-                    a1.r_2 pressableColumnModifier = textColumnWeightModifier.f(fillSpace);
+                    Modifier pressableColumnModifier = textColumnWeightModifier.then(fillSpace);
                     w.r_2 columnPolicy = w.p_2.a(w.i_2.c, a1.b_2.r, composer, 0);
                     int currentCompositeKeyHashColumn = composer.getCompoundKeyHash();
                     CompositionLocalMap localMapColumn = composer.getCurrentCompositionLocalMap();
-                    a1.r_2 modifierForColumn = a1.a_2.c(pressableColumnModifier, composer);
+                    Modifier modifierForColumn = a1.a_2.c(pressableColumnModifier, composer);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -359,8 +360,8 @@ public final class PanelContent implements Function3 {
                     w.y0_2 rowPolicy = w.x0_2.b(arrangement, cardRowAlignment, composer, 54);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    a1.o_2 fillSpace = a1.o_2.a;
-                    a1.r_2 baseModifier = a1.a_2.c(fillSpace, composer);
+                    Modifier.Companion fillSpace = Modifier.Companion;
+                    Modifier baseModifier = a1.a_2.c(fillSpace, composer);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -381,11 +382,11 @@ public final class PanelContent implements Function3 {
                     // The avatar and the name line both come from request.name.
                     ComposeUtilsKt.InitialsAvatar(request.name, false, 0, composer, 0, 6);
                     w.a1_2 scope = w.a1_2.a;
-                    a1.r_2 textColumnWeightModifier = scope.a();
+                    Modifier textColumnWeightModifier = scope.a();
                     w.r_2 columnPolicy = w.p_2.a(w.i_2.c, a1.b_2.r, composer, 0);
                     int currentCompositeKeyHashColumn = composer.getCompoundKeyHash();
                     CompositionLocalMap localMapColumn = composer.getCurrentCompositionLocalMap();
-                    a1.r_2 modifierForColumn = a1.a_2.c(textColumnWeightModifier, composer);
+                    Modifier modifierForColumn = a1.a_2.c(textColumnWeightModifier, composer);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -419,7 +420,7 @@ public final class PanelContent implements Function3 {
                     w.y0_2 buttonRowPolicy = w.x0_2.b(buttonRowArrangement, a1.b_2.o, composer, 6);
                     int currentCompositeKeyHashButtonRow = composer.getCompoundKeyHash();
                     CompositionLocalMap localMapButtonRow = composer.getCurrentCompositionLocalMap();
-                    a1.r_2 modifierForButtonRow = a1.a_2.c(fillSpace, composer);
+                    Modifier modifierForButtonRow = a1.a_2.c(fillSpace, composer);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -445,7 +446,7 @@ public final class PanelContent implements Function3 {
                     }
                     Function0 function03 = (Function0) nextSlot;
                     composer.endReplaceGroup();
-                    a1.r_2 flatButtonWeightModifier = androidx.compose.foundation.layout.c_2.e(scope.a(), 48, Float.NaN);
+                    Modifier flatButtonWeightModifier = androidx.compose.foundation.layout.c_2.e(scope.a(), 48, Float.NaN);
                     // Both buttons are disabled while sheetState.isBusy() returns true, so neither
                     // can be pressed until the pending work finishes.
                     boolean flatButtonEnabled = !sheetState.isBusy();

@@ -32,6 +32,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class PeriodPagerPage implements Function4 {
     public final y0.t_2 statsByPage;
@@ -58,11 +59,11 @@ public final class PeriodPagerPage implements Function4 {
         // statsByPage and errorsByPage are both keyed by the page index i, so which of them holds
         // an entry for i decides whether the page shows data, an error or the placeholder.
         Stats stats = (Stats) this.statsByPage.get(i);
-        a1.r_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
+        Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
         w.r_2 columnPolicy = w.p_2.a(w.i_2.g(12), a1.b_2.r, composer, 6);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        a1.r_2 modifier = a1.a_2.c(fillModifier, composer);
+        Modifier modifier = a1.a_2.c(fillModifier, composer);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
@@ -108,11 +109,11 @@ public final class PeriodPagerPage implements Function4 {
                 ComposeUtilsKt.PlainTextButton("Try again", fVar, null, false, false, composer, 6, 28);
             } else {
                 composer.startReplaceGroup(-689377069);
-                a1.r_2 h2 = androidx.compose.foundation.layout.c_2.d(fillModifier, 220);
+                Modifier h2 = androidx.compose.foundation.layout.c_2.d(fillModifier, 220);
                 x1.f0_2 boxPolicy = w.m_2.e(a1.b_2.j, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                a1.r_2 d2 = a1.a_2.c(h2, composer);
+                Modifier d2 = a1.a_2.c(h2, composer);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);

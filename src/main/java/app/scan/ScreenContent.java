@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each constructor fixes kind, and only the argument order tells them apart: (view model, state,
@@ -165,7 +166,7 @@ public final class ScreenContent implements Function3 {
                     lang.CallableRef callableRef = (lang.CallableRef) remembered;
                     composer.endReplaceGroup();
                     Function0 action = (Function0) callableRef;
-                    app.flow.ModifierChain paddedModifier = androidx.compose.foundation.layout.b_2.e(app.flow.EmptyModifier.INSTANCE, padding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, padding);
                     AppViewModel viewModel = this.viewModel;
                     InviteViewState screenState = this.screen;
                     Card callbacks = this.callbacks;
@@ -185,14 +186,14 @@ public final class ScreenContent implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    app.flow.EmptyModifier emptyModifier = app.flow.EmptyModifier.INSTANCE;
-                    app.flow.ModifierChain sheetModifier = app.flow.Modifiers.withInsets(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), new layout.InsetSides(3, 3));
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    Modifier sheetModifier = app.flow.Modifiers.withInsets(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), new layout.InsetSides(3, 3));
                     // The outer column uses the default column spacing and alignment, with no
                     // extra flags.
                     layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.create(layout.Spacing.columnDefault, app.flow.Alignments.columnAlign, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    app.flow.ModifierChain columnModifier = app.flow.Modifiers.materialize(sheetModifier, composer);
+                    Modifier columnModifier = app.flow.Modifiers.materialize(sheetModifier, composer);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Opens the outer column node, which the last endGroup(true) in this branch
                     // closes. The inner row node is closed by the first endGroup(true).
@@ -212,13 +213,13 @@ public final class ScreenContent implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     runtime.Dispatch.applyNodeSetter(setModifier, columnModifier, composer);
-                    app.flow.ModifierChain rowPadding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 0.0f, 2);
+                    Modifier rowPadding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 0.0f, 2);
                     // The header row's node is built with the same setter sequence as the column
                     // above, reusing the same factory and setters.
                     layout.RowPolicy rowPolicy = layout.RowPolicies.create(layout.Spacing.rowDefault, app.flow.Alignments.rowAlign, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    app.flow.ModifierChain rowModifier = app.flow.Modifiers.materialize(rowPadding, composer);
+                    Modifier rowModifier = app.flow.Modifiers.materialize(rowPadding, composer);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);

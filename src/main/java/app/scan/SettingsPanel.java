@@ -29,6 +29,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class SettingsPanel implements Function3 {
     public final AppColors colors;
@@ -76,7 +77,7 @@ public final class SettingsPanel implements Function3 {
                         // The badge background comes from h1.u_2.b applied to 0.16 and the primary
                         // color, and the badge text uses that same primary color.
                         k0.l4_2.b(str,
-                                androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(r1.c_2.o(a1.o_2.a,
+                                androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(r1.c_2.o(Modifier.Companion,
                                 b0.e_2.a), h1.u_2.b(0.16f, this.colors.primary), h1.j0_2.a), 8, 4), textColor, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 65528);
                     }
@@ -92,13 +93,13 @@ public final class SettingsPanel implements Function3 {
                 a1.h_2 vertical = a1.b_2.o;
                 Intrinsics.checkNotNullParameter(panel, "$this$Panel");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    a1.r_2 horizontal = androidx.compose.foundation.layout.c_2.a;
+                    Modifier horizontal = androidx.compose.foundation.layout.c_2.a;
                     // Header row holding the "Accent color" title and the palette name. The
                     // endNode() after both texts closes it.
                     w.y0_2 headerPolicy = w.x0_2.b(w.i_2.e, vertical, composer2, 6);
                     int headerKey = composer2.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
-                    a1.r_2 headerModifier = a1.a_2.c(horizontal, composer2);
+                    Modifier headerModifier = a1.a_2.c(horizontal, composer2);
                     ComposeUiNode.Companion.getClass();
                     Function0 headerFactory = ComposeUiNode.Companion.getConstructor();
                     // Every layout node below is emitted in this order. First startReusableNode, then createNode with the
@@ -141,7 +142,7 @@ public final class SettingsPanel implements Function3 {
                         w.y0_2 rowPolicy = w.x0_2.b(w.i_2.g(10), vertical, composer2, 6);
                         int rowKey = composer2.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
-                        a1.r_2 rowModifier = a1.a_2.c(a1.o_2.a, composer2);
+                        Modifier rowModifier = a1.a_2.c(Modifier.Companion, composer2);
                         Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
@@ -200,7 +201,7 @@ public final class SettingsPanel implements Function3 {
                             float cornerRadius = 14;
                             // LayoutWeightElement(1.0f, true) gives every tile in a row an equal
                             // share of the row width.
-                            a1.r_2 weighted = r1.c_2.o(new LayoutWeightElement(1.0f, true), b0.e_2.a(cornerRadius));
+                            Modifier weighted = r1.c_2.o(new LayoutWeightElement(1.0f, true), b0.e_2.a(cornerRadius));
                             MutableState selected = this.viewModel.accentColor;
                             MutableState selected2 = this.viewModel.accentColor;
                             // A palette is selected when accentColor equals palette.id. The
@@ -214,7 +215,7 @@ public final class SettingsPanel implements Function3 {
                             long borderColor = !isSelected ? appColors.outline : swatchColor;
                             b0.d_2 shape = b0.e_2.a(cornerRadius);
                             h1.p0_2 colorBrush = new h1.p0_2(borderColor);
-                            a1.r_2 bordered = androidx.compose.foundation.a_2.border(weighted, borderWidth, colorBrush, shape);
+                            Modifier bordered = androidx.compose.foundation.a_2.border(weighted, borderWidth, colorBrush, shape);
                             composer2.startReplaceGroup(-1170920730);
                             // A new ClickActions for this view model and palette is built and
                             // stored with updateRememberedValue only when either h check is true or the stored value
@@ -229,7 +230,7 @@ public final class SettingsPanel implements Function3 {
                             }
                             Function0 onClick = (Function0) cached;
                             composer2.endReplaceGroup();
-                            a1.r_2 clickable = androidx.compose.foundation.layout.b_2.h(
+                            Modifier clickable = androidx.compose.foundation.layout.b_2.h(
                                     androidx.compose.foundation.a_2.d(bordered, false, null, null, onClick, 7), 0.0f,
                                     cornerRadius, 1);
                             // Tile content is a column: a swatch box built with size 34 and filled
@@ -237,7 +238,7 @@ public final class SettingsPanel implements Function3 {
                             w.r_2 columnPolicy = w.p_2.a(w.i_2.g(8), a1.b_2.s, composer2, 54);
                             int columnKey = composer2.getCompoundKeyHash();
                             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
-                            a1.r_2 columnModifier = a1.a_2.c(clickable, composer2);
+                            Modifier columnModifier = a1.a_2.c(clickable, composer2);
                             ComposeUiNode.Companion.getClass();
                             Function0 itemFactory = ComposeUiNode.Companion.getConstructor();
                             composer2.startReusableNode();
@@ -256,15 +257,15 @@ public final class SettingsPanel implements Function3 {
                             }
                             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             o0.d_2.Q(setModifier, columnModifier, composer2);
-                            a1.r_2 swatch = androidx.compose.foundation.a_2.a(
-                                    r1.c_2.o(androidx.compose.foundation.layout.c_2.i(a1.o_2.a, 34), b0.e_2.a),
+                            Modifier swatch = androidx.compose.foundation.a_2.a(
+                                    r1.c_2.o(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 34), b0.e_2.a),
                                     swatchColor, h1.j0_2.a);
                             // The box reuses the column's item factory, setters and key hash, so
                             // it goes through the same node sequence.
                             x1.f0_2 boxPolicy = w.m_2.e(a1.b_2.j, false);
                             int boxKey = composer2.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
-                            a1.r_2 boxModifier = a1.a_2.c(swatch, composer2);
+                            Modifier boxModifier = a1.a_2.c(swatch, composer2);
                             composer2.startReusableNode();
                             if (composer2.getInserting()) {
                                 composer2.createNode(itemFactory);
@@ -282,7 +283,7 @@ public final class SettingsPanel implements Function3 {
                             // accentColor. It sits inside its own startReplaceGroup and endReplaceGroup() group, so the
                             // group layout stays the same whether or not the icon is drawn.
                             if (Intrinsics.areEqual((String) selected2.getValue(), paletteId)) {
-                                k0.e1_2.b(a.a_2.L(), null, androidx.compose.foundation.layout.c_2.i(a1.o_2.a, 18),
+                                k0.e1_2.b(a.a_2.L(), null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 18),
                                         checkColor, composer2, 432, 0);
                             }
                             composer2.endReplaceGroup();
@@ -298,12 +299,12 @@ public final class SettingsPanel implements Function3 {
                     }
                     // Ends the palette-grid group that was opened before the row loop.
                     composer2.endReplaceGroup();
-                    a1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     float padding = 12;
                     // Preview section: a column over the background color holding an uppercase
                     // label and a sample card. All the text is fixed, and only the colors follow
                     // the current AppColors.
-                    a1.r_2 previewModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(
+                    Modifier previewModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(
                             r1.c_2.o(fillWidth, b0.e_2.a(14)), this.colors.background, h1.j0_2.a), padding);
                     float chipRadius = 10;
                     w.e_2 g = w.i_2.g(chipRadius);
@@ -311,7 +312,7 @@ public final class SettingsPanel implements Function3 {
                     w.r_2 previewPolicy = w.p_2.a(g, start, composer2, 6);
                     int previewKey = composer2.getCompoundKeyHash();
                     CompositionLocalMap previewLocals = composer2.getCurrentCompositionLocalMap();
-                    a1.r_2 previewMaterialized = a1.a_2.c(previewModifier, composer2);
+                    Modifier previewMaterialized = a1.a_2.c(previewModifier, composer2);
                     ComposeUiNode.Companion.getClass();
                     Function0 previewFactory = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
@@ -333,12 +334,12 @@ public final class SettingsPanel implements Function3 {
                     ComposeUtilsKt.SectionHeader("Preview", composer2, 6);
                     // The padding value 12 is reused as the card's corner radius, and the card is
                     // filled with the surface color.
-                    a1.r_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(
+                    Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(
                             r1.c_2.o(fillWidth, b0.e_2.a(padding)), surface, h1.j0_2.a), padding);
                     w.r_2 cardPolicy = w.p_2.a(w.i_2.g(5), start, composer2, 6);
                     int cardKey = composer2.getCompoundKeyHash();
                     CompositionLocalMap cardLocals = composer2.getCurrentCompositionLocalMap();
-                    a1.r_2 cardMaterialized = a1.a_2.c(cardModifier, composer2);
+                    Modifier cardMaterialized = a1.a_2.c(cardModifier, composer2);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(previewFactory);
@@ -365,7 +366,7 @@ public final class SettingsPanel implements Function3 {
                     w.y0_2 chipRowPolicy = w.x0_2.b(w.i_2.g(8), vertical, composer2, 6);
                     int chipRowKey = composer2.getCompoundKeyHash();
                     CompositionLocalMap chipRowLocals = composer2.getCurrentCompositionLocalMap();
-                    a1.r_2 chipRowModifier = a1.a_2.c(a1.o_2.a, composer2);
+                    Modifier chipRowModifier = a1.a_2.c(Modifier.Companion, composer2);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(previewFactory);
@@ -388,7 +389,7 @@ public final class SettingsPanel implements Function3 {
                             ((k0.o4_2) previewStyles.current(composer2)).l, composer2, 6, 0, 65528);
                     k0.l4_2.b("Cashier",
                             androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(r1.c_2.o(
-                            a1.o_2.a, b0.e_2.a(chipRadius)), this.colors.chip, h1.j0_2.a), padding),
+                            Modifier.Companion, b0.e_2.a(chipRadius)), this.colors.chip, h1.j0_2.a), padding),
                             this.colors.onChip, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((k0.o4_2) previewStyles.current(composer2)).l, composer2, 6, 0, 65528);
                     composer2.endNode();

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class SettingsPanelCall implements Function2 {
     public final int changedFlags;
@@ -19,12 +20,12 @@ public final class SettingsPanelCall implements Function2 {
     public final boolean checked;
     public final boolean enabled;
     public final List items;
-    public final a1.r_2 modifier;
+    public final Modifier modifier;
     public final long primaryColor;
     public final long secondaryColor;
     public final int textRes;
 
-    public SettingsPanelCall(List list, a1.r_2 modifier, int textRes, long primaryColor, long secondaryColor,
+    public SettingsPanelCall(List list, Modifier modifier, int textRes, long primaryColor, long secondaryColor,
             boolean enabled, boolean checked, int changedFlags, int changedFlags2) {
         this.items = list;
         this.modifier = modifier;

@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class SettingsPanelContent implements Function3 {
     public final int kind;
@@ -52,7 +53,7 @@ public final class SettingsPanelContent implements Function3 {
                     w.y0_2 rowPolicy = w.x0_2.b(w.i_2.g(12), verticalAlignment, composer, 54);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    a1.r_2 rowModifier = a1.a_2.c(a1.o_2.a, composer);
+                    Modifier rowModifier = a1.a_2.c(Modifier.Companion, composer);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -81,7 +82,7 @@ public final class SettingsPanelContent implements Function3 {
                     w.r_2 columnPolicy = w.p_2.a(w.i_2.c, a1.b_2.r, composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    a1.r_2 columnModifier = a1.a_2.c(weightElement, composer);
+                    Modifier columnModifier = a1.a_2.c(weightElement, composer);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);

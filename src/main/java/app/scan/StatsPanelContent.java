@@ -29,6 +29,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class StatsPanelContent implements Function3 {
     /**
@@ -87,14 +88,14 @@ public final class StatsPanelContent implements Function3 {
                             }
                             // Each tile gets weight 1.0 with the fill flag set, so the three tiles
                             // split the row evenly.
-                            a1.r_2 sized = androidx.compose.foundation.layout.c_2.n(new LayoutWeightElement(1.0F, true),
+                            Modifier sized = androidx.compose.foundation.layout.c_2.n(new LayoutWeightElement(1.0F, true),
                                     90, 0.0F, 2);
                             // The value 14 is used twice: in the clip shape built by b0.e_2.a and
                             // again in the outer call that wraps the surface-colored background.
                             float padding = 14;
-                            a1.r_2 clipped = r1.c_2.o(sized, b0.e_2.a(padding));
+                            Modifier clipped = r1.c_2.o(sized, b0.e_2.a(padding));
                             AppColors colors = this.colors;
-                            a1.r_2 modifier = androidx.compose.foundation.layout.b_2.f(
+                            Modifier modifier = androidx.compose.foundation.layout.b_2.f(
                                     androidx.compose.foundation.a_2.a(clipped, colors.surface, h1.j0_2.a), padding);
                             w.r_2 columnPolicy = w.p_2.a(w.i_2.g(4), a1.b_2.r, composer, 6);
                             // The steps from here to the closing endNode() appear three times in
@@ -104,7 +105,7 @@ public final class StatsPanelContent implements Function3 {
                             // opens.
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            a1.r_2 materialized = a1.a_2.c(modifier, composer);
+                            Modifier materialized = a1.a_2.c(modifier, composer);
                             Function0 factory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -171,11 +172,11 @@ public final class StatsPanelContent implements Function3 {
                             }
                         }
                         HourCount hourCount = (HourCount) busiest;
-                        a1.r_2 headerFill = androidx.compose.foundation.layout.c_2.a;
+                        Modifier headerFill = androidx.compose.foundation.layout.c_2.a;
                         w.y0_2 headerPolicy = w.x0_2.b(w.i_2.e, CenterEnd, composer2, 6);
                         int headerHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
-                        a1.r_2 headerModifier = a1.a_2.c(headerFill, composer2);
+                        Modifier headerModifier = a1.a_2.c(headerFill, composer2);
                         Function0 headerFactory = ComposeUiNode.Companion.getConstructor();
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
@@ -224,11 +225,11 @@ public final class StatsPanelContent implements Function3 {
                             items.add(new Point(label, count));
                         }
                         ComposeUtilsKt.ScanBarChart(items, null, 75, 0L, 0L, false, false, composer2, 196992, 90);
-                        a1.r_2 axisFill = androidx.compose.foundation.layout.c_2.a;
+                        Modifier axisFill = androidx.compose.foundation.layout.c_2.a;
                         w.y0_2 axisPolicy = w.x0_2.b(w.i_2.e, CenterEnd, composer2, 6);
                         int axisHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap axisLocals = composer2.getCurrentCompositionLocalMap();
-                        a1.r_2 axisModifier = a1.a_2.c(axisFill, composer2);
+                        Modifier axisModifier = a1.a_2.c(axisFill, composer2);
                         Function0 axisFactory = ComposeUiNode.Companion.getConstructor();
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {

@@ -23,6 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class TagDetailsPanelContent implements Function3 {
     public final int kind;
@@ -77,8 +78,8 @@ public final class TagDetailsPanelContent implements Function3 {
                     w.y0_2 rowPolicy = w.x0_2.b(arrangement, alignment, m, 54);
                     int compositeKeyHash = m.getCompoundKeyHash();
                     CompositionLocalMap locals = m.getCurrentCompositionLocalMap();
-                    a1.o_2 emptyModifier = a1.o_2.a;
-                    a1.r_2 rowModifier = a1.a_2.c(emptyModifier, m);
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    Modifier rowModifier = a1.a_2.c(emptyModifier, m);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     m.startReusableNode();
@@ -101,7 +102,7 @@ public final class TagDetailsPanelContent implements Function3 {
                     w.r_2 columnPolicy = w.p_2.a(w.i_2.g(5), a1.b_2.r, m, 6);
                     int columnKeyHash = m.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = m.getCurrentCompositionLocalMap();
-                    a1.r_2 columnModifier = a1.a_2.c(emptyModifier, m);
+                    Modifier columnModifier = a1.a_2.c(emptyModifier, m);
                     m.startReusableNode();
                     if (m.getInserting()) {
                         m.createNode(nodeConstructor);

@@ -25,6 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 public final class TagScreenContent implements Function2 {
     public final int kind;
@@ -66,11 +67,11 @@ public final class TagScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else if (!(Boolean) appViewModel.initialized.getValue()) {
                     composer.startReplaceGroup(-2051215847);
-                    a1.r_2 fill = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fill = androidx.compose.foundation.layout.c_2.c;
                     x1.f0_2 boxPolicy = w.m_2.e(a1.b_2.j, false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    a1.r_2 boxModifier = a1.a_2.c(fill, composer);
+                    Modifier boxModifier = a1.a_2.c(fill, composer);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();

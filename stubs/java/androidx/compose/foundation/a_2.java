@@ -24,18 +24,18 @@ public final class a_2 {
             Modifier.class, Modifier.class, boolean.class, String.class, Role.class, Function0.class, int.class, Object.class);
 
     /** Modifier.background(color, shape); the code hands the shape as its R8-merged class g7.f (RectangleShape) */
-    public static a1.r_2 a(Modifier modifier, long color, g7.f shape) {
+    public static Modifier a(Modifier modifier, long color, g7.f shape) {
         try {
-            return a1.r_2.of((Modifier) BACKGROUND.invokeExact(modifier, color, (Shape) Forwarding.unwrap(shape.real)));
+            return (Modifier) BACKGROUND.invokeExact(modifier, color, (Shape) Forwarding.unwrap(shape.real));
         } catch (Throwable t) {
             throw Forwarding.rethrow(t);
         }
     }
 
     /** Modifier.border(width, brush, shape): what the code builds as a BorderModifierNodeElement */
-    public static a1.r_2 border(Modifier modifier, float width, h1.p0_2 brush, Shape shape) {
+    public static Modifier border(Modifier modifier, float width, h1.p0_2 brush, Shape shape) {
         try {
-            return a1.r_2.of((Modifier) BORDER.invokeExact(modifier, width, (androidx.compose.ui.graphics.Brush) brush.real, (Shape) Forwarding.unwrap(shape)));
+            return (Modifier) BORDER.invokeExact(modifier, width, (androidx.compose.ui.graphics.Brush) brush.real, (Shape) Forwarding.unwrap(shape));
         } catch (Throwable t) {
             throw Forwarding.rethrow(t);
         }
@@ -43,10 +43,10 @@ public final class a_2 {
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick); mask bits 1/2/4 take the defaults */
     @SuppressWarnings("unchecked")
-    public static a1.r_2 d(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+    public static Modifier d(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
         try {
-            return a1.r_2.of((Modifier) CLICKABLE.invokeExact(modifier, enabled, onClickLabel, (Role) role,
-                    (Function0) onClick, mask, (Object) null));
+            return (Modifier) CLICKABLE.invokeExact(modifier, enabled, onClickLabel, (Role) role,
+                    (Function0) onClick, mask, (Object) null);
         } catch (Throwable t) {
             throw Forwarding.rethrow(t);
         }

@@ -20,32 +20,32 @@ public final class b_2 {
             Modifier.class, Modifier.class, float.class, float.class, int.class, Object.class);
 
     /** Modifier.padding(paddingValues) */
-    public static a1.r_2 e(Modifier modifier, PaddingValues padding) {
-        return a1.r_2.of(PaddingKt.padding(modifier, (PaddingValues) Forwarding.unwrap(padding)));
+    public static Modifier e(Modifier modifier, PaddingValues padding) {
+        return PaddingKt.padding(modifier, (PaddingValues) Forwarding.unwrap(padding));
     }
 
     /** Modifier.padding(all.dp) */
-    public static a1.r_2 f(Modifier modifier, float all) {
+    public static Modifier f(Modifier modifier, float all) {
         try {
-            return a1.r_2.of((Modifier) ALL.invokeExact(modifier, all));
+            return (Modifier) ALL.invokeExact(modifier, all);
         } catch (Throwable t) {
             throw Forwarding.rethrow(t);
         }
     }
 
     /** Modifier.padding(horizontal.dp, vertical.dp) */
-    public static a1.r_2 g(Modifier modifier, float horizontal, float vertical) {
+    public static Modifier g(Modifier modifier, float horizontal, float vertical) {
         try {
-            return a1.r_2.of((Modifier) HV.invokeExact(modifier, horizontal, vertical));
+            return (Modifier) HV.invokeExact(modifier, horizontal, vertical);
         } catch (Throwable t) {
             throw Forwarding.rethrow(t);
         }
     }
 
     /** Modifier.padding(horizontal.dp, vertical.dp) with mask 1 / 2 taking 0.dp for horizontal / vertical */
-    public static a1.r_2 h(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static Modifier h(Modifier modifier, float horizontal, float vertical, int mask) {
         try {
-            return a1.r_2.of((Modifier) HV_DEFAULT.invokeExact(modifier, horizontal, vertical, mask, (Object) null));
+            return (Modifier) HV_DEFAULT.invokeExact(modifier, horizontal, vertical, mask, (Object) null);
         } catch (Throwable t) {
             throw Forwarding.rethrow(t);
         }

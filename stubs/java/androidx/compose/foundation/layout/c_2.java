@@ -4,7 +4,7 @@
  * d = height, e = heightIn(min, max), i = size, j = size(width, height), m(width) = width on the
  * empty Modifier, n(modifier, min, max, mask) = heightIn's $default form).
  * The first commit declares locals of a and c as FillElement, a class the real library keeps
- * package-private; here they are a1.r_2 (a Modifier).
+ * package-private; here they are Modifier (a Modifier).
  */
 package androidx.compose.foundation.layout;
 
@@ -31,64 +31,64 @@ public final class c_2 {
     }
 
     /** Modifier.fillMaxWidth() */
-    public static final a1.r_2 a = a1.r_2.of(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
+    public static final Modifier a = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
     /** Modifier.fillMaxSize() */
-    public static final a1.r_2 c = a1.r_2.of(SizeKt.fillMaxSize(Modifier.Companion, 1f));
+    public static final Modifier c = SizeKt.fillMaxSize(Modifier.Companion, 1f);
 
     /** Modifier.fillMaxWidth(fraction) */
-    public static a1.r_2 c(Modifier modifier, float fraction) {
-        return a1.r_2.of(SizeKt.fillMaxWidth(modifier, fraction));
+    public static Modifier c(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
     }
 
     /** Modifier.height(height.dp) */
-    public static a1.r_2 d(Modifier modifier, float height) {
+    public static Modifier d(Modifier modifier, float height) {
         try {
-            return a1.r_2.of((Modifier) HEIGHT.invokeExact(modifier, height));
+            return (Modifier) HEIGHT.invokeExact(modifier, height);
         } catch (Throwable t) {
             throw Forwarding.rethrow(t);
         }
     }
 
     /** Modifier.heightIn(min.dp, max.dp) (NaN = Dp.Unspecified) */
-    public static a1.r_2 e(Modifier modifier, float min, float max) {
+    public static Modifier e(Modifier modifier, float min, float max) {
         try {
-            return a1.r_2.of((Modifier) HEIGHT_IN.invokeExact(modifier, min, max));
+            return (Modifier) HEIGHT_IN.invokeExact(modifier, min, max);
         } catch (Throwable t) {
             throw Forwarding.rethrow(t);
         }
     }
 
     /** Modifier.size(size.dp) */
-    public static a1.r_2 i(Modifier modifier, float size) {
+    public static Modifier i(Modifier modifier, float size) {
         try {
-            return a1.r_2.of((Modifier) SIZE.invokeExact(modifier, size));
+            return (Modifier) SIZE.invokeExact(modifier, size);
         } catch (Throwable t) {
             throw Forwarding.rethrow(t);
         }
     }
 
     /** Modifier.size(width.dp, height.dp) */
-    public static a1.r_2 j(Modifier modifier, float width, float height) {
+    public static Modifier j(Modifier modifier, float width, float height) {
         try {
-            return a1.r_2.of((Modifier) SIZE_WH.invokeExact(modifier, width, height));
+            return (Modifier) SIZE_WH.invokeExact(modifier, width, height);
         } catch (Throwable t) {
             throw Forwarding.rethrow(t);
         }
     }
 
     /** Modifier.width(width.dp) */
-    public static a1.r_2 m(float width) {
+    public static Modifier m(float width) {
         try {
-            return a1.r_2.of((Modifier) WIDTH.invokeExact((Modifier) Modifier.Companion, width));
+            return (Modifier) WIDTH.invokeExact((Modifier) Modifier.Companion, width);
         } catch (Throwable t) {
             throw Forwarding.rethrow(t);
         }
     }
 
     /** Modifier.heightIn(min.dp, max.dp) in its $default form (mask 1 / 2: min / max unspecified) */
-    public static a1.r_2 n(Modifier modifier, float min, float max, int mask) {
+    public static Modifier n(Modifier modifier, float min, float max, int mask) {
         try {
-            return a1.r_2.of((Modifier) HEIGHT_IN_DEFAULT.invokeExact(modifier, min, max, mask, (Object) null));
+            return (Modifier) HEIGHT_IN_DEFAULT.invokeExact(modifier, min, max, mask, (Object) null);
         } catch (Throwable t) {
             throw Forwarding.rethrow(t);
         }
