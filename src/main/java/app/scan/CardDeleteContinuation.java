@@ -4,7 +4,10 @@
  */
 package app.scan;
 
-public final class CardDeleteContinuation extends a8.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class CardDeleteContinuation extends ContinuationImpl {
     public AppViewModel savedViewModel;
 
     public Object result;
@@ -13,13 +16,13 @@ public final class CardDeleteContinuation extends a8.c_2 {
 
     public final AppViewModel viewModel;
 
-    public CardDeleteContinuation(AppViewModel vm, a8.c_2 continuation) {
+    public CardDeleteContinuation(AppViewModel vm, Continuation continuation) {
         super(continuation);
         this.viewModel = vm;
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.viewModel.deleteAccount(this);

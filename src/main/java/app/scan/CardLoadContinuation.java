@@ -4,7 +4,10 @@
  */
 package app.scan;
 
-public final class CardLoadContinuation extends a8.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class CardLoadContinuation extends ContinuationImpl {
     public ResponseParser pending;
 
     public Object result;
@@ -13,13 +16,13 @@ public final class CardLoadContinuation extends a8.c_2 {
 
     public final AppViewModel viewModel;
 
-    public CardLoadContinuation(AppViewModel vm, a8.c_2 continuation) {
+    public CardLoadContinuation(AppViewModel vm, Continuation continuation) {
         super(continuation);
         this.viewModel = vm;
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // OR-ing in MIN_VALUE sets only the sign bit; for example, a label of 1 becomes
         // 0x80000001.

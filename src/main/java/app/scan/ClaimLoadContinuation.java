@@ -8,19 +8,21 @@ package app.scan;
 import java.io.IOException;
 
 import org.json.JSONException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ClaimLoadContinuation extends a8.c_2 {
+public final class ClaimLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AppViewModel viewModel;
 
-    public ClaimLoadContinuation(AppViewModel appViewModel, a8.c_2 completion) {
+    public ClaimLoadContinuation(AppViewModel appViewModel, Continuation completion) {
         super(completion);
         this.viewModel = appViewModel;
     }
 
     @Override
-    public final Object n(Object obj) throws IOException, JSONException, AppException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.viewModel.loadClaim(null, null, this);

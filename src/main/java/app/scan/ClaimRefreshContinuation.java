@@ -5,8 +5,10 @@
 package app.scan;
 
 import org.json.JSONException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ClaimRefreshContinuation extends a8.c_2 {
+public final class ClaimRefreshContinuation extends ContinuationImpl {
     // Values kept across suspension points
     public AppViewModel savedViewModel;
     public String savedText;
@@ -14,13 +16,13 @@ public final class ClaimRefreshContinuation extends a8.c_2 {
     public int label;
     public final AppViewModel viewModel2;
 
-    public ClaimRefreshContinuation(AppViewModel appViewModel, a8.c_2 completion) {
+    public ClaimRefreshContinuation(AppViewModel appViewModel, Continuation completion) {
         super(completion);
         this.viewModel2 = appViewModel;
     }
 
     @Override
-    public final Object n(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.viewModel2.removeAccessRequest(null, this);

@@ -5,8 +5,9 @@
 package app.scan;
 
 import app.resources.StringResources;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ClaimSaveContinuation extends a8.c_2 {
+public final class ClaimSaveContinuation extends ContinuationImpl {
     public Object first;
     public Object second;
     public Object third;
@@ -18,7 +19,7 @@ public final class ClaimSaveContinuation extends a8.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return StringResources.saveClaim(

@@ -4,7 +4,10 @@
  */
 package app.scan;
 
-public final class DataContinuation extends a8.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class DataContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -17,13 +20,13 @@ public final class DataContinuation extends a8.c_2 {
     public String error;
     public final AppViewModel viewModel;
 
-    public DataContinuation(AppViewModel viewModel, a8.c_2 continuation) {
+    public DataContinuation(AppViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label while keeping its low bits, then hands this object back to
         // fetchInvite.

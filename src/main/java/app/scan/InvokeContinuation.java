@@ -6,21 +6,23 @@
 package app.scan;
 
 import org.json.JSONException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class InvokeContinuation extends async.SuspendStep {
+public final class InvokeContinuation extends ContinuationImpl {
     public Object result;
     public ResponseParser pendingCall;
     public AppViewModel viewModel;
     public int resultState;
     public final AppViewModel owner;
 
-    public InvokeContinuation(AppViewModel owner, async.SuspendStep continuationImpl) {
+    public InvokeContinuation(AppViewModel owner, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object outcome) throws JSONException {
+    public final Object invokeSuspend(Object outcome) {
         // The outcome is kept in this field because the call below receives only this object and
         // two nulls, not the outcome itself.
         this.result = outcome;

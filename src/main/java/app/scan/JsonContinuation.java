@@ -5,19 +5,21 @@
 package app.scan;
 
 import org.json.JSONException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class JsonContinuation extends a8.c_2 {
+public final class JsonContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
     public final AppViewModel repository;
 
-    public JsonContinuation(AppViewModel appViewModel, a8.c_2 continuation) {
+    public JsonContinuation(AppViewModel appViewModel, Continuation continuation) {
         super(continuation);
         this.repository = appViewModel;
     }
 
     @Override
-    public final Object n(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
         return this.repository.fetchCards(this);

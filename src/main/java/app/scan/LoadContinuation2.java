@@ -4,20 +4,23 @@
  */
 package app.scan;
 
-public final class LoadContinuation2 extends a8.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class LoadContinuation2 extends ContinuationImpl {
     public AppViewModel owner;
     public ProfileParser tag;
     public Object result;
     public int flags;
     public final AppViewModel repository;
 
-    public LoadContinuation2(AppViewModel appViewModel, a8.c_2 continuation) {
+    public LoadContinuation2(AppViewModel appViewModel, Continuation continuation) {
         super(continuation);
         this.repository = appViewModel;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
         return this.repository.updatePreferences(null, this);

@@ -4,19 +4,22 @@
  */
 package app.scan;
 
-public final class PendingContinuation extends a8.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class PendingContinuation extends ContinuationImpl {
     public AppViewModel owner;
     public Object value;
     public int flags;
     public final AppViewModel repository;
 
-    public PendingContinuation(AppViewModel appViewModel, a8.c_2 continuation) {
+    public PendingContinuation(AppViewModel appViewModel, Continuation continuation) {
         super(continuation);
         this.repository = appViewModel;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.flags |= Integer.MIN_VALUE;
         return this.repository.logout(this);

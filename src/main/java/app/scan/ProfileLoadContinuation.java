@@ -10,8 +10,10 @@ import java.io.IOException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ProfileLoadContinuation extends a8.c_2 {
+public final class ProfileLoadContinuation extends ContinuationImpl {
     public ApiClient client;
     public String method;
     public String path;
@@ -26,13 +28,13 @@ public final class ProfileLoadContinuation extends a8.c_2 {
     public int label;
     public final ApiClient receiver;
 
-    public ProfileLoadContinuation(ApiClient receiver, a8.c_2 completion) {
+    public ProfileLoadContinuation(ApiClient receiver, Continuation completion) {
         super(completion);
         this.receiver = receiver;
     }
 
     @Override
-    public final Object n(Object object) throws IOException, JSONException, AppException {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // Sets bit 31, so label turns negative while its lower bits are kept; for example 1
         // becomes 0x80000001.

@@ -5,10 +5,13 @@
  */
 package app.scan;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation of {@link AppViewModel#awaitRefresh}; it resumes that state machine.
  */
-public final class ReadContinuation extends a8.c_2 {
+public final class ReadContinuation extends ContinuationImpl {
     /** The view model whose state machine this continuation re-enters. */
     public final AppViewModel viewModel;
     /** View model saved across a suspension. */
@@ -20,13 +23,13 @@ public final class ReadContinuation extends a8.c_2 {
     /** Bitfield: low bits = current state label; bit 31 = entered. */
     public int state;
 
-    public ReadContinuation(AppViewModel viewModel, a8.c_2 completion) {
+    public ReadContinuation(AppViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         // The result is stored before the call because awaitRefresh receives only this object.
         this.result = result;
         this.state |= Integer.MIN_VALUE;

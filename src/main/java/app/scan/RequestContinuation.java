@@ -1,12 +1,14 @@
 package app.scan;
 
 import org.json.JSONException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of AppViewModel.signInDemo between resumptions: the resumed value, a
  * label, and the view model, sign-in result and parser it keeps.
  */
-public final class RequestContinuation extends a8.c_2 {
+public final class RequestContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -19,13 +21,13 @@ public final class RequestContinuation extends a8.c_2 {
     public ResponseParser entry;
     public final AppViewModel viewModel;
 
-    public RequestContinuation(AppViewModel viewModel, a8.c_2 continuation) {
+    public RequestContinuation(AppViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object n(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.viewModel.signInDemo(null, this);

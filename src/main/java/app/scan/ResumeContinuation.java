@@ -4,7 +4,9 @@
  */
 package app.scan;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 
 // Continuation state of AppViewModel.loadConfig.
 @SuppressWarnings("unused")

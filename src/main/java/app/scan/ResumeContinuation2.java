@@ -5,19 +5,22 @@
  */
 package app.scan;
 
-public final class ResumeContinuation2 extends a8.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
     public AppViewModel cachedModel;
     public Object result;
     public int label;
     public final AppViewModel this$0;
 
-    public ResumeContinuation2(AppViewModel appViewModel, a8.c_2 continuation) {
+    public ResumeContinuation2(AppViewModel appViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = appViewModel;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.updateMemberRole(null, null, null, this);

@@ -6,11 +6,13 @@
 package app.scan;
 
 import org.json.JSONException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation of {@link AppViewModel#loadAccessRequest}; it resumes that state machine.
  */
-public final class RetryContinuation extends a8.c_2 {
+public final class RetryContinuation extends ContinuationImpl {
     /** The view model whose loadAccessRequest state machine this continuation re-enters. */
     public final AppViewModel viewModel;
     /** View model saved across a suspension. */
@@ -22,13 +24,13 @@ public final class RetryContinuation extends a8.c_2 {
     /** Bitfield: low bits = current state label; bit 31 = entered. */
     public int state;
 
-    public RetryContinuation(AppViewModel viewModel, a8.c_2 completion) {
+    public RetryContinuation(AppViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object n(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // OR-ing in Integer.MIN_VALUE sets only bit 31. A label of 2 becomes 0x80000002, so the
         // low label bits survive.

@@ -4,7 +4,10 @@
  */
 package app.scan;
 
-public final class StateContinuation extends a8.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class StateContinuation extends ContinuationImpl {
     public AppViewModel owner;
     public String cardId;
     public String label;
@@ -12,13 +15,13 @@ public final class StateContinuation extends a8.c_2 {
     public int flags;
     public final AppViewModel repository;
 
-    public StateContinuation(AppViewModel appViewModel, a8.c_2 continuation) {
+    public StateContinuation(AppViewModel appViewModel, Continuation continuation) {
         super(continuation);
         this.repository = appViewModel;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
         return this.repository.acceptInvite(this);

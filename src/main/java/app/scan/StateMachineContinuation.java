@@ -4,7 +4,10 @@
  */
 package app.scan;
 
-public final class StateMachineContinuation extends a8.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class StateMachineContinuation extends ContinuationImpl {
 
     public ResponseParser parser;
 
@@ -14,13 +17,13 @@ public final class StateMachineContinuation extends a8.c_2 {
 
     public final AppViewModel viewModel;
 
-    public StateMachineContinuation(AppViewModel viewModel, a8.c_2 continuationImpl) {
+    public StateMachineContinuation(AppViewModel viewModel, Continuation continuationImpl) {
         super(continuationImpl);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final java.lang.Object n(java.lang.Object obj) {
+    public final java.lang.Object invokeSuspend(java.lang.Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         AppViewModel viewModel = this.viewModel;

@@ -5,13 +5,14 @@
 package app.scan;
 
 import app.ui.support.SettingsIconCache;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends a8.c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
     @Override
-    public final Object n(Object arg) {
+    public final Object invokeSuspend(Object arg) {
         this.result = arg;
         // high bit marks this call as a resumption
         this.label |= Integer.MIN_VALUE;

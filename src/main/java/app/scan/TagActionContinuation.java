@@ -6,8 +6,9 @@ package app.scan;
 
 import navigation.Navigator;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TagActionContinuation extends a8.c_2 {
+public final class TagActionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public MutableState navState;
@@ -19,7 +20,7 @@ public final class TagActionContinuation extends a8.c_2 {
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return Navigator.performTagAction(null, null, null, this);

@@ -4,19 +4,22 @@
  */
 package app.scan;
 
-public final class TagStateContinuation extends a8.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class TagStateContinuation extends ContinuationImpl {
     public final AppViewModel owner;
     public Object result;
     public int label;
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.fetchMembers(null, this);
     }
 
-    public TagStateContinuation(AppViewModel appViewModel, a8.c_2 completion) {
+    public TagStateContinuation(AppViewModel appViewModel, Continuation completion) {
         super(completion);
         this.owner = appViewModel;
     }

@@ -5,7 +5,10 @@
  */
 package app.scan;
 
-public final class TagSyncContinuation extends a8.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class TagSyncContinuation extends ContinuationImpl {
     public AppViewModel savedViewModel;
 
     public boolean enabled;
@@ -16,13 +19,13 @@ public final class TagSyncContinuation extends a8.c_2 {
 
     public final AppViewModel viewModel;
 
-    public TagSyncContinuation(AppViewModel vm, a8.c_2 continuation) {
+    public TagSyncContinuation(AppViewModel vm, Continuation continuation) {
         super(continuation);
         this.viewModel = vm;
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.viewModel.respondToAccessRequest(null, false, this);

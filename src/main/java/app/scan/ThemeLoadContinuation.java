@@ -4,8 +4,8 @@
  */
 package app.scan;
 
-import a8.ContinuationImpl;
 import org.json.JSONException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ThemeLoadContinuation extends ContinuationImpl {
     public Object result;
@@ -21,7 +21,7 @@ public final class ThemeLoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit on label marks this call as a resumption rather than a fresh start; a
         // JSONException from createAccessRequest passes straight through.

@@ -4,7 +4,8 @@
  */
 package app.scan;
 
-import a8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 public final class ThemeSaveContinuation extends ContinuationImpl {
     public Object result;

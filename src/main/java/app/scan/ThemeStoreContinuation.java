@@ -4,7 +4,8 @@
  */
 package app.scan;
 
-import a8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 public final class ThemeStoreContinuation extends ContinuationImpl {
     public Object result;

@@ -5,7 +5,9 @@
  */
 package app.scan;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 
 // Continuation state of AppViewModel.leaveTag.
 public final class ViewModelContinuation extends ContinuationImpl {

@@ -4,19 +4,22 @@
  */
 package app.scan;
 
-public final class ViewModelContinuation2 extends a8.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ViewModelContinuation2 extends ContinuationImpl {
     public int label;
     public final AppViewModel viewModel;
     public Object result;
     public ResponseParser state;
 
-    public ViewModelContinuation2(AppViewModel appViewModel, a8.c_2 continuation) {
+    public ViewModelContinuation2(AppViewModel appViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = appViewModel;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // OR-ing in Integer.MIN_VALUE sets only the sign bit and leaves the lower bits of label as
         // they were.
