@@ -14,6 +14,7 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Composable lambdas picked by index. Each one draws a fixed text or icon, or reads window insets.
@@ -169,35 +170,35 @@ public final class ScreenLambdas implements Function2 {
             // to the builder.
             final int defaultFillType = n1.h0.a;
             final h1.p0_2 fill = new h1.p0_2(h1.u_2.b);
-            // Each shape below starts with a q call and ends with an h call. This icon has two
+            // Each shape below starts with a moveTo call and ends with a close call. This icon has two
             // shapes: one starting at (12, 2) and one starting at (17, 15.59).
-            final r7.c_2 paths = new r7.c_2(15);
-            paths.q(12.0f, 2.0f);
-            paths.j(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f);
-            paths.t(4.47f, 10.0f, 10.0f, 10.0f);
-            paths.t(10.0f, -4.47f, 10.0f, -10.0f);
-            paths.s(17.53f, 2.0f, 12.0f, 2.0f);
-            paths.h();
-            paths.q(17.0f, 15.59f);
-            paths.o(15.59f, 17.0f);
-            paths.o(12.0f, 13.41f);
-            paths.o(8.41f, 17.0f);
-            paths.o(7.0f, 15.59f);
-            paths.o(10.59f, 12.0f);
-            paths.o(7.0f, 8.41f);
-            paths.o(8.41f, 7.0f);
-            paths.o(12.0f, 10.59f);
-            paths.o(15.59f, 7.0f);
-            paths.o(17.0f, 8.41f);
-            paths.o(13.41f, 12.0f);
-            // This o call repeats the start coordinates (17, 15.59) given to q for this shape,
+            final PathBuilder paths = new PathBuilder();
+            paths.moveTo(12.0f, 2.0f);
+            paths.curveTo(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f);
+            paths.reflectiveCurveToRelative(4.47f, 10.0f, 10.0f, 10.0f);
+            paths.reflectiveCurveToRelative(10.0f, -4.47f, 10.0f, -10.0f);
+            paths.reflectiveCurveTo(17.53f, 2.0f, 12.0f, 2.0f);
+            paths.close();
+            paths.moveTo(17.0f, 15.59f);
+            paths.lineTo(15.59f, 17.0f);
+            paths.lineTo(12.0f, 13.41f);
+            paths.lineTo(8.41f, 17.0f);
+            paths.lineTo(7.0f, 15.59f);
+            paths.lineTo(10.59f, 12.0f);
+            paths.lineTo(7.0f, 8.41f);
+            paths.lineTo(8.41f, 7.0f);
+            paths.lineTo(12.0f, 10.59f);
+            paths.lineTo(15.59f, 7.0f);
+            paths.lineTo(17.0f, 8.41f);
+            paths.lineTo(13.41f, 12.0f);
+            // This lineTo call repeats the start coordinates (17, 15.59) given to moveTo for this shape,
             // just before h ends it.
-            paths.o(17.0f, 15.59f);
-            paths.h();
-            // The command list is read from paths.g only after the last path call. It then goes
+            paths.lineTo(17.0f, 15.59f);
+            paths.close();
+            // The command list is read from paths.getNodes() only after the last path call. It then goes
             // with the fill to n1.e_2.a, and only after that does builder.b() produce the icon.
             // Every icon case keeps this order.
-            final ArrayList pathCommands = (ArrayList) paths.g;
+            final ArrayList pathCommands = (ArrayList) paths.getNodes();
             n1.e_2.a(builder, pathCommands, fill);
             dismissIcon = builder.b();
             // The field is written only after the build. A later call then finds it non-null and
@@ -305,21 +306,21 @@ public final class ScreenLambdas implements Function2 {
             final n1.e_2 builder = new n1.e_2(name, width, height, viewportWidth, viewportHeight, 0L, 0, autoMirror, defaultMask);
             final int defaultFillType = n1.h0.a;
             final h1.p0_2 fill = new h1.p0_2(h1.u_2.b);
-            final r7.c_2 paths = new r7.c_2(15);
-            // One shape, starting at (20, 11) and ending with the single h call. The m and v calls
+            final PathBuilder paths = new PathBuilder();
+            // One shape, starting at (20, 11) and ending with the single close call. The horizontalLineTo and verticalLineToRelative calls
             // each take one value, 7.83, 20 and -2.0, where the other calls take coordinate pairs.
-            paths.q(20.0f, 11.0f);
-            paths.m(7.83f);
-            paths.p(5.59f, -5.59f);
-            paths.o(12.0f, 4.0f);
-            paths.p(-8.0f, 8.0f);
-            paths.p(8.0f, 8.0f);
-            paths.p(1.41f, -1.41f);
-            paths.o(7.83f, 13.0f);
-            paths.m(20.0f);
-            paths.v(-2.0f);
-            paths.h();
-            final ArrayList pathCommands = (ArrayList) paths.g;
+            paths.moveTo(20.0f, 11.0f);
+            paths.horizontalLineTo(7.83f);
+            paths.lineToRelative(5.59f, -5.59f);
+            paths.lineTo(12.0f, 4.0f);
+            paths.lineToRelative(-8.0f, 8.0f);
+            paths.lineToRelative(8.0f, 8.0f);
+            paths.lineToRelative(1.41f, -1.41f);
+            paths.lineTo(7.83f, 13.0f);
+            paths.horizontalLineTo(20.0f);
+            paths.verticalLineToRelative(-2.0f);
+            paths.close();
+            final ArrayList pathCommands = (ArrayList) paths.getNodes();
             n1.e_2.a(builder, pathCommands, fill);
             backIcon = builder.b();
             i9.d_2.a_3 = backIcon;
@@ -387,27 +388,27 @@ public final class ScreenLambdas implements Function2 {
             final n1.e_2 builder = new n1.e_2(name, width, height, viewportWidth, viewportHeight, 0L, 0, autoMirror, defaultMask);
             final int defaultFillType = n1.h0.a;
             final h1.p0_2 fill = new h1.p0_2(h1.u_2.b);
-            final r7.c_2 paths = new r7.c_2(15);
+            final PathBuilder paths = new PathBuilder();
             // Two shapes: one starts at (3, 17.25) and one at (20.71, 7.04), each ended by its own
-            // h call.
-            paths.q(3.0f, 17.25f);
-            paths.u(21.0f);
-            paths.n(3.75f);
-            paths.o(17.81f, 9.94f);
-            paths.p(-3.75f, -3.75f);
-            // The o call returns to (3, 17.25), the coordinates passed to q for this shape, just
+            // close call.
+            paths.moveTo(3.0f, 17.25f);
+            paths.verticalLineTo(21.0f);
+            paths.horizontalLineToRelative(3.75f);
+            paths.lineTo(17.81f, 9.94f);
+            paths.lineToRelative(-3.75f, -3.75f);
+            // The lineTo call returns to (3, 17.25), the coordinates passed to moveTo for this shape, just
             // before h.
-            paths.o(3.0f, 17.25f);
-            paths.h();
-            paths.q(20.71f, 7.04f);
-            paths.k(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-            paths.p(-2.34f, -2.34f);
-            paths.k(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-            paths.p(-1.83f, 1.83f);
-            paths.p(3.75f, 3.75f);
-            paths.p(1.83f, -1.83f);
-            paths.h();
-            final ArrayList pathCommands = (ArrayList) paths.g;
+            paths.lineTo(3.0f, 17.25f);
+            paths.close();
+            paths.moveTo(20.71f, 7.04f);
+            paths.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+            paths.lineToRelative(-2.34f, -2.34f);
+            paths.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+            paths.lineToRelative(-1.83f, 1.83f);
+            paths.lineToRelative(3.75f, 3.75f);
+            paths.lineToRelative(1.83f, -1.83f);
+            paths.close();
+            final ArrayList pathCommands = (ArrayList) paths.getNodes();
             n1.e_2.a(builder, pathCommands, fill);
             editIcon = builder.b();
             r1.c_2.b = editIcon;
@@ -456,58 +457,58 @@ public final class ScreenLambdas implements Function2 {
             final n1.e_2 builder = new n1.e_2(name, width, height, viewportWidth, viewportHeight, 0L, 0, autoMirror, defaultMask);
             final int defaultFillType = n1.h0.a;
             final h1.p0_2 fill = new h1.p0_2(h1.u_2.b);
-            final r7.c_2 paths = new r7.c_2(15);
-            // Two shapes: the outer outline starts at (19.14, 12.94), and the o call at its end
-            // repeats those coordinates before h. The inner shape starts at (12, 15.6).
-            paths.q(19.14f, 12.94f);
-            paths.k(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
-            paths.k(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
-            paths.p(2.03f, -1.58f);
-            paths.k(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
-            paths.p(-1.92f, -3.32f);
-            paths.k(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
-            paths.p(-2.39f, 0.96f);
-            paths.k(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
-            paths.o(14.4f, 2.81f);
-            paths.k(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
-            paths.n(-3.84f);
-            paths.k(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
-            paths.o(9.25f, 5.35f);
-            paths.j(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
-            paths.o(5.24f, 5.33f);
-            paths.k(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
-            paths.o(2.74f, 8.87f);
-            paths.j(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
-            paths.p(2.03f, 1.58f);
-            paths.j(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
-            paths.t(0.02f, 0.64f, 0.07f, 0.94f);
-            paths.p(-2.03f, 1.58f);
-            paths.k(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
-            paths.p(1.92f, 3.32f);
-            paths.k(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
-            paths.p(2.39f, -0.96f);
-            paths.k(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
-            paths.p(0.36f, 2.54f);
-            paths.k(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
-            paths.n(3.84f);
-            paths.k(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
-            paths.p(0.36f, -2.54f);
-            paths.k(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
-            paths.p(2.39f, 0.96f);
-            paths.k(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
-            paths.p(1.92f, -3.32f);
-            paths.k(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
-            paths.o(19.14f, 12.94f);
-            paths.h();
-            // The inner shape's four calls come back to (12, 15.6) through the s call before h
+            final PathBuilder paths = new PathBuilder();
+            // Two shapes: the outer outline starts at (19.14, 12.94), and the lineTo call at its end
+            // repeats those coordinates before close. The inner shape starts at (12, 15.6).
+            paths.moveTo(19.14f, 12.94f);
+            paths.curveToRelative(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
+            paths.curveToRelative(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
+            paths.lineToRelative(2.03f, -1.58f);
+            paths.curveToRelative(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
+            paths.lineToRelative(-1.92f, -3.32f);
+            paths.curveToRelative(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
+            paths.lineToRelative(-2.39f, 0.96f);
+            paths.curveToRelative(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
+            paths.lineTo(14.4f, 2.81f);
+            paths.curveToRelative(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
+            paths.horizontalLineToRelative(-3.84f);
+            paths.curveToRelative(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
+            paths.lineTo(9.25f, 5.35f);
+            paths.curveTo(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
+            paths.lineTo(5.24f, 5.33f);
+            paths.curveToRelative(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
+            paths.lineTo(2.74f, 8.87f);
+            paths.curveTo(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
+            paths.lineToRelative(2.03f, 1.58f);
+            paths.curveTo(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
+            paths.reflectiveCurveToRelative(0.02f, 0.64f, 0.07f, 0.94f);
+            paths.lineToRelative(-2.03f, 1.58f);
+            paths.curveToRelative(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
+            paths.lineToRelative(1.92f, 3.32f);
+            paths.curveToRelative(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
+            paths.lineToRelative(2.39f, -0.96f);
+            paths.curveToRelative(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
+            paths.lineToRelative(0.36f, 2.54f);
+            paths.curveToRelative(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
+            paths.horizontalLineToRelative(3.84f);
+            paths.curveToRelative(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
+            paths.lineToRelative(0.36f, -2.54f);
+            paths.curveToRelative(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
+            paths.lineToRelative(2.39f, 0.96f);
+            paths.curveToRelative(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
+            paths.lineToRelative(1.92f, -3.32f);
+            paths.curveToRelative(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
+            paths.lineTo(19.14f, 12.94f);
+            paths.close();
+            // The inner shape's four calls come back to (12, 15.6) through the reflectiveCurveTo call before close
             // ends it.
-            paths.q(12.0f, 15.6f);
-            paths.k(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
-            paths.t(1.62f, -3.6f, 3.6f, -3.6f);
-            paths.t(3.6f, 1.62f, 3.6f, 3.6f);
-            paths.s(13.98f, 15.6f, 12.0f, 15.6f);
-            paths.h();
-            final ArrayList pathCommands = (ArrayList) paths.g;
+            paths.moveTo(12.0f, 15.6f);
+            paths.curveToRelative(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
+            paths.reflectiveCurveToRelative(1.62f, -3.6f, 3.6f, -3.6f);
+            paths.reflectiveCurveToRelative(3.6f, 1.62f, 3.6f, 3.6f);
+            paths.reflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f);
+            paths.close();
+            final ArrayList pathCommands = (ArrayList) paths.getNodes();
             n1.e_2.a(builder, pathCommands, fill);
             settingsIcon = builder.b();
             i9.d_2.d = settingsIcon;
@@ -539,24 +540,24 @@ public final class ScreenLambdas implements Function2 {
             final n1.e_2 builder = new n1.e_2(name, width, height, viewportWidth, viewportHeight, 0L, 0, autoMirror, defaultMask);
             final int defaultFillType = n1.h0.a;
             final h1.p0_2 fill = new h1.p0_2(h1.u_2.b);
-            final r7.c_2 paths = new r7.c_2(15);
-            // A single shape starting at (17.65, 6.35) and ended by one h call.
-            paths.q(17.65f, 6.35f);
-            paths.j(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
-            paths.k(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
-            paths.t(3.57f, 8.0f, 7.99f, 8.0f);
-            paths.k(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
-            paths.n(-2.08f);
-            paths.k(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
-            paths.k(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
-            paths.t(2.69f, -6.0f, 6.0f, -6.0f);
-            paths.k(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
-            paths.o(13.0f, 11.0f);
-            paths.n(7.0f);
-            paths.u(4.0f);
-            paths.p(-2.35f, 2.35f);
-            paths.h();
-            final ArrayList pathCommands = (ArrayList) paths.g;
+            final PathBuilder paths = new PathBuilder();
+            // A single shape starting at (17.65, 6.35) and ended by one close call.
+            paths.moveTo(17.65f, 6.35f);
+            paths.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
+            paths.curveToRelative(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
+            paths.reflectiveCurveToRelative(3.57f, 8.0f, 7.99f, 8.0f);
+            paths.curveToRelative(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
+            paths.horizontalLineToRelative(-2.08f);
+            paths.curveToRelative(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
+            paths.curveToRelative(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
+            paths.reflectiveCurveToRelative(2.69f, -6.0f, 6.0f, -6.0f);
+            paths.curveToRelative(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
+            paths.lineTo(13.0f, 11.0f);
+            paths.horizontalLineToRelative(7.0f);
+            paths.verticalLineTo(4.0f);
+            paths.lineToRelative(-2.35f, 2.35f);
+            paths.close();
+            final ArrayList pathCommands = (ArrayList) paths.getNodes();
             n1.e_2.a(builder, pathCommands, fill);
             refreshIcon = builder.b();
             u6.b_2.c = refreshIcon;
