@@ -7,7 +7,7 @@
  */
 package app.scan;
 
-import app.install.invite.c4_2;
+import app.install.invite.NfcTagJob;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -67,7 +67,7 @@ public final class NfcTagHandler implements Function1 {
                 // compareAndSet(false, true) succeeds for only one caller while scanning is false,
                 // so a tag seen while scanning is already true is dropped rather than queued.
                 if (launcher.scanning.compareAndSet(false, true)) {
-                    launcher.scanJob = r8.d0_2.r(launcher.scope, null, new c4_2(tag, tags, (Function3) flagState, launcher, callback, null), 3);
+                    launcher.scanJob = r8.d0_2.r(launcher.scope, null, new NfcTagJob(tag, tags, (Function3) flagState, launcher, callback, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -81,7 +81,7 @@ public final class NfcTagHandler implements Function1 {
                 if (launcher.scanning.compareAndSet(false, true)) {
                     // Uses the same guard as kind 1, but hands the job the AdminCard, ScanState
                     // and ScanOwner instead of the tag set and flag state.
-                    launcher.scanJob = r8.d0_2.r(launcher.scope, null, new c4_2(tag, card, launcher, state, owner, null, 7), 3);
+                    launcher.scanJob = r8.d0_2.r(launcher.scope, null, new NfcTagJob(tag, card, launcher, state, owner, null, 7), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -14,7 +14,7 @@ import app.scan.NfcController
 import app.scan.NfcErrorHandler
 import kotlinx.coroutines.CoroutineScope
 
-class c4_2 private constructor(
+class NfcTagJob private constructor(
     private val classId: Int,
     private val tag: Tag,
     private val controller: NfcController,
