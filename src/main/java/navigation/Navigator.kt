@@ -17,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -50,7 +51,6 @@ import app.ui.support.PrimaryButton
 import app.zenravia.android.MainActivity
 import app.zenravia.android.R
 import app.zenravia.auth.GoogleSignInLambda
-import o0.f0_2
 
 /** The app's root: navigation state, back handling, the NFC reader's lifetime, the screens and the dialogs. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -64,7 +64,7 @@ fun AppNavigation(viewModel: AppViewModel, activity: MainActivity) {
     BackHandler(navigator.email.value.isNotBlank() || navigator.screen.value != "home") {
         ClickActions(navigator, 4, activity).invoke()
     }
-    DisposableEffect(activity) { f0_2.effect(DisposableEffectFactory(activity, 0)).invoke(this) }
+    DisposableEffect(activity) { DisposableEffectFactory(activity, 0).invoke(this) as DisposableEffectResult }
     TagScreenContent(viewModel, activity, colors, navigator, card).invoke(currentComposer, 0)
     // The open sheet (navigator.email) over the screen; dismissing it is its Done/Cancel button.
     if (navigator.email.value.isNotBlank()) {

@@ -20,6 +20,7 @@ import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -55,7 +56,7 @@ fun prepareSheet(viewModel: AppViewModel, navigator: InviteViewState, activity: 
     val writeVerified = remember(card?.id) { mutableStateOf(false) }
     val confirming = remember(card?.id) { mutableStateOf(false) }
     // The reader stops when the sheet goes
-    DisposableEffect(activity) { o0.f0_2.effect(DisposableEffectFactory(activity, 1)).invoke(this) }
+    DisposableEffect(activity) { DisposableEffectFactory(activity, 1).invoke(this) as DisposableEffectResult }
     SheetColumn {
         @Suppress("UNCHECKED_CAST")
         val content = w0.f.lambda(

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -118,7 +119,7 @@ fun scanSheet(viewModel: AppViewModel, navigator: InviteViewState, activity: Mai
     // The tag a scan found linked to me already (completeDemoScan), or null
     val alreadyLinked = remember { mutableStateOf<Any?>(null) }
     // The reader stops when the sheet goes
-    DisposableEffect(activity) { o0.f0_2.effect(DisposableEffectFactory(activity, 1)).invoke(this) }
+    DisposableEffect(activity) { DisposableEffectFactory(activity, 1).invoke(this) as DisposableEffectResult }
     SheetColumn {
         @Suppress("UNCHECKED_CAST")
         val content = w0.f.lambda(PageContent(colors, activity, viewModel, navigator, alreadyLinked)) as @Composable ColumnScope.() -> Unit

@@ -6,7 +6,7 @@ package app.scan;
 
 import app.zenravia.android.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
-import o0.f0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 
 public final class DisposableEffectFactory implements Function1 {
@@ -21,7 +21,7 @@ public final class DisposableEffectFactory implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        f0_2 disposableEffectScope = (f0_2) obj;
+        DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
