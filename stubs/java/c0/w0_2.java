@@ -1,6 +1,6 @@
 /*
  * Stand-in for a minified library name: androidx.compose.foundation.text.KeyboardOptions, built
- * through its $default constructor from the mask alone (the decompiled call keeps only the mask).
+ * through its $default constructor from the mask alone (the call keeps only the mask).
  * The value of the one parameter each mask leaves out is not in the code: mask 126 (only
  * capitalization given; the tag-name field) takes KeyboardCapitalization.Words, mask 123 (only
  * keyboardType given; the link field) takes KeyboardType.Uri. Holds the real options in real.

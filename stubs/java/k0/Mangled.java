@@ -67,7 +67,7 @@ public final class Mangled {
         }
     }
 
-    /** A click action of the decompiled code (an Function0 or alias, all real Function0s). */
+    /** A click action of the code (a Function0). */
     @SuppressWarnings("unchecked")
     public static Function0<Unit> action(Object onClick) {
         return (Function0<Unit>) onClick;

@@ -1,7 +1,7 @@
 /*
  * Stand-in for a minified library name: androidx.compose.runtime.ProvidableCompositionLocal. It
  * holds the real one; a value the real local holds may be turned into the stand-in type the
- * decompiled code casts it to.
+ * code casts it to.
  */
 package o0;
 

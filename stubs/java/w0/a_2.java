@@ -1,7 +1,7 @@
 /*
  * Stand-in for a minified library name: androidx.compose.runtime.internal.ComposableLambdaImpl
  * (constructor (key, block, tracked)). It holds a real ComposableLambda, whose block enters the
- * decompiled Java body through f.lambda. Also the readable alias lambdas.ContentBlock and a
+ * Java body through f.lambda. Also the readable alias lambdas.ContentBlock and a
  * kotlin.Function. Two stand-ins of one
  * real lambda are equal, as the remembered real lambda is to itself, so composables that take it
  * can skip.

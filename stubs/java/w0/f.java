@@ -1,6 +1,6 @@
 /*
  * Stand-in for a minified library name: androidx.compose.runtime.internal.ComposableLambdaKt
- * (b = rememberComposableLambda). lambda() is how real Compose enters a decompiled Java body: a
+ * (b = rememberComposableLambda). lambda() is how real Compose enters a Java body: a
  * layout scope that real code hands in is given as the stand-in type the body casts it to. This holds for every Java body (a kotlin
  * Function2/3/4); only a real ComposableLambda (the one inside a w0.a_2) gets the arguments as they
  * are.

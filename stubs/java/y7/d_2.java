@@ -1,4 +1,4 @@
-/* Stand-in for a minified library name: kotlin.coroutines.Continuation (the completion the decompiled ...Continuation classes take); of() wraps a real one. */
+/* Stand-in for a minified library name: kotlin.coroutines.Continuation (the completion the ...Continuation classes take); of() wraps a real one. */
 package y7;
 
 import kotlin.coroutines.Continuation;

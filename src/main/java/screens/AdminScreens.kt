@@ -135,6 +135,6 @@ private fun SheetColumn(content: @Composable ColumnScope.() -> Unit) {
     )
 }
 
-/** A decompiled composable body without receiver (a Function2) as a real one. */
+/** A Java composable body without receiver (a Function2) as a real one. */
 @Suppress("UNCHECKED_CAST")
 private fun composable(body: Any) = w0.f.lambda(body) as @Composable () -> Unit

@@ -1,5 +1,5 @@
 /*
- * The tag detail page: the host of the decompiled body LinkScreenContent mode 1 (status, requests,
+ * The tag detail page: the host of the Java body LinkScreenContent mode 1 (status, requests,
  * tiles, the period pager of navigation.Navigator.showCardEditor, busiest hours, redirect panel,
  * recent scans). It keeps the states the body reads and loads the tag's details into them.
  */

@@ -1,6 +1,6 @@
 /*
  * The home screen (tag overview) and the admin "Card Overview" inventory: the hosts of the
- * decompiled bodies CardPageContent kinds 2 and 0. They keep the states the bodies read and, for
+ * Java bodies CardPageContent kinds 2 and 0. They keep the states the bodies read and, for
  * the inventory, load the cards.
  */
 @file:JvmMultifileClass

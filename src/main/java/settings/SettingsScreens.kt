@@ -1,5 +1,5 @@
 /*
- * The settings screen and a tag's settings (sharing) screen: the hosts of the decompiled bodies
+ * The settings screen and a tag's settings (sharing) screen: the hosts of the Java bodies
  * CardSetupScreen case 2 and PageContent2 kind 1. They keep the states the bodies read, load the
  * tag's linked users, and show the dialogs and the member sheet those states open.
  */
@@ -167,6 +167,6 @@ private fun MemberSheet(
     }
 }
 
-/** A decompiled composable body without receiver (a Function2) as a real one. */
+/** A Java composable body without receiver (a Function2) as a real one. */
 @Suppress("UNCHECKED_CAST")
 private fun composable(body: Any) = w0.f.lambda(body) as @Composable () -> Unit

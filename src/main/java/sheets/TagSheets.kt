@@ -1,6 +1,6 @@
 /*
  * The sheets of a tag: its redirect link (with the Google business search), its name, and the
- * scan sheet that links a new tag. They host the decompiled bodies PageContent2 kind 0 and
+ * scan sheet that links a new tag. They host the Java bodies PageContent2 kind 0 and
  * LinkScreenContent mode 0, PageContent mode 0 and PageContent mode 1, and keep the states the
  * bodies read.
  */
@@ -157,6 +157,6 @@ internal fun httpsLink(text: String, viewModel: AppViewModel): String? {
     return if (viewModel.linkParser.parse(link) == null) link else null
 }
 
-/** A decompiled composable body without receiver (a Function2) as a real one. */
+/** A Java composable body without receiver (a Function2) as a real one. */
 @Suppress("UNCHECKED_CAST")
 private fun composable(body: Any) = w0.f.lambda(body) as @Composable () -> Unit

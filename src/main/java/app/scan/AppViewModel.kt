@@ -2,7 +2,7 @@
  * The app's state, held as Compose states, and every action on the backend, through the API
  * client. runIfIdle runs one action at a time (isBusy disables the buttons meanwhile); failures of
  * actions end in handleError, which shows the error dialog. The suspend functions are the bodies
- * the decompiled ...Continuation classes belong to.
+ * the ...Continuation classes belong to.
  */
 package app.scan
 

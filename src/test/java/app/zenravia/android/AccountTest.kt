@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 39 and 43: the notification prompt of a new account, and deleting the account. */
+/** The notification prompt of a new account, and deleting the account. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     @get:Rule

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 30 to 34: the admin's Card Overview, preparing a card over NFC, its business preview and its deletion. */
+/** The admin's Card Overview, preparing a card over NFC, its business preview and its deletion. */
 @RunWith(RobolectricTestRunner::class)
 class AdminTest {
     @get:Rule

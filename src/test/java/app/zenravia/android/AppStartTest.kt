@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 1: the app starts on sign-in, and opened again with the stored session it refreshes the account and shows home. */
+/** The app starts on sign-in, and opened again with the stored session it refreshes the account and shows home. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     @get:Rule

@@ -22,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 19, 20 and 21: a tag's destination, its name, and the business search, for the demo account. */
+/** A tag's destination, its name, and the business search, for the demo account. */
 @RunWith(RobolectricTestRunner::class)
 class DestinationTest {
     @get:Rule

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 11 and 12: a tag's detail page and its scan history by period, for the demo account. */
+/** A tag's detail page and its scan history by period, for the demo account. */
 @RunWith(RobolectricTestRunner::class)
 class DetailTest {
     @get:Rule

@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 4, 6, 7, 8, 9 and 10: home, its tags, its requests and refresh, for the demo account. */
+/** Home, its tags, its requests and refresh, for the demo account. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     @get:Rule

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNfcAdapter
 
-/** Jobs 13 to 17: scanning an NFC card, linking a new one, one already mine, another account's, and the demo's simulated scans. */
+/** Scanning an NFC card, linking a new one, one already mine, another account's, and the demo's simulated scans. */
 @RunWith(RobolectricTestRunner::class)
 class ScanTest {
     @get:Rule

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 35 to 43: settings and the account, for the Google test account. */
+/** Settings and the account, for the Google test account. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     @get:Rule

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 18 and 22 to 29: a tag's members, roles, invites and access requests, with a second account ("Guest") on the server. */
+/** A tag's members, roles, invites and access requests, with a second account ("Guest") on the server. */
 @RunWith(RobolectricTestRunner::class)
 class ShareTest {
     @get:Rule

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 2, 3 and 5: Google sign-in, the review access code, and the error dialog. */
+/** Google sign-in, the review access code, and the error dialog. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     @get:Rule

@@ -3,7 +3,7 @@
  * (fields a = fillMaxWidth(), c = fillMaxSize(); c(modifier, fraction) = fillMaxWidth(fraction),
  * d = height, e = heightIn(min, max), i = size, j = size(width, height), m(width) = width on the
  * empty Modifier, n(modifier, min, max, mask) = heightIn's $default form).
- * The first commit declares locals of a and c as FillElement, a class the real library keeps
+ * The code declares locals of a and c as FillElement, a class the real library keeps
  * package-private; here they are Modifier (a Modifier).
  */
 package androidx.compose.foundation.layout;
