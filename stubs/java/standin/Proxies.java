@@ -10,6 +10,8 @@
  */
 package standin;
 
+import androidx.compose.ui.Alignment;
+
 public final class Proxies {
     private Proxies() {}
 

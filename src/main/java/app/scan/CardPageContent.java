@@ -43,6 +43,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.Alignment;
 
 /**
  * kind selects the branch in e. The other fields have no fixed type, so the parameter names of
@@ -300,7 +301,7 @@ public final class CardPageContent implements Function3 {
                         // secondary button, so they all share one width rule.
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, 0.0F, 20, 1);
-                        x1.f0_2 boxPolicy = w.m_2.e(a1.b_2.j, false);
+                        x1.f0_2 boxPolicy = w.m_2.e(Alignment.Companion.getCenter(), false);
                         // The container node is emitted in a fixed order. First the key and locals
                         // are read and the modifier is materialized, then
                         // composer.createNode(nodeConstructor) runs if composer.getInserting() is true and composer.useNode()
@@ -721,8 +722,8 @@ public final class CardPageContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         List cards = (List) source;
-        a1.h_2 centerVertically = a1.b_2.p;
-        a1.g_2 start = a1.b_2.r;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         AppColors colors = (AppColors) theme;
         AppViewModel appViewModel = (AppViewModel) payload;
         Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
@@ -849,7 +850,7 @@ public final class CardPageContent implements Function3 {
             // LayoutWeightElement with fill set gives this element the row's leftover width, which
             // pushes the sort box to the end of the row.
             w.b_2.a(new LayoutWeightElement(1.0F, true), composer);
-            x1.f0_2 boxPolicy = w.m_2.e(a1.b_2.f, false);
+            x1.f0_2 boxPolicy = w.m_2.e(Alignment.Companion.getTopStart(), false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -1031,7 +1032,7 @@ public final class CardPageContent implements Function3 {
                     i2.i0 subtitleStyle = ((k0.o4_2) typography.current(composer)).l;
                     k0.l4_2.b(subtitle, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                     composer.endNode();
-                    a1.g_2 end = a1.b_2.t;
+                    Alignment.Horizontal end = Alignment.Companion.getEnd();
                     // The count column is aligned to the end, so the scan number and "this week"
                     // line up on the right of each row.
                     w.r_2 countColumnPolicy = w.p_2.a(w.i_2.c, end, composer, 48);

@@ -24,6 +24,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 
 public final class CardPanelContent implements Function2 {
@@ -120,7 +121,7 @@ public final class CardPanelContent implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) flagsArg).intValue();
-                a1.g_2 start = a1.b_2.r;
+                Alignment.Horizontal start = Alignment.Companion.getStart();
                 // This branch tests the inverse of the skip condition, so drawing comes first and
                 // the skipToGroupEnd() call sits in the trailing else.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
@@ -185,7 +186,7 @@ public final class CardPanelContent implements Function2 {
                         Function0 onRowClick = (Function0) remembered;
                         composer.endReplaceGroup();
                         Modifier rowModifier = androidx.compose.foundation.a_2.d(fillWidth, false, null, null, onRowClick, 7);
-                        a1.h_2 center = a1.b_2.p;
+                        Alignment.Vertical center = Alignment.Companion.getCenterVertically();
                         w.y0_2 rowPolicy = w.x0_2.b(w.i_2.a, center, composer, 48);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -35,6 +35,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable content lambda shared by several screens; {@link #caseIndex} selects which one is drawn.
@@ -390,7 +391,7 @@ public final class CardSetupScreen implements Function3 {
                     // each computing its own arrangement from it.
                     float spacing = 10;
                     w.e_2 appearanceArrangement = w.i_2.g(spacing);
-                    a1.g_2 start = a1.b_2.r;
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
                     w.r_2 appearancePolicy = w.p_2.a(appearanceArrangement, start, composer, 6);
                     int appearanceKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap appearanceLocals = composer.getCurrentCompositionLocalMap();
@@ -548,7 +549,7 @@ public final class CardSetupScreen implements Function3 {
                     if (((List) members.getValue()).isEmpty() && (String) this.verifiedState.getValue() == null) {
                         Modifier verticalPadding = androidx.compose.foundation.layout.b_2.f(
                                 androidx.compose.foundation.layout.c_2.a, 24);
-                        x1.f0_2 boxPolicy = w.m_2.e(a1.b_2.j, false);
+                        x1.f0_2 boxPolicy = w.m_2.e(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = a1.a_2.c(verticalPadding, composer);
@@ -627,7 +628,7 @@ public final class CardSetupScreen implements Function3 {
                         // The optional click modifier is chained onto the full-width modifier
                         // before the padding of 14, so the clickable area includes the padding.
                         Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(fillWidth.then(clickModifier), 14);
-                        a1.h_2 centerVertically = a1.b_2.p;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         w.y0_2 rowPolicy = w.x0_2.b(w.i_2.g(12), centerVertically, composer, 54);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -661,7 +662,7 @@ public final class CardSetupScreen implements Function3 {
                         // With a weight of 1 and fill true, the text column takes the width that
                         // the row's other children leave.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        w.r_2 columnPolicy = w.p_2.a(w.i_2.g(4), a1.b_2.r, composer, 6);
+                        w.r_2 columnPolicy = w.p_2.a(w.i_2.g(4), Alignment.Companion.getStart(), composer, 6);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = a1.a_2.c(weight, composer);

@@ -44,6 +44,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Implements the three-argument Function3 callback. Callers must pass a w.s_2 scope, an Composer composer
@@ -261,8 +262,8 @@ public final class LinkScreenContent implements Function3 {
                 w.s_2 pageScope2 = (w.s_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                a1.g_2 horizontalAlignment = a1.b_2.r;
-                a1.h_2 verticalAlignment = a1.b_2.p;
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 // Fields are cast back to their card-detail types here. These casts only hold for
                 // instances built by the second constructor.
                 InviteViewState inviteViewState = (InviteViewState) this.selected;
@@ -272,7 +273,7 @@ public final class LinkScreenContent implements Function3 {
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // Title row with vertical alignment a1.b_2.p. The emission sequence that
+                    // Title row with vertical alignment Alignment.Companion.getCenterVertically(). The emission sequence that
                     // follows, with the policy, locals, hash and modifier setters, is repeated for
                     // every row and column on this page.
                     w.y0_2 rowPolicy = w.x0_2.b(w.i_2.a, verticalAlignment, composer2, 48);

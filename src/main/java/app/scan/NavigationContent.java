@@ -23,6 +23,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public final class NavigationContent implements Function2 {
     // Selects which of the two bodies below runs.
@@ -92,7 +93,7 @@ public final class NavigationContent implements Function2 {
                     y1.i_2 insetsSides = w.i1_2.a;
                     Modifier padded = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.h(a1.a_2.a(fillWidth,
                             new c0.x1_2(4, insets)), 16, 0.0F, 2), 56);
-                    a1.h_2 verticalAlignment = a1.b_2.p;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     w.c_2 horizontalArrangement = w.i_2.e;
                     InviteViewState navigator = (InviteViewState) this.target;
                     w.y0_2 rowPolicy = w.x0_2.b(horizontalArrangement, verticalAlignment, composer2, 54);

@@ -30,6 +30,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Page bodies of the tag flow: mode 0 names a linked tag, mode 1 scans a card over NFC.
@@ -77,14 +78,14 @@ public final class PageContent implements Function3 {
             w.s_2 scope = (w.s_2) obj1;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
-            a1.i_2 center = a1.b_2.j;
+            Alignment center = Alignment.Companion.getCenter();
             MainActivity activity = (MainActivity) this.activity;
             Intrinsics.checkNotNullParameter(scope, "$this$Page");
             // Drawing is skipped only when bit 0 of intValue is clear, bit 4 is set and
             // composer.getSkipping() returns true. For example, 16 & 17 = 16 can skip, while 17 & 17 = 17
             // always draws.
             if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                // The outer area is built at size 245, with its content aligned to a1.b_2.j.
+                // The outer area is built at size 245, with its content aligned to Alignment.Companion.getCenter().
                 Modifier areaModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 245);
                 x1.f0_2 areaPolicy = w.m_2.e(center, false);
                 int areaKey = composer.getCompoundKeyHash();
@@ -308,8 +309,8 @@ public final class PageContent implements Function3 {
                     Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     float spacing = 12;
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(fillElement, 0.0f, spacing, 1);
-                    a1.g_2 horizontalAlignment = a1.b_2.s;
-                    // The badge column spaces its children by 12 and aligns them with a1.b_2.s.
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                    // The badge column spaces its children by 12 and aligns them with Alignment.Companion.getCenterHorizontally().
                     w.r_2 columnPolicy = w.p_2.a(w.i_2.g(spacing), horizontalAlignment, composer, 54);
                     int columnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -338,7 +339,7 @@ public final class PageContent implements Function3 {
                     // follow the same set-up order.
                     Modifier badgeModifier = androidx.compose.foundation.a_2.a(r1.c_2.o(androidx.compose.foundation.layout.c_2.i(modifier,
                             72), b0.e_2.a), palette.accent, h1.j0_2.a);
-                    x1.f0_2 badgePolicy = w.m_2.e(a1.b_2.j, false);
+                    x1.f0_2 badgePolicy = w.m_2.e(Alignment.Companion.getCenter(), false);
                     int badgeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier badgeNodeModifier = a1.a_2.c(badgeModifier, composer);

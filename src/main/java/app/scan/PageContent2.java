@@ -32,6 +32,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public final class PageContent2 implements Function3 {
     /**
@@ -207,7 +208,7 @@ public final class PageContent2 implements Function3 {
                 {
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    a1.g_2 start = a1.b_2.r;
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
                     MutableIntState retryState = (MutableIntState) this.payload;
                     // Same skip rule as kind 0, written inverted: drawing happens unless the
                     // masked flags equal 16 and composer.getSkipping() is true.

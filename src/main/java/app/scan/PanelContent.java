@@ -31,6 +31,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Implements Function3 through e. All fields are final and set once, so showing different data needs a
@@ -114,7 +115,7 @@ public final class PanelContent implements Function3 {
                         // control below gets its own variant-1 callback. Both callbacks are built
                         // from the same item, destination and business.
                         Modifier clickableRow = androidx.compose.foundation.a_2.d(fillWidth, false, null, null, function0, 7);
-                        a1.h_2 crossAxisAlignment = a1.b_2.p;
+                        Alignment.Vertical crossAxisAlignment = Alignment.Companion.getCenterVertically();
                         w.y0_2 rowPolicy = w.x0_2.b(w.i_2.a, crossAxisAlignment, composer, 48);
                         // The key hash and local map are read before startReusableNode(), so they belong to this
                         // row. The node is then created through constructor when composer.getInserting() is
@@ -163,7 +164,7 @@ public final class PanelContent implements Function3 {
                         // Weight 1 with fill set to true lets the text column take the width left
                         // over after the selection control.
                         LayoutWeightElement columnWeight = new LayoutWeightElement(1.0f, true);
-                        w.r_2 columnPolicy = w.p_2.a(w.i_2.c, a1.b_2.r, composer, 0);
+                        w.r_2 columnPolicy = w.p_2.a(w.i_2.c, Alignment.Companion.getStart(), composer, 0);
                         int currentCompositeKeyHashColumn = composer.getCompoundKeyHash();
                         CompositionLocalMap localMapColumn = composer.getCurrentCompositionLocalMap();
                         Modifier modifierForColumn = a1.a_2.c(columnWeight, composer);
@@ -242,8 +243,8 @@ public final class PanelContent implements Function3 {
                 if ((i & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a1.h_2 cardRowAlignment = a1.b_2.p;
-                    // Children of this row are 12 apart and use alignment a1.b_2.p, the same as
+                    Alignment.Vertical cardRowAlignment = Alignment.Companion.getCenterVertically();
+                    // Children of this row are 12 apart and use alignment Alignment.Companion.getCenterVertically(), the same as
                     // the destination rows.
                     w.e_2 rowSpacing = w.i_2.g(12);
                     Card cardData = (Card) stateA;
@@ -299,7 +300,7 @@ public final class PanelContent implements Function3 {
                     // The weight comes first and the possibly clickable modifier is added to it.
                     // Without a url, the column is weighted but has no click target.
                     Modifier pressableColumnModifier = textColumnWeightModifier.then(fillSpace);
-                    w.r_2 columnPolicy = w.p_2.a(w.i_2.c, a1.b_2.r, composer, 0);
+                    w.r_2 columnPolicy = w.p_2.a(w.i_2.c, Alignment.Companion.getStart(), composer, 0);
                     int currentCompositeKeyHashColumn = composer.getCompoundKeyHash();
                     CompositionLocalMap localMapColumn = composer.getCurrentCompositionLocalMap();
                     Modifier modifierForColumn = a1.a_2.c(pressableColumnModifier, composer);
@@ -352,7 +353,7 @@ public final class PanelContent implements Function3 {
                 if ((i & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a1.h_2 cardRowAlignment = a1.b_2.p;
+                    Alignment.Vertical cardRowAlignment = Alignment.Companion.getCenterVertically();
                     // spacing 12 sets the gap in the request row and is also the value given to
                     // b0.e_2.a for the first button.
                     float spacing = 12;
@@ -383,7 +384,7 @@ public final class PanelContent implements Function3 {
                     ComposeUtilsKt.InitialsAvatar(request.name, false, 0, composer, 0, 6);
                     w.a1_2 scope = w.a1_2.a;
                     Modifier textColumnWeightModifier = scope.a();
-                    w.r_2 columnPolicy = w.p_2.a(w.i_2.c, a1.b_2.r, composer, 0);
+                    w.r_2 columnPolicy = w.p_2.a(w.i_2.c, Alignment.Companion.getStart(), composer, 0);
                     int currentCompositeKeyHashColumn = composer.getCompoundKeyHash();
                     CompositionLocalMap localMapColumn = composer.getCurrentCompositionLocalMap();
                     Modifier modifierForColumn = a1.a_2.c(textColumnWeightModifier, composer);
@@ -417,7 +418,7 @@ public final class PanelContent implements Function3 {
                     // them goes unnoticed.
                     AppViewModel sheetState = (AppViewModel) stateB;
                     MutableIntState requestTrigger = (MutableIntState) stateC;
-                    w.y0_2 buttonRowPolicy = w.x0_2.b(buttonRowArrangement, a1.b_2.o, composer, 6);
+                    w.y0_2 buttonRowPolicy = w.x0_2.b(buttonRowArrangement, Alignment.Companion.getTop(), composer, 6);
                     int currentCompositeKeyHashButtonRow = composer.getCompoundKeyHash();
                     CompositionLocalMap localMapButtonRow = composer.getCurrentCompositionLocalMap();
                     Modifier modifierForButtonRow = a1.a_2.c(fillSpace, composer);

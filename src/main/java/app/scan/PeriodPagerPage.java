@@ -33,6 +33,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public final class PeriodPagerPage implements Function4 {
     public final y0.t_2 statsByPage;
@@ -60,7 +61,7 @@ public final class PeriodPagerPage implements Function4 {
         // an entry for i decides whether the page shows data, an error or the placeholder.
         Stats stats = (Stats) this.statsByPage.get(i);
         Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
-        w.r_2 columnPolicy = w.p_2.a(w.i_2.g(12), a1.b_2.r, composer, 6);
+        w.r_2 columnPolicy = w.p_2.a(w.i_2.g(12), Alignment.Companion.getStart(), composer, 6);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier modifier = a1.a_2.c(fillModifier, composer);
@@ -110,7 +111,7 @@ public final class PeriodPagerPage implements Function4 {
             } else {
                 composer.startReplaceGroup(-689377069);
                 Modifier h2 = androidx.compose.foundation.layout.c_2.d(fillModifier, 220);
-                x1.f0_2 boxPolicy = w.m_2.e(a1.b_2.j, false);
+                x1.f0_2 boxPolicy = w.m_2.e(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier d2 = a1.a_2.c(h2, composer);

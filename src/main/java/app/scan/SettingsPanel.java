@@ -30,6 +30,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public final class SettingsPanel implements Function3 {
     public final AppColors colors;
@@ -88,9 +89,9 @@ public final class SettingsPanel implements Function3 {
                 w.s_2 panel = (w.s_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                // This one a1.b_2.o value is reused for the header row, every palette row and the
+                // This one Alignment.Companion.getTop() value is reused for the header row, every palette row and the
                 // chip row.
-                a1.h_2 vertical = a1.b_2.o;
+                Alignment.Vertical vertical = Alignment.Companion.getTop();
                 Intrinsics.checkNotNullParameter(panel, "$this$Panel");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     Modifier horizontal = androidx.compose.foundation.layout.c_2.a;
@@ -235,7 +236,7 @@ public final class SettingsPanel implements Function3 {
                                     cornerRadius, 1);
                             // Tile content is a column: a swatch box built with size 34 and filled
                             // with swatchColor, and below it the palette name.
-                            w.r_2 columnPolicy = w.p_2.a(w.i_2.g(8), a1.b_2.s, composer2, 54);
+                            w.r_2 columnPolicy = w.p_2.a(w.i_2.g(8), Alignment.Companion.getCenterHorizontally(), composer2, 54);
                             int columnKey = composer2.getCompoundKeyHash();
                             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                             Modifier columnModifier = a1.a_2.c(clickable, composer2);
@@ -262,7 +263,7 @@ public final class SettingsPanel implements Function3 {
                                     swatchColor, h1.j0_2.a);
                             // The box reuses the column's item factory, setters and key hash, so
                             // it goes through the same node sequence.
-                            x1.f0_2 boxPolicy = w.m_2.e(a1.b_2.j, false);
+                            x1.f0_2 boxPolicy = w.m_2.e(Alignment.Companion.getCenter(), false);
                             int boxKey = composer2.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
                             Modifier boxModifier = a1.a_2.c(swatch, composer2);
@@ -308,7 +309,7 @@ public final class SettingsPanel implements Function3 {
                             r1.c_2.o(fillWidth, b0.e_2.a(14)), this.colors.background, h1.j0_2.a), padding);
                     float chipRadius = 10;
                     w.e_2 g = w.i_2.g(chipRadius);
-                    a1.g_2 start = a1.b_2.r;
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
                     w.r_2 previewPolicy = w.p_2.a(g, start, composer2, 6);
                     int previewKey = composer2.getCompoundKeyHash();
                     CompositionLocalMap previewLocals = composer2.getCurrentCompositionLocalMap();

@@ -23,6 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public final class SettingsPanelContent implements Function3 {
     public final int kind;
@@ -49,7 +50,7 @@ public final class SettingsPanelContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a1.h_2 verticalAlignment = a1.b_2.p;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     w.y0_2 rowPolicy = w.x0_2.b(w.i_2.g(12), verticalAlignment, composer, 54);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -79,7 +80,7 @@ public final class SettingsPanelContent implements Function3 {
                     // Weight 1 with fill true gives the column the row width left over after the
                     // icon and the button.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                    w.r_2 columnPolicy = w.p_2.a(w.i_2.c, a1.b_2.r, composer, 0);
+                    w.r_2 columnPolicy = w.p_2.a(w.i_2.c, Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = a1.a_2.c(weightElement, composer);

@@ -30,6 +30,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public final class StatsPanelContent implements Function3 {
     /**
@@ -97,7 +98,7 @@ public final class StatsPanelContent implements Function3 {
                             AppColors colors = this.colors;
                             Modifier modifier = androidx.compose.foundation.layout.b_2.f(
                                     androidx.compose.foundation.a_2.a(clipped, colors.surface, h1.j0_2.a), padding);
-                            w.r_2 columnPolicy = w.p_2.a(w.i_2.g(4), a1.b_2.r, composer, 6);
+                            w.r_2 columnPolicy = w.p_2.a(w.i_2.g(4), Alignment.Companion.getStart(), composer, 6);
                             // The steps from here to the closing endNode() appear three times in
                             // this class: once per tile, then once each for the header and axis
                             // rows. keyHash is read from composer.getCompoundKeyHash() before startReusableNode(), so the later
@@ -141,7 +142,7 @@ public final class StatsPanelContent implements Function3 {
                     w.s_2 Panel = (w.s_2) obj;
                     Composer composer2 = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    a1.h_2 CenterEnd = a1.b_2.o;
+                    Alignment.Vertical CenterEnd = Alignment.Companion.getTop();
                     Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
                     // Only the 16 and 1 bits matter here: 16 set with 1 clear, plus composer.getSkipping()
                     // returning true, means only composer.skipToGroupEnd() runs.

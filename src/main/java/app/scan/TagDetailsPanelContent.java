@@ -24,6 +24,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public final class TagDetailsPanelContent implements Function3 {
     public final int kind;
@@ -70,7 +71,7 @@ public final class TagDetailsPanelContent implements Function3 {
                 if ((changed & 17) == 16 && m.getSkipping()) {
                     m.skipToGroupEnd();
                 } else {
-                    a1.h_2 alignment = a1.b_2.p;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     w.e_2 arrangement = w.i_2.g(14);
                     Profile profile = (Profile) this.source;
                     String str = profile.displayName;
@@ -99,7 +100,7 @@ public final class TagDetailsPanelContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     o0.d_2.Q(setModifier, rowModifier, m);
                     ComposeUtilsKt.InitialsAvatar(str, true, 52, m, 432, 0);
-                    w.r_2 columnPolicy = w.p_2.a(w.i_2.g(5), a1.b_2.r, m, 6);
+                    w.r_2 columnPolicy = w.p_2.a(w.i_2.g(5), Alignment.Companion.getStart(), m, 6);
                     int columnKeyHash = m.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = m.getCurrentCompositionLocalMap();
                     Modifier columnModifier = a1.a_2.c(emptyModifier, m);

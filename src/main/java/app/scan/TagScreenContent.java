@@ -26,6 +26,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public final class TagScreenContent implements Function2 {
     public final int kind;
@@ -68,7 +69,7 @@ public final class TagScreenContent implements Function2 {
                 } else if (!(Boolean) appViewModel.initialized.getValue()) {
                     composer.startReplaceGroup(-2051215847);
                     Modifier fill = androidx.compose.foundation.layout.c_2.c;
-                    x1.f0_2 boxPolicy = w.m_2.e(a1.b_2.j, false);
+                    x1.f0_2 boxPolicy = w.m_2.e(Alignment.Companion.getCenter(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = a1.a_2.c(fill, composer);
