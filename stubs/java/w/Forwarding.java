@@ -19,6 +19,7 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class Forwarding {
     private Forwarding() {}

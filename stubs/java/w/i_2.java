@@ -1,6 +1,6 @@
 /*
  * Stand-in for a minified library name: androidx.compose.foundation.layout.Arrangement
- * (a = Start, c = Top, e = SpaceBetween, g(dp) = spacedBy(dp)).
+ * (g(dp) = spacedBy(dp), whose Kotlin name is mangled).
  */
 package w;
 
@@ -13,17 +13,10 @@ public final class i_2 {
     private static final MethodHandle SPACED_BY = Forwarding.virtualMethod(Arrangement.class, "spacedBy-0680j_4",
             Arrangement.HorizontalOrVertical.class, float.class);
 
-    /** Start */
-    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
-    /** Top */
-    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
-    /** SpaceBetween */
-    public static final e_2 e = e_2.of(Arrangement.INSTANCE.getSpaceBetween());
-
     /** spacedBy(space.dp) */
-    public static e_2 g(float space) {
+    public static Arrangement.HorizontalOrVertical g(float space) {
         try {
-            return e_2.of((Arrangement.HorizontalOrVertical) SPACED_BY.invokeExact(Arrangement.INSTANCE, space));
+            return (Arrangement.HorizontalOrVertical) SPACED_BY.invokeExact(Arrangement.INSTANCE, space);
         } catch (Throwable t) {
             throw Forwarding.rethrow(t);
         }

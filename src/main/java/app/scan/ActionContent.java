@@ -141,7 +141,7 @@ public final class ActionContent implements Function2 {
                 } else {
                     // Builds a column by hand: a measure policy with spacing 12, then a reusable
                     // layout node that is created while inserting and reused otherwise.
-                    layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.create(layout.Spacing.spaced(12), Alignment.Companion.getStart(), composer, 6);
+                    layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.create(w.i_2.g(12), Alignment.Companion.getStart(), composer, 6);
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = app.flow.Modifiers.materialize(Modifier.Companion, composer);

@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * kind selects the branch in e. The other fields have no fixed type, so the parameter names of
@@ -765,7 +766,7 @@ public final class CardPageContent implements Function3 {
             o0.d_2.Q(ComposeUiNode.Companion.getSetModifier(), panelMaterialized, composer);
             // The panel's first child is a full-width row whose content comes from
             // SettingsPanel variant 0, built with the colors and the AppViewModel.
-            w.e0_2.a(fillMaxWidth, w.i_2.e, w.i_2.g(8), 0, 0, null,
+            w.e0_2.a(fillMaxWidth, Arrangement.INSTANCE.getSpaceBetween(), w.i_2.g(8), 0, 0, null,
                     w0.f.b(-1933155333, new SettingsPanel(colors, appViewModel, 0), composer), composer, 1573302, 56);
             // Sums weeklyScans over every entry of appViewModel.tags(), not over the cards list
             // drawn below. For example, tags with 3, 0 and 12 scans give 15.
@@ -816,7 +817,7 @@ public final class CardPageContent implements Function3 {
             MutableState expandedState = (MutableState) sortState;
             // The header row shares nodeConstructor and the setter locals with the box and list
             // containers below, so they all go through the same emission order.
-            w.y0_2 headerRowPolicy = w.x0_2.b(w.i_2.a, centerVertically, composer, 48);
+            w.y0_2 headerRowPolicy = w.x0_2.b(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = a1.a_2.c(rowWidth, composer);
@@ -911,7 +912,7 @@ public final class CardPageContent implements Function3 {
                 // The list background is colors.surfaceTranslucent with a shape built from small
                 // (16). small is also used for each row's modifier.
                 Modifier listModifier = androidx.compose.foundation.a_2.a(r1.c_2.o(rowWidth, b0.e_2.a(small)), colors.surfaceTranslucent, rectangleShape);
-                w.r_2 listPolicy = w.p_2.a(w.i_2.c, start, composer, 0);
+                w.r_2 listPolicy = w.p_2.a(Arrangement.INSTANCE.getTop(), start, composer, 0);
                 int listKey = composer.getCompoundKeyHash();
                 CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = a1.a_2.c(listModifier, composer);
@@ -1035,7 +1036,7 @@ public final class CardPageContent implements Function3 {
                     Alignment.Horizontal end = Alignment.Companion.getEnd();
                     // The count column is aligned to the end, so the scan number and "this week"
                     // line up on the right of each row.
-                    w.r_2 countColumnPolicy = w.p_2.a(w.i_2.c, end, composer, 48);
+                    w.r_2 countColumnPolicy = w.p_2.a(Arrangement.INSTANCE.getTop(), end, composer, 48);
                     int countColumnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap countColumnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier countColumnMaterialized = a1.a_2.c(modifierCompanion, composer);

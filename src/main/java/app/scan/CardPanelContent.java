@@ -25,6 +25,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 
 public final class CardPanelContent implements Function2 {
@@ -125,7 +126,7 @@ public final class CardPanelContent implements Function2 {
                 // This branch tests the inverse of the skip condition, so drawing comes first and
                 // the skipToGroupEnd() call sits in the trailing else.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    w.e_2 spacing = w.i_2.g(16);
+                    Arrangement.HorizontalOrVertical spacing = w.i_2.g(16);
                     AppColors colors = (AppColors) target;
                     MutableState removeOpen = (MutableState) holder;
                     w.r_2 columnPolicy = w.p_2.a(spacing, start, composer, 6);
@@ -187,7 +188,7 @@ public final class CardPanelContent implements Function2 {
                         composer.endReplaceGroup();
                         Modifier rowModifier = androidx.compose.foundation.a_2.d(fillWidth, false, null, null, onRowClick, 7);
                         Alignment.Vertical center = Alignment.Companion.getCenterVertically();
-                        w.y0_2 rowPolicy = w.x0_2.b(w.i_2.a, center, composer, 48);
+                        w.y0_2 rowPolicy = w.x0_2.b(Arrangement.INSTANCE.getStart(), center, composer, 48);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = a1.a_2.c(rowModifier, composer);
@@ -222,7 +223,7 @@ public final class CardPanelContent implements Function2 {
                         Function0 onSelect = (Function0) rememberedSelect;
                         composer.endReplaceGroup();
                         k0.g3_2.a(selected, onSelect, null, false, null, composer, 0);
-                        w.r_2 textPolicy = w.p_2.a(w.i_2.c, start, composer, 0);
+                        w.r_2 textPolicy = w.p_2.a(Arrangement.INSTANCE.getTop(), start, composer, 0);
                         int textHash = composer.getCompoundKeyHash();
                         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textModifier = a1.a_2.c(modifier, composer);

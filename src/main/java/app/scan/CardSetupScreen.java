@@ -36,6 +36,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable content lambda shared by several screens; {@link #caseIndex} selects which one is drawn.
@@ -390,7 +391,7 @@ public final class CardSetupScreen implements Function3 {
                     // All four sections share this vertical spacing of 10 and start alignment,
                     // each computing its own arrangement from it.
                     float spacing = 10;
-                    w.e_2 appearanceArrangement = w.i_2.g(spacing);
+                    Arrangement.HorizontalOrVertical appearanceArrangement = w.i_2.g(spacing);
                     Alignment.Horizontal start = Alignment.Companion.getStart();
                     w.r_2 appearancePolicy = w.p_2.a(appearanceArrangement, start, composer, 6);
                     int appearanceKeyHash = composer.getCompoundKeyHash();
@@ -428,7 +429,7 @@ public final class CardSetupScreen implements Function3 {
                     // next one opens, so the four sections are siblings.
                     composer.endNode();
 
-                    w.e_2 notificationsArrangement = w.i_2.g(spacing);
+                    Arrangement.HorizontalOrVertical notificationsArrangement = w.i_2.g(spacing);
                     // In this case the activity field holds the MainActivity, which only the
                     // notifications content receives.
                     MainActivity mainActivity = (MainActivity) this.activity;
@@ -455,7 +456,7 @@ public final class CardSetupScreen implements Function3 {
                             composer, 384, 3);
                     composer.endNode();
 
-                    w.e_2 supportArrangement = w.i_2.g(spacing);
+                    Arrangement.HorizontalOrVertical supportArrangement = w.i_2.g(spacing);
                     // In this case the context field holds the Android Context, which is passed to
                     // the support content together with the colors.
                     Context supportContext = (Context) this.context;
@@ -481,7 +482,7 @@ public final class CardSetupScreen implements Function3 {
                             composer, 432, 1);
                     composer.endNode();
 
-                    w.e_2 accountArrangement = w.i_2.g(spacing);
+                    Arrangement.HorizontalOrVertical accountArrangement = w.i_2.g(spacing);
                     // Re-reads state, model and context under account names. They are the same
                     // objects as colors, appViewModel and supportContext above.
                     AppColors accountColors = (AppColors) this.state;

@@ -45,6 +45,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Implements the three-argument Function3 callback. Callers must pass a w.s_2 scope, an Composer composer
@@ -276,7 +277,7 @@ public final class LinkScreenContent implements Function3 {
                     // Title row with vertical alignment Alignment.Companion.getCenterVertically(). The emission sequence that
                     // follows, with the policy, locals, hash and modifier setters, is repeated for
                     // every row and column on this page.
-                    w.y0_2 rowPolicy = w.x0_2.b(w.i_2.a, verticalAlignment, composer2, 48);
+                    w.y0_2 rowPolicy = w.x0_2.b(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
                     int hash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier.Companion baseModifier = Modifier.Companion;
@@ -405,8 +406,8 @@ public final class LinkScreenContent implements Function3 {
                     if (((Stats) statsState.getValue()) != null) {
                         Modifier fill = androidx.compose.foundation.layout.c_2.a;
                         float gridSpacing = 10;
-                        w.e_2 horizontalArrangement = w.i_2.g(gridSpacing);
-                        w.e_2 verticalArrangement = w.i_2.g(gridSpacing);
+                        Arrangement.HorizontalOrVertical horizontalArrangement = w.i_2.g(gridSpacing);
+                        Arrangement.HorizontalOrVertical verticalArrangement = w.i_2.g(gridSpacing);
                         w0.a_2 statsContent = w0.f.b(-2065836061, new StatsPanelContent(statsState, appColors, 0), composer2);
                         w.e0_2.a(fill, horizontalArrangement, verticalArrangement, 0, 0, null, statsContent, composer2, 1573302, 56);
                     }
@@ -429,7 +430,7 @@ public final class LinkScreenContent implements Function3 {
                     // instead of the stats state.
                     ComposeUtilsKt.CardColumn(null, 0, w0.f.b(1965766355, new StatsPanelContent(this.error, appColors, 1), composer2), composer2, 384, 3);
                     float gap = 8;
-                    w.e_2 spacedBy = w.i_2.g(gap);
+                    Arrangement.HorizontalOrVertical spacedBy = w.i_2.g(gap);
                     Context context = (Context) this.handler;
                     // Redirects to column with 8 dp spacing. It reuses the title row's node
                     // constructor and setters and is closed by the composer2.endNode() that follows
@@ -476,7 +477,7 @@ public final class LinkScreenContent implements Function3 {
                     Modifier boxModifier = androidx.compose.foundation.a_2.a(r1.c_2.o(androidx.compose.foundation.layout.c_2.a, b0.e_2.a(14)), appColors.surface, h1.j0_2.a);
                     // The scan rows get no spacing of their own. Any separators between them come
                     // from the loop below.
-                    w.r_2 listColumn = w.p_2.a(w.i_2.c, horizontalAlignment, composer2, 0);
+                    w.r_2 listColumn = w.p_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer2, 0);
                     int hash4 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized4 = a1.a_2.c(boxModifier, composer2);
@@ -512,7 +513,7 @@ public final class LinkScreenContent implements Function3 {
                         }
                         Scan scan = (Scan) item;
                         Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16);
-                        w.y0_2 rowPolicy2 = w.x0_2.b(w.i_2.a, verticalAlignment, composer2, 48);
+                        w.y0_2 rowPolicy2 = w.x0_2.b(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
                         int hash5 = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap5 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized5 = a1.a_2.c(rowModifier, composer2);

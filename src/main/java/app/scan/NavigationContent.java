@@ -24,6 +24,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class NavigationContent implements Function2 {
     // Selects which of the two bodies below runs.
@@ -94,7 +95,7 @@ public final class NavigationContent implements Function2 {
                     Modifier padded = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.h(a1.a_2.a(fillWidth,
                             new c0.x1_2(4, insets)), 16, 0.0F, 2), 56);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    w.c_2 horizontalArrangement = w.i_2.e;
+                    Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
                     InviteViewState navigator = (InviteViewState) this.target;
                     w.y0_2 rowPolicy = w.x0_2.b(horizontalArrangement, verticalAlignment, composer2, 54);
                     // contentExpression is read from getCompoundKeyHash() before startReusableNode() is called, and it is compared

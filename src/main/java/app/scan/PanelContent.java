@@ -32,6 +32,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Implements Function3 through e. All fields are final and set once, so showing different data needs a
@@ -116,7 +117,7 @@ public final class PanelContent implements Function3 {
                         // from the same item, destination and business.
                         Modifier clickableRow = androidx.compose.foundation.a_2.d(fillWidth, false, null, null, function0, 7);
                         Alignment.Vertical crossAxisAlignment = Alignment.Companion.getCenterVertically();
-                        w.y0_2 rowPolicy = w.x0_2.b(w.i_2.a, crossAxisAlignment, composer, 48);
+                        w.y0_2 rowPolicy = w.x0_2.b(Arrangement.INSTANCE.getStart(), crossAxisAlignment, composer, 48);
                         // The key hash and local map are read before startReusableNode(), so they belong to this
                         // row. The node is then created through constructor when composer.getInserting() is
                         // set, and otherwise reused through useNode().
@@ -164,7 +165,7 @@ public final class PanelContent implements Function3 {
                         // Weight 1 with fill set to true lets the text column take the width left
                         // over after the selection control.
                         LayoutWeightElement columnWeight = new LayoutWeightElement(1.0f, true);
-                        w.r_2 columnPolicy = w.p_2.a(w.i_2.c, Alignment.Companion.getStart(), composer, 0);
+                        w.r_2 columnPolicy = w.p_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int currentCompositeKeyHashColumn = composer.getCompoundKeyHash();
                         CompositionLocalMap localMapColumn = composer.getCurrentCompositionLocalMap();
                         Modifier modifierForColumn = a1.a_2.c(columnWeight, composer);
@@ -246,7 +247,7 @@ public final class PanelContent implements Function3 {
                     Alignment.Vertical cardRowAlignment = Alignment.Companion.getCenterVertically();
                     // Children of this row are 12 apart and use alignment Alignment.Companion.getCenterVertically(), the same as
                     // the destination rows.
-                    w.e_2 rowSpacing = w.i_2.g(12);
+                    Arrangement.HorizontalOrVertical rowSpacing = w.i_2.g(12);
                     Card cardData = (Card) stateA;
                     Context ctxValue = (Context) stateB;
                     InviteViewState cardNav = (InviteViewState) stateC;
@@ -300,7 +301,7 @@ public final class PanelContent implements Function3 {
                     // The weight comes first and the possibly clickable modifier is added to it.
                     // Without a url, the column is weighted but has no click target.
                     Modifier pressableColumnModifier = textColumnWeightModifier.then(fillSpace);
-                    w.r_2 columnPolicy = w.p_2.a(w.i_2.c, Alignment.Companion.getStart(), composer, 0);
+                    w.r_2 columnPolicy = w.p_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int currentCompositeKeyHashColumn = composer.getCompoundKeyHash();
                     CompositionLocalMap localMapColumn = composer.getCurrentCompositionLocalMap();
                     Modifier modifierForColumn = a1.a_2.c(pressableColumnModifier, composer);
@@ -357,7 +358,7 @@ public final class PanelContent implements Function3 {
                     // spacing 12 sets the gap in the request row and is also the value given to
                     // b0.e_2.a for the first button.
                     float spacing = 12;
-                    w.e_2 arrangement = w.i_2.g(spacing);
+                    Arrangement.HorizontalOrVertical arrangement = w.i_2.g(spacing);
                     w.y0_2 rowPolicy = w.x0_2.b(arrangement, cardRowAlignment, composer, 54);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -384,7 +385,7 @@ public final class PanelContent implements Function3 {
                     ComposeUtilsKt.InitialsAvatar(request.name, false, 0, composer, 0, 6);
                     w.a1_2 scope = w.a1_2.a;
                     Modifier textColumnWeightModifier = scope.a();
-                    w.r_2 columnPolicy = w.p_2.a(w.i_2.c, Alignment.Companion.getStart(), composer, 0);
+                    w.r_2 columnPolicy = w.p_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int currentCompositeKeyHashColumn = composer.getCompoundKeyHash();
                     CompositionLocalMap localMapColumn = composer.getCurrentCompositionLocalMap();
                     Modifier modifierForColumn = a1.a_2.c(textColumnWeightModifier, composer);
@@ -413,7 +414,7 @@ public final class PanelContent implements Function3 {
                     // two startReusableNode() calls above. This keeps it outside the text column and the request
                     // row.
                     composer.endNode();
-                    w.e_2 buttonRowArrangement = w.i_2.g(10);
+                    Arrangement.HorizontalOrVertical buttonRowArrangement = w.i_2.g(10);
                     // stateB and stateC are cast only here, so on the skip path a wrong type in
                     // them goes unnoticed.
                     AppViewModel sheetState = (AppViewModel) stateB;

@@ -23,6 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Each constructor fixes kind, and only the argument order tells them apart: (view model, state,
@@ -191,7 +192,7 @@ public final class ScreenContent implements Function3 {
                     Modifier sheetModifier = app.flow.Modifiers.withInsets(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), new layout.InsetSides(3, 3));
                     // The outer column uses the default column spacing and alignment, with no
                     // extra flags.
-                    layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.create(layout.Spacing.columnDefault, Alignment.Companion.getStart(), composer, 0);
+                    layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.create(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = app.flow.Modifiers.materialize(sheetModifier, composer);
@@ -217,7 +218,7 @@ public final class ScreenContent implements Function3 {
                     Modifier rowPadding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 0.0f, 2);
                     // The header row's node is built with the same setter sequence as the column
                     // above, reusing the same factory and setters.
-                    layout.RowPolicy rowPolicy = layout.RowPolicies.create(layout.Spacing.rowDefault, Alignment.Companion.getCenterVertically(), composer, 48);
+                    layout.RowPolicy rowPolicy = layout.RowPolicies.create(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = app.flow.Modifiers.materialize(rowPadding, composer);

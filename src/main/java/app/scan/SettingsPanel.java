@@ -31,6 +31,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class SettingsPanel implements Function3 {
     public final AppColors colors;
@@ -97,7 +98,7 @@ public final class SettingsPanel implements Function3 {
                     Modifier horizontal = androidx.compose.foundation.layout.c_2.a;
                     // Header row holding the "Accent color" title and the palette name. The
                     // endNode() after both texts closes it.
-                    w.y0_2 headerPolicy = w.x0_2.b(w.i_2.e, vertical, composer2, 6);
+                    w.y0_2 headerPolicy = w.x0_2.b(Arrangement.INSTANCE.getSpaceBetween(), vertical, composer2, 6);
                     int headerKey = composer2.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier headerModifier = a1.a_2.c(horizontal, composer2);
@@ -308,7 +309,7 @@ public final class SettingsPanel implements Function3 {
                     Modifier previewModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(
                             r1.c_2.o(fillWidth, b0.e_2.a(14)), this.colors.background, h1.j0_2.a), padding);
                     float chipRadius = 10;
-                    w.e_2 g = w.i_2.g(chipRadius);
+                    Arrangement.HorizontalOrVertical g = w.i_2.g(chipRadius);
                     Alignment.Horizontal start = Alignment.Companion.getStart();
                     w.r_2 previewPolicy = w.p_2.a(g, start, composer2, 6);
                     int previewKey = composer2.getCompoundKeyHash();

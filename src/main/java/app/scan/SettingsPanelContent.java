@@ -24,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class SettingsPanelContent implements Function3 {
     public final int kind;
@@ -80,7 +81,7 @@ public final class SettingsPanelContent implements Function3 {
                     // Weight 1 with fill true gives the column the row width left over after the
                     // icon and the button.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                    w.r_2 columnPolicy = w.p_2.a(w.i_2.c, Alignment.Companion.getStart(), composer, 0);
+                    w.r_2 columnPolicy = w.p_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = a1.a_2.c(weightElement, composer);

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class StatsPanelContent implements Function3 {
     /**
@@ -174,7 +175,7 @@ public final class StatsPanelContent implements Function3 {
                         }
                         HourCount hourCount = (HourCount) busiest;
                         Modifier headerFill = androidx.compose.foundation.layout.c_2.a;
-                        w.y0_2 headerPolicy = w.x0_2.b(w.i_2.e, CenterEnd, composer2, 6);
+                        w.y0_2 headerPolicy = w.x0_2.b(Arrangement.INSTANCE.getSpaceBetween(), CenterEnd, composer2, 6);
                         int headerHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier headerModifier = a1.a_2.c(headerFill, composer2);
@@ -227,7 +228,7 @@ public final class StatsPanelContent implements Function3 {
                         }
                         ComposeUtilsKt.ScanBarChart(items, null, 75, 0L, 0L, false, false, composer2, 196992, 90);
                         Modifier axisFill = androidx.compose.foundation.layout.c_2.a;
-                        w.y0_2 axisPolicy = w.x0_2.b(w.i_2.e, CenterEnd, composer2, 6);
+                        w.y0_2 axisPolicy = w.x0_2.b(Arrangement.INSTANCE.getSpaceBetween(), CenterEnd, composer2, 6);
                         int axisHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap axisLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier axisModifier = a1.a_2.c(axisFill, composer2);

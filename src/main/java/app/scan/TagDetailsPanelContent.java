@@ -25,6 +25,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class TagDetailsPanelContent implements Function3 {
     public final int kind;
@@ -72,7 +73,7 @@ public final class TagDetailsPanelContent implements Function3 {
                     m.skipToGroupEnd();
                 } else {
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                    w.e_2 arrangement = w.i_2.g(14);
+                    Arrangement.HorizontalOrVertical arrangement = w.i_2.g(14);
                     Profile profile = (Profile) this.source;
                     String str = profile.displayName;
                     AppColors colors = (AppColors) this.extra;
