@@ -4,7 +4,7 @@
  * updateChangedFlags, a(provided, content, composer, changed) = CompositionLocalProvider,
  * h(effect, composer) = SideEffect. Updater.set has no Java-callable name (set-impl), so Q does
  * what it does: when inserting or the remembered value differs, remember the value and apply the
- * setter to the node, with the real value of a proxy stand-in (such as x1.f0_2).
+ * setter to the node, with the real value of a proxy stand-in (such as MeasurePolicy).
  */
 package o0;
 
@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class d_2 {
     private d_2() {}

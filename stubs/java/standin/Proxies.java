@@ -11,6 +11,7 @@
 package standin;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class Proxies {
     private Proxies() {}

@@ -19,6 +19,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Serves as a two-argument composable body. The first argument is the composer, the second an
@@ -141,7 +143,7 @@ public final class ActionContent implements Function2 {
                 } else {
                     // Builds a column by hand: a measure policy with spacing 12, then a reusable
                     // layout node that is created while inserting and reused otherwise.
-                    layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.create(w.i_2.g(12), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.i_2.g(12), Alignment.Companion.getStart(), composer, 6);
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = app.flow.Modifiers.materialize(Modifier.Companion, composer);

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class CardDetailsPanel implements Function3 {
     public final AdminCard card;
@@ -24,7 +25,7 @@ public final class CardDetailsPanel implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.tag) {
             case 0: {
-                w.s_2 panel = (w.s_2) obj;
+                ColumnScope panel = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(panel, "$this$Panel");
@@ -59,7 +60,7 @@ public final class CardDetailsPanel implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                w.s_2 panel = (w.s_2) obj;
+                ColumnScope panel = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(panel, "$this$Panel");

@@ -45,6 +45,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * kind selects the branch in e. The other fields have no fixed type, so the parameter names of
@@ -161,7 +166,7 @@ public final class CardPageContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    w.s_2 columnScope = (w.s_2) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ArrayList cards = (ArrayList) payload;
@@ -288,7 +293,7 @@ public final class CardPageContent implements Function3 {
                 }
             case 1:
                 {
-                    w.s_2 columnScope = (w.s_2) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Context context = (Context) payload;
@@ -302,7 +307,7 @@ public final class CardPageContent implements Function3 {
                         // secondary button, so they all share one width rule.
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, 0.0F, 20, 1);
-                        x1.f0_2 boxPolicy = w.m_2.e(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         // The container node is emitted in a fixed order. First the key and locals
                         // are read and the modifier is materialized, then
                         // composer.createNode(nodeConstructor) runs if composer.getInserting() is true and composer.useNode()
@@ -511,7 +516,7 @@ public final class CardPageContent implements Function3 {
                 return this.renderContent(scopeArg, composerArg, changedArg);
             default:
                 {
-                    w.s_2 columnScope = (w.s_2) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     MutableState dialogState = (MutableState) sortState;
@@ -719,7 +724,7 @@ public final class CardPageContent implements Function3 {
      * or an empty message.
      */
     private final Object renderContent(Object scopeArg, Object composerArg, Object changedArg) {
-        w.s_2 columnScope = (w.s_2) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         List cards = (List) source;
@@ -743,7 +748,7 @@ public final class CardPageContent implements Function3 {
             g7.f rectangleShape = h1.j0_2.a;
             Modifier panelModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clipped, panelColor, rectangleShape), large);
             float medium = 14;
-            w.r_2 panelPolicy = w.p_2.a(w.i_2.g(medium), start, composer, 6);
+            MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(w.i_2.g(medium), start, composer, 6);
             int panelKey = composer.getCompoundKeyHash();
             CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
             // Same emission order as the other containers: policy, local map, key (only when
@@ -817,7 +822,7 @@ public final class CardPageContent implements Function3 {
             MutableState expandedState = (MutableState) sortState;
             // The header row shares nodeConstructor and the setter locals with the box and list
             // containers below, so they all go through the same emission order.
-            w.y0_2 headerRowPolicy = w.x0_2.b(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = a1.a_2.c(rowWidth, composer);
@@ -851,7 +856,7 @@ public final class CardPageContent implements Function3 {
             // LayoutWeightElement with fill set gives this element the row's leftover width, which
             // pushes the sort box to the end of the row.
             w.b_2.a(new LayoutWeightElement(1.0F, true), composer);
-            x1.f0_2 boxPolicy = w.m_2.e(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -912,7 +917,7 @@ public final class CardPageContent implements Function3 {
                 // The list background is colors.surfaceTranslucent with a shape built from small
                 // (16). small is also used for each row's modifier.
                 Modifier listModifier = androidx.compose.foundation.a_2.a(r1.c_2.o(rowWidth, b0.e_2.a(small)), colors.surfaceTranslucent, rectangleShape);
-                w.r_2 listPolicy = w.p_2.a(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                 int listKey = composer.getCompoundKeyHash();
                 CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = a1.a_2.c(listModifier, composer);
@@ -966,7 +971,7 @@ public final class CardPageContent implements Function3 {
                     Function1 semanticsProperties = (Function1) semanticsCallback;
                     composer.endReplaceGroup();
                     Modifier rowModifier = g2.l_2.a(clickableRow, true, semanticsProperties);
-                    w.y0_2 itemRowPolicy = w.x0_2.b(w.i_2.g(medium), centerVertically, composer, 54);
+                    MeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(w.i_2.g(medium), centerVertically, composer, 54);
                     int itemKey = composer.getCompoundKeyHash();
                     CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                     Modifier itemMaterialized = a1.a_2.c(rowModifier, composer);
@@ -1000,7 +1005,7 @@ public final class CardPageContent implements Function3 {
                     // As in the header row, the weight of 1.0 gives the text column whatever width
                     // the badge, count column and trailing icon leave free.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    w.r_2 textColumnPolicy = w.p_2.a(w.i_2.g(3), start, composer, 6);
+                    MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(w.i_2.g(3), start, composer, 6);
                     int textColumnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier textColumnMaterialized = a1.a_2.c(weight, composer);
@@ -1036,7 +1041,7 @@ public final class CardPageContent implements Function3 {
                     Alignment.Horizontal end = Alignment.Companion.getEnd();
                     // The count column is aligned to the end, so the scan number and "this week"
                     // line up on the right of each row.
-                    w.r_2 countColumnPolicy = w.p_2.a(Arrangement.INSTANCE.getTop(), end, composer, 48);
+                    MeasurePolicy countColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), end, composer, 48);
                     int countColumnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap countColumnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier countColumnMaterialized = a1.a_2.c(modifierCompanion, composer);

@@ -26,6 +26,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 
 public final class CardPanelContent implements Function2 {
@@ -129,7 +132,7 @@ public final class CardPanelContent implements Function2 {
                     Arrangement.HorizontalOrVertical spacing = w.i_2.g(16);
                     AppColors colors = (AppColors) target;
                     MutableState removeOpen = (MutableState) holder;
-                    w.r_2 columnPolicy = w.p_2.a(spacing, start, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion modifier = Modifier.Companion;
@@ -188,7 +191,7 @@ public final class CardPanelContent implements Function2 {
                         composer.endReplaceGroup();
                         Modifier rowModifier = androidx.compose.foundation.a_2.d(fillWidth, false, null, null, onRowClick, 7);
                         Alignment.Vertical center = Alignment.Companion.getCenterVertically();
-                        w.y0_2 rowPolicy = w.x0_2.b(Arrangement.INSTANCE.getStart(), center, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), center, composer, 48);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = a1.a_2.c(rowModifier, composer);
@@ -223,7 +226,7 @@ public final class CardPanelContent implements Function2 {
                         Function0 onSelect = (Function0) rememberedSelect;
                         composer.endReplaceGroup();
                         k0.g3_2.a(selected, onSelect, null, false, null, composer, 0);
-                        w.r_2 textPolicy = w.p_2.a(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                        MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                         int textHash = composer.getCompoundKeyHash();
                         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textModifier = a1.a_2.c(modifier, composer);

@@ -37,6 +37,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content lambda shared by several screens; {@link #caseIndex} selects which one is drawn.
@@ -151,7 +156,7 @@ public final class CardSetupScreen implements Function3 {
         switch (this.caseIndex) {
             case 0: {
                 // Card setup page: scan, write/verify and confirm a physical card.
-                w.s_2 page = (w.s_2) obj;
+                ColumnScope page = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 w8.c_2 scope = (w8.c_2) this.context;
@@ -328,7 +333,7 @@ public final class CardSetupScreen implements Function3 {
             }
             case 1: {
                 // Period selector with a pager of charts.
-                w.s_2 panel = (w.s_2) obj;
+                ColumnScope panel = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 y.d_2 pagerState = (y.d_2) this.model;
@@ -368,7 +373,7 @@ public final class CardSetupScreen implements Function3 {
             }
             case 2: {
                 // Settings page: appearance, notifications, support and account sections.
-                w.s_2 page = (w.s_2) obj;
+                ColumnScope page = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 AppViewModel appViewModel = (AppViewModel) this.model;
@@ -393,7 +398,7 @@ public final class CardSetupScreen implements Function3 {
                     float spacing = 10;
                     Arrangement.HorizontalOrVertical appearanceArrangement = w.i_2.g(spacing);
                     Alignment.Horizontal start = Alignment.Companion.getStart();
-                    w.r_2 appearancePolicy = w.p_2.a(appearanceArrangement, start, composer, 6);
+                    MeasurePolicy appearancePolicy = ColumnKt.columnMeasurePolicy(appearanceArrangement, start, composer, 6);
                     int appearanceKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap appearanceLocals = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion modifier = Modifier.Companion;
@@ -433,7 +438,7 @@ public final class CardSetupScreen implements Function3 {
                     // In this case the activity field holds the MainActivity, which only the
                     // notifications content receives.
                     MainActivity mainActivity = (MainActivity) this.activity;
-                    w.r_2 notificationsPolicy = w.p_2.a(notificationsArrangement, start, composer, 6);
+                    MeasurePolicy notificationsPolicy = ColumnKt.columnMeasurePolicy(notificationsArrangement, start, composer, 6);
                     int notificationsKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap notificationsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier notificationsModifier = a1.a_2.c(modifier, composer);
@@ -460,7 +465,7 @@ public final class CardSetupScreen implements Function3 {
                     // In this case the context field holds the Android Context, which is passed to
                     // the support content together with the colors.
                     Context supportContext = (Context) this.context;
-                    w.r_2 supportPolicy = w.p_2.a(supportArrangement, start, composer, 6);
+                    MeasurePolicy supportPolicy = ColumnKt.columnMeasurePolicy(supportArrangement, start, composer, 6);
                     int supportKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap supportLocals = composer.getCurrentCompositionLocalMap();
                     Modifier supportModifier = a1.a_2.c(modifier, composer);
@@ -490,7 +495,7 @@ public final class CardSetupScreen implements Function3 {
                     Context accountContext = (Context) this.context;
                     InviteViewState inviteViewState = (InviteViewState) this.scanState;
                     MutableState accountDialogState = (MutableState) this.writeState;
-                    w.r_2 accountPolicy = w.p_2.a(accountArrangement, start, composer, 6);
+                    MeasurePolicy accountPolicy = ColumnKt.columnMeasurePolicy(accountArrangement, start, composer, 6);
                     int accountKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap accountLocals = composer.getCurrentCompositionLocalMap();
                     Modifier accountModifier = a1.a_2.c(modifier, composer);
@@ -533,7 +538,7 @@ public final class CardSetupScreen implements Function3 {
             }
             default: {
                 // Member list of a tag with roles and manage actions.
-                w.s_2 panel = (w.s_2) obj;
+                ColumnScope panel = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The member list state. Its value is read here for the empty check, for the loop
@@ -550,7 +555,7 @@ public final class CardSetupScreen implements Function3 {
                     if (((List) members.getValue()).isEmpty() && (String) this.verifiedState.getValue() == null) {
                         Modifier verticalPadding = androidx.compose.foundation.layout.b_2.f(
                                 androidx.compose.foundation.layout.c_2.a, 24);
-                        x1.f0_2 boxPolicy = w.m_2.e(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = a1.a_2.c(verticalPadding, composer);
@@ -630,7 +635,7 @@ public final class CardSetupScreen implements Function3 {
                         // before the padding of 14, so the clickable area includes the padding.
                         Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(fillWidth.then(clickModifier), 14);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        w.y0_2 rowPolicy = w.x0_2.b(w.i_2.g(12), centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(w.i_2.g(12), centerVertically, composer, 54);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = a1.a_2.c(rowModifier, composer);
@@ -663,7 +668,7 @@ public final class CardSetupScreen implements Function3 {
                         // With a weight of 1 and fill true, the text column takes the width that
                         // the row's other children leave.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        w.r_2 columnPolicy = w.p_2.a(w.i_2.g(4), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.i_2.g(4), Alignment.Companion.getStart(), composer, 6);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = a1.a_2.c(weight, composer);

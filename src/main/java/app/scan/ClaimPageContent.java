@@ -25,6 +25,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Every field is an input captured at construction; the MutableState holders are read through
@@ -74,7 +75,7 @@ public final class ClaimPageContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        w.s_2 pageScope = (w.s_2) scope;
+        ColumnScope pageScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         // The third argument is an int of change bits read through Number.intValue(). Example: 16
         // gives 16 & 17 = 16, so the body is skipped when composer.getSkipping() is true; 17 gives 17 and

@@ -12,6 +12,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Provides three composable bodies behind one Function2 callback, and variant picks which runs. Each
@@ -65,7 +67,7 @@ public final class DialogContent implements Function2 {
                     if (Intrinsics.areEqual(navigator.getScreen(), "home")) {
                         Modifier surface = androidx.compose.foundation.layout.b_2.g(a1.a_2.a(androidx.compose.foundation.layout.c_2.a,
                                 new w.i0(3, 4)), 16, 12);
-                        x1.f0_2 vc = w.m_2.e(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy vc = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         // Read from getCompoundKeyHash() before startReusableNode(), then compared with the value from rememberedValue() below to
                         // decide whether a2.s0_2.l runs.
                         int weight2 = composer2.getCompoundKeyHash();

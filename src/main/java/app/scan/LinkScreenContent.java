@@ -46,9 +46,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
- * Implements the three-argument Function3 callback. Callers must pass a w.s_2 scope, an Composer composer
+ * Implements the three-argument Function3 callback. Callers must pass a ColumnScope scope, an Composer composer
  * and a Number, or the casts in e throw ClassCastException.
  */
 public final class LinkScreenContent implements Function3 {
@@ -160,7 +164,7 @@ public final class LinkScreenContent implements Function3 {
         switch (this.mode) {
             case 0:
                 w8.c_2 scope = (w8.c_2) this.colors;
-                w.s_2 pageScope = (w.s_2) obj;
+                ColumnScope pageScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
@@ -260,7 +264,7 @@ public final class LinkScreenContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                w.s_2 pageScope2 = (w.s_2) obj;
+                ColumnScope pageScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
@@ -277,7 +281,7 @@ public final class LinkScreenContent implements Function3 {
                     // Title row with vertical alignment Alignment.Companion.getCenterVertically(). The emission sequence that
                     // follows, with the policy, locals, hash and modifier setters, is repeated for
                     // every row and column on this page.
-                    w.y0_2 rowPolicy = w.x0_2.b(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
                     int hash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier.Companion baseModifier = Modifier.Companion;
@@ -435,7 +439,7 @@ public final class LinkScreenContent implements Function3 {
                     // Redirects to column with 8 dp spacing. It reuses the title row's node
                     // constructor and setters and is closed by the composer2.endNode() that follows
                     // the panel.
-                    w.r_2 redirectColumn = w.p_2.a(spacedBy, horizontalAlignment, composer2, 6);
+                    MeasurePolicy redirectColumn = ColumnKt.columnMeasurePolicy(spacedBy, horizontalAlignment, composer2, 6);
                     int hash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = a1.a_2.c(baseModifier, composer2);
@@ -457,7 +461,7 @@ public final class LinkScreenContent implements Function3 {
                     // as they stand on this pass.
                     ComposeUtilsKt.CardColumn(null, 14, w0.f.b(216965149, new PanelContent(card, context, inviteViewState, appColors, 1), composer2), composer2, 432, 1);
                     composer2.endNode();
-                    w.r_2 recentColumn = w.p_2.a(w.i_2.g(gap), horizontalAlignment, composer2, 6);
+                    MeasurePolicy recentColumn = ColumnKt.columnMeasurePolicy(w.i_2.g(gap), horizontalAlignment, composer2, 6);
                     int hash3 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized3 = a1.a_2.c(baseModifier, composer2);
@@ -477,7 +481,7 @@ public final class LinkScreenContent implements Function3 {
                     Modifier boxModifier = androidx.compose.foundation.a_2.a(r1.c_2.o(androidx.compose.foundation.layout.c_2.a, b0.e_2.a(14)), appColors.surface, h1.j0_2.a);
                     // The scan rows get no spacing of their own. Any separators between them come
                     // from the loop below.
-                    w.r_2 listColumn = w.p_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer2, 0);
+                    MeasurePolicy listColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer2, 0);
                     int hash4 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized4 = a1.a_2.c(boxModifier, composer2);
@@ -513,7 +517,7 @@ public final class LinkScreenContent implements Function3 {
                         }
                         Scan scan = (Scan) item;
                         Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16);
-                        w.y0_2 rowPolicy2 = w.x0_2.b(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
+                        MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
                         int hash5 = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap5 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized5 = a1.a_2.c(rowModifier, composer2);
@@ -534,7 +538,7 @@ public final class LinkScreenContent implements Function3 {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         LayoutWeightElement weight2 = new LayoutWeightElement(1.0f, true);
-                        w.r_2 textColumn = w.p_2.a(w.i_2.g(3), horizontalAlignment, composer2, 6);
+                        MeasurePolicy textColumn = ColumnKt.columnMeasurePolicy(w.i_2.g(3), horizontalAlignment, composer2, 6);
                         int hash6 = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap6 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized6 = a1.a_2.c(weight2, composer2);

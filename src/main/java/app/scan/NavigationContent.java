@@ -25,6 +25,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class NavigationContent implements Function2 {
     // Selects which of the two bodies below runs.
@@ -97,7 +99,7 @@ public final class NavigationContent implements Function2 {
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
                     InviteViewState navigator = (InviteViewState) this.target;
-                    w.y0_2 rowPolicy = w.x0_2.b(horizontalArrangement, verticalAlignment, composer2, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer2, 54);
                     // contentExpression is read from getCompoundKeyHash() before startReusableNode() is called, and it is compared
                     // below against the value from rememberedValue().
                     int contentExpression = composer2.getCompoundKeyHash();

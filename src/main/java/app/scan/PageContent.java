@@ -31,6 +31,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Page bodies of the tag flow: mode 0 names a linked tag, mode 1 scans a card over NFC.
@@ -75,7 +79,7 @@ public final class PageContent implements Function3 {
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
         // Any non-zero mode takes the scan page; only the tag-name constructor stores 0.
         if (this.mode != 0) {
-            w.s_2 scope = (w.s_2) obj1;
+            ColumnScope scope = (ColumnScope) obj1;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             Alignment center = Alignment.Companion.getCenter();
@@ -87,7 +91,7 @@ public final class PageContent implements Function3 {
             if ((intValue & 17) != 16 || !composer.getSkipping()) {
                 // The outer area is built at size 245, with its content aligned to Alignment.Companion.getCenter().
                 Modifier areaModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 245);
-                x1.f0_2 areaPolicy = w.m_2.e(center, false);
+                MeasurePolicy areaPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int areaKey = composer.getCompoundKeyHash();
                 CompositionLocalMap areaLocals = composer.getCurrentCompositionLocalMap();
                 Modifier areaNodeModifier = a1.a_2.c(areaModifier, composer);
@@ -139,7 +143,7 @@ public final class PageContent implements Function3 {
                     // Ring i is filled with accent at alpha 0.06 + 0.05*i, giving size 230 at
                     // 0.06, 170 at 0.11 and 110 at 0.16. The rings are drawn in that order,
                     // largest first.
-                    w.m_2.a(androidx.compose.foundation.a_2.a(r1.c_2.o(androidx.compose.foundation.layout.c_2.i(modifier,
+                    BoxKt.Box(androidx.compose.foundation.a_2.a(r1.c_2.o(androidx.compose.foundation.layout.c_2.i(modifier,
                             ((Number) size).intValue()), b0.e_2.a), h1.u_2.b((offset * 0.05f) + 0.06f, palette.accent), rectangle),
                             composer, 0);
                     offset = itemIndex;
@@ -154,7 +158,7 @@ public final class PageContent implements Function3 {
                 b0.d_2 cardShape = b0.e_2.a(corner);
                 h1.p0_2 borderBrush = new h1.p0_2(borderColor);
                 Modifier cardModifier = androidx.compose.foundation.a_2.border(cardBackground, 3, borderBrush, cardShape);
-                x1.f0_2 cardPolicy = w.m_2.e(center, false);
+                MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int cardKey = composer.getCompoundKeyHash();
                 CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                 Modifier cardNodeModifier = a1.a_2.c(cardModifier, composer);
@@ -287,7 +291,7 @@ public final class PageContent implements Function3 {
                 composer.skipToGroupEnd();
             }
         } else {
-            w.s_2 scope = (w.s_2) obj1;
+            ColumnScope scope = (ColumnScope) obj1;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             // In mode 0 the activity field holds the Card passed to the tag-name constructor.
@@ -311,7 +315,7 @@ public final class PageContent implements Function3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(fillElement, 0.0f, spacing, 1);
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     // The badge column spaces its children by 12 and aligns them with Alignment.Companion.getCenterHorizontally().
-                    w.r_2 columnPolicy = w.p_2.a(w.i_2.g(spacing), horizontalAlignment, composer, 54);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.i_2.g(spacing), horizontalAlignment, composer, 54);
                     int columnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = a1.a_2.c(paddedModifier, composer);
@@ -339,7 +343,7 @@ public final class PageContent implements Function3 {
                     // follow the same set-up order.
                     Modifier badgeModifier = androidx.compose.foundation.a_2.a(r1.c_2.o(androidx.compose.foundation.layout.c_2.i(modifier,
                             72), b0.e_2.a), palette.accent, h1.j0_2.a);
-                    x1.f0_2 badgePolicy = w.m_2.e(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int badgeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier badgeNodeModifier = a1.a_2.c(badgeModifier, composer);

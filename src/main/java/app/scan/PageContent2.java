@@ -33,6 +33,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class PageContent2 implements Function3 {
     /**
@@ -234,7 +236,7 @@ public final class PageContent2 implements Function3 {
                         // The requests column appears only for owners with at least one matching
                         // request; with two requests the header reads Access requests · 2.
                         if (owner && !pending.isEmpty()) {
-                            w.r_2 policy = w.p_2.a(w.i_2.g(10), start, composer, 6);
+                            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(w.i_2.g(10), start, composer, 6);
                             int hash = composer.getCompoundKeyHash();
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = a1.a_2.c(modifier, composer);
@@ -271,7 +273,7 @@ public final class PageContent2 implements Function3 {
                         // Spacing 10 is shared by the linked users column and the tag column; the
                         // owner-only options column uses 8.
                         float spacing = 10;
-                        w.r_2 policy = w.p_2.a(w.i_2.g(spacing), start, composer, 6);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(w.i_2.g(spacing), start, composer, 6);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = a1.a_2.c(modifier, composer);
@@ -329,7 +331,7 @@ public final class PageContent2 implements Function3 {
                         // with a caption below. It reuses factory and the setter locals from the
                         // linked users column, so those must stay declared above it.
                         if (card.isOwner()) {
-                            w.r_2 policy2 = w.p_2.a(w.i_2.g(8), start, composer, 6);
+                            MeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(w.i_2.g(8), start, composer, 6);
                             int hash2 = composer.getCompoundKeyHash();
                             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                             Modifier materialized2 = a1.a_2.c(modifier, composer);
@@ -352,7 +354,7 @@ public final class PageContent2 implements Function3 {
                             composer.endNode();
                         }
                         composer.endReplaceGroup();
-                        w.r_2 policy2 = w.p_2.a(w.i_2.g(spacing), start, composer, 6);
+                        MeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(w.i_2.g(spacing), start, composer, 6);
                         int hash2 = composer.getCompoundKeyHash();
                         CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = a1.a_2.c(modifier, composer);

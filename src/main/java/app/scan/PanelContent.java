@@ -33,6 +33,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Implements Function3 through e. All fields are final and set once, so showing different data needs a
@@ -117,7 +120,7 @@ public final class PanelContent implements Function3 {
                         // from the same item, destination and business.
                         Modifier clickableRow = androidx.compose.foundation.a_2.d(fillWidth, false, null, null, function0, 7);
                         Alignment.Vertical crossAxisAlignment = Alignment.Companion.getCenterVertically();
-                        w.y0_2 rowPolicy = w.x0_2.b(Arrangement.INSTANCE.getStart(), crossAxisAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), crossAxisAlignment, composer, 48);
                         // The key hash and local map are read before startReusableNode(), so they belong to this
                         // row. The node is then created through constructor when composer.getInserting() is
                         // set, and otherwise reused through useNode().
@@ -165,7 +168,7 @@ public final class PanelContent implements Function3 {
                         // Weight 1 with fill set to true lets the text column take the width left
                         // over after the selection control.
                         LayoutWeightElement columnWeight = new LayoutWeightElement(1.0f, true);
-                        w.r_2 columnPolicy = w.p_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int currentCompositeKeyHashColumn = composer.getCompoundKeyHash();
                         CompositionLocalMap localMapColumn = composer.getCurrentCompositionLocalMap();
                         Modifier modifierForColumn = a1.a_2.c(columnWeight, composer);
@@ -251,7 +254,7 @@ public final class PanelContent implements Function3 {
                     Card cardData = (Card) stateA;
                     Context ctxValue = (Context) stateB;
                     InviteViewState cardNav = (InviteViewState) stateC;
-                    w.y0_2 rowPolicy = w.x0_2.b(rowSpacing, cardRowAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, cardRowAlignment, composer, 54);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier fillSpace = Modifier.Companion;
@@ -301,7 +304,7 @@ public final class PanelContent implements Function3 {
                     // The weight comes first and the possibly clickable modifier is added to it.
                     // Without a url, the column is weighted but has no click target.
                     Modifier pressableColumnModifier = textColumnWeightModifier.then(fillSpace);
-                    w.r_2 columnPolicy = w.p_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int currentCompositeKeyHashColumn = composer.getCompoundKeyHash();
                     CompositionLocalMap localMapColumn = composer.getCurrentCompositionLocalMap();
                     Modifier modifierForColumn = a1.a_2.c(pressableColumnModifier, composer);
@@ -359,7 +362,7 @@ public final class PanelContent implements Function3 {
                     // b0.e_2.a for the first button.
                     float spacing = 12;
                     Arrangement.HorizontalOrVertical arrangement = w.i_2.g(spacing);
-                    w.y0_2 rowPolicy = w.x0_2.b(arrangement, cardRowAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, cardRowAlignment, composer, 54);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion fillSpace = Modifier.Companion;
@@ -385,7 +388,7 @@ public final class PanelContent implements Function3 {
                     ComposeUtilsKt.InitialsAvatar(request.name, false, 0, composer, 0, 6);
                     w.a1_2 scope = w.a1_2.a;
                     Modifier textColumnWeightModifier = scope.a();
-                    w.r_2 columnPolicy = w.p_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int currentCompositeKeyHashColumn = composer.getCompoundKeyHash();
                     CompositionLocalMap localMapColumn = composer.getCurrentCompositionLocalMap();
                     Modifier modifierForColumn = a1.a_2.c(textColumnWeightModifier, composer);
@@ -419,7 +422,7 @@ public final class PanelContent implements Function3 {
                     // them goes unnoticed.
                     AppViewModel sheetState = (AppViewModel) stateB;
                     MutableIntState requestTrigger = (MutableIntState) stateC;
-                    w.y0_2 buttonRowPolicy = w.x0_2.b(buttonRowArrangement, Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(buttonRowArrangement, Alignment.Companion.getTop(), composer, 6);
                     int currentCompositeKeyHashButtonRow = composer.getCompoundKeyHash();
                     CompositionLocalMap localMapButtonRow = composer.getCurrentCompositionLocalMap();
                     Modifier modifierForButtonRow = a1.a_2.c(fillSpace, composer);

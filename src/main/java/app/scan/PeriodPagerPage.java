@@ -34,6 +34,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class PeriodPagerPage implements Function4 {
     public final y0.t_2 statsByPage;
@@ -52,7 +56,7 @@ public final class PeriodPagerPage implements Function4 {
     public final java.lang.Object invoke(java.lang.Object object,
                                     java.lang.Object object2, java.lang.Object object3,
                                     java.lang.Object object4) {
-        y.r_2 pagerScope = (y.r_2) object;
+        PagerScope pagerScope = (PagerScope) object;
         int i = ((java.lang.Number) object2).intValue();
         Composer composer = (Composer) object3;
         int i2 = ((java.lang.Number) object4).intValue();
@@ -61,7 +65,7 @@ public final class PeriodPagerPage implements Function4 {
         // an entry for i decides whether the page shows data, an error or the placeholder.
         Stats stats = (Stats) this.statsByPage.get(i);
         Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
-        w.r_2 columnPolicy = w.p_2.a(w.i_2.g(12), Alignment.Companion.getStart(), composer, 6);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.i_2.g(12), Alignment.Companion.getStart(), composer, 6);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier modifier = a1.a_2.c(fillModifier, composer);
@@ -111,7 +115,7 @@ public final class PeriodPagerPage implements Function4 {
             } else {
                 composer.startReplaceGroup(-689377069);
                 Modifier h2 = androidx.compose.foundation.layout.c_2.d(fillModifier, 220);
-                x1.f0_2 boxPolicy = w.m_2.e(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier d2 = a1.a_2.c(h2, composer);

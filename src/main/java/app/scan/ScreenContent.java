@@ -24,6 +24,12 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Each constructor fixes kind, and only the argument order tells them apart: (view model, state,
@@ -52,7 +58,7 @@ public final class ScreenContent implements Function3 {
     public final Object invoke(Object receiver, Object composerValue, Object flagsValue) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) receiver;
+                BoxScope boxScope = (BoxScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int flags = ((Number) flagsValue).intValue();
                 // requireParameter rejects a null receiver before anything is composed.
@@ -137,7 +143,7 @@ public final class ScreenContent implements Function3 {
                 break;
             }
             case 1: {
-                layout.PaddingSpec padding = (layout.PaddingSpec) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 Composer composer = (Composer) composerValue;
                 int flags = ((Number) flagsValue).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
@@ -180,7 +186,7 @@ public final class ScreenContent implements Function3 {
                 break;
             }
             default: {
-                layout.ColumnReceiver columnScope = (layout.ColumnReceiver) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int flags = ((Number) flagsValue).intValue();
                 // requireParameter rejects a null sheet receiver before anything is composed.
@@ -192,7 +198,7 @@ public final class ScreenContent implements Function3 {
                     Modifier sheetModifier = app.flow.Modifiers.withInsets(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), new layout.InsetSides(3, 3));
                     // The outer column uses the default column spacing and alignment, with no
                     // extra flags.
-                    layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.create(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = app.flow.Modifiers.materialize(sheetModifier, composer);
@@ -218,7 +224,7 @@ public final class ScreenContent implements Function3 {
                     Modifier rowPadding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 0.0f, 2);
                     // The header row's node is built with the same setter sequence as the column
                     // above, reusing the same factory and setters.
-                    layout.RowPolicy rowPolicy = layout.RowPolicies.create(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = app.flow.Modifiers.materialize(rowPadding, composer);

@@ -32,6 +32,12 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class SettingsPanel implements Function3 {
     public final AppColors colors;
@@ -52,7 +58,7 @@ public final class SettingsPanel implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.tag) {
             case 0: {
-                w.l0_2 flowRow = (w.l0_2) obj;
+                FlowRowScope flowRow = (FlowRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
@@ -87,7 +93,7 @@ public final class SettingsPanel implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                w.s_2 panel = (w.s_2) obj;
+                ColumnScope panel = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 // This one Alignment.Companion.getTop() value is reused for the header row, every palette row and the
@@ -98,7 +104,7 @@ public final class SettingsPanel implements Function3 {
                     Modifier horizontal = androidx.compose.foundation.layout.c_2.a;
                     // Header row holding the "Accent color" title and the palette name. The
                     // endNode() after both texts closes it.
-                    w.y0_2 headerPolicy = w.x0_2.b(Arrangement.INSTANCE.getSpaceBetween(), vertical, composer2, 6);
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), vertical, composer2, 6);
                     int headerKey = composer2.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier headerModifier = a1.a_2.c(horizontal, composer2);
@@ -141,7 +147,7 @@ public final class SettingsPanel implements Function3 {
                     // Each element of the iterator is cast to a List of Palette and becomes one
                     // row node, with its tiles laid out side by side.
                     while (it.hasNext()) {
-                        w.y0_2 rowPolicy = w.x0_2.b(w.i_2.g(10), vertical, composer2, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(w.i_2.g(10), vertical, composer2, 6);
                         int rowKey = composer2.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier rowModifier = a1.a_2.c(Modifier.Companion, composer2);
@@ -237,7 +243,7 @@ public final class SettingsPanel implements Function3 {
                                     cornerRadius, 1);
                             // Tile content is a column: a swatch box built with size 34 and filled
                             // with swatchColor, and below it the palette name.
-                            w.r_2 columnPolicy = w.p_2.a(w.i_2.g(8), Alignment.Companion.getCenterHorizontally(), composer2, 54);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.i_2.g(8), Alignment.Companion.getCenterHorizontally(), composer2, 54);
                             int columnKey = composer2.getCompoundKeyHash();
                             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                             Modifier columnModifier = a1.a_2.c(clickable, composer2);
@@ -264,7 +270,7 @@ public final class SettingsPanel implements Function3 {
                                     swatchColor, h1.j0_2.a);
                             // The box reuses the column's item factory, setters and key hash, so
                             // it goes through the same node sequence.
-                            x1.f0_2 boxPolicy = w.m_2.e(Alignment.Companion.getCenter(), false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int boxKey = composer2.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
                             Modifier boxModifier = a1.a_2.c(swatch, composer2);
@@ -311,7 +317,7 @@ public final class SettingsPanel implements Function3 {
                     float chipRadius = 10;
                     Arrangement.HorizontalOrVertical g = w.i_2.g(chipRadius);
                     Alignment.Horizontal start = Alignment.Companion.getStart();
-                    w.r_2 previewPolicy = w.p_2.a(g, start, composer2, 6);
+                    MeasurePolicy previewPolicy = ColumnKt.columnMeasurePolicy(g, start, composer2, 6);
                     int previewKey = composer2.getCompoundKeyHash();
                     CompositionLocalMap previewLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier previewMaterialized = a1.a_2.c(previewModifier, composer2);
@@ -338,7 +344,7 @@ public final class SettingsPanel implements Function3 {
                     // filled with the surface color.
                     Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(
                             r1.c_2.o(fillWidth, b0.e_2.a(padding)), surface, h1.j0_2.a), padding);
-                    w.r_2 cardPolicy = w.p_2.a(w.i_2.g(5), start, composer2, 6);
+                    MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(w.i_2.g(5), start, composer2, 6);
                     int cardKey = composer2.getCompoundKeyHash();
                     CompositionLocalMap cardLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier cardMaterialized = a1.a_2.c(cardModifier, composer2);
@@ -365,7 +371,7 @@ public final class SettingsPanel implements Function3 {
                     // The "Scan a new tag" chip is weighted to take the free width on a surface
                     // background. The "Cashier" chip keeps its own size in the chip and onChip
                     // colors.
-                    w.y0_2 chipRowPolicy = w.x0_2.b(w.i_2.g(8), vertical, composer2, 6);
+                    MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(w.i_2.g(8), vertical, composer2, 6);
                     int chipRowKey = composer2.getCompoundKeyHash();
                     CompositionLocalMap chipRowLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier chipRowModifier = a1.a_2.c(Modifier.Companion, composer2);

@@ -25,6 +25,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class SettingsPanelContent implements Function3 {
     public final int kind;
@@ -43,7 +47,7 @@ public final class SettingsPanelContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                w.s_2 panelScope = (w.s_2) scopeArg;
+                ColumnScope panelScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Mask 17 covers bits 0 and 4. Only the value 16 together with composer.getSkipping() true
@@ -52,7 +56,7 @@ public final class SettingsPanelContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    w.y0_2 rowPolicy = w.x0_2.b(w.i_2.g(12), verticalAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(w.i_2.g(12), verticalAlignment, composer, 54);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = a1.a_2.c(Modifier.Companion, composer);
@@ -81,7 +85,7 @@ public final class SettingsPanelContent implements Function3 {
                     // Weight 1 with fill true gives the column the row width left over after the
                     // icon and the button.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                    w.r_2 columnPolicy = w.p_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = a1.a_2.c(weightElement, composer);
@@ -131,7 +135,7 @@ public final class SettingsPanelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                w.s_2 panelScope = (w.s_2) scopeArg;
+                ColumnScope panelScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) == 16 && composer.getSkipping()) {

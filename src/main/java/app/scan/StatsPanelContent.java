@@ -32,6 +32,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class StatsPanelContent implements Function3 {
     /**
@@ -53,7 +58,7 @@ public final class StatsPanelContent implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    w.l0_2 FlowRow = (w.l0_2) obj;
+                    FlowRowScope FlowRow = (FlowRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
@@ -99,7 +104,7 @@ public final class StatsPanelContent implements Function3 {
                             AppColors colors = this.colors;
                             Modifier modifier = androidx.compose.foundation.layout.b_2.f(
                                     androidx.compose.foundation.a_2.a(clipped, colors.surface, h1.j0_2.a), padding);
-                            w.r_2 columnPolicy = w.p_2.a(w.i_2.g(4), Alignment.Companion.getStart(), composer, 6);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.i_2.g(4), Alignment.Companion.getStart(), composer, 6);
                             // The steps from here to the closing endNode() appear three times in
                             // this class: once per tile, then once each for the header and axis
                             // rows. keyHash is read from composer.getCompoundKeyHash() before startReusableNode(), so the later
@@ -140,7 +145,7 @@ public final class StatsPanelContent implements Function3 {
                 }
             default:
                 {
-                    w.s_2 Panel = (w.s_2) obj;
+                    ColumnScope Panel = (ColumnScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Alignment.Vertical CenterEnd = Alignment.Companion.getTop();
@@ -175,7 +180,7 @@ public final class StatsPanelContent implements Function3 {
                         }
                         HourCount hourCount = (HourCount) busiest;
                         Modifier headerFill = androidx.compose.foundation.layout.c_2.a;
-                        w.y0_2 headerPolicy = w.x0_2.b(Arrangement.INSTANCE.getSpaceBetween(), CenterEnd, composer2, 6);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), CenterEnd, composer2, 6);
                         int headerHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier headerModifier = a1.a_2.c(headerFill, composer2);
@@ -228,7 +233,7 @@ public final class StatsPanelContent implements Function3 {
                         }
                         ComposeUtilsKt.ScanBarChart(items, null, 75, 0L, 0L, false, false, composer2, 196992, 90);
                         Modifier axisFill = androidx.compose.foundation.layout.c_2.a;
-                        w.y0_2 axisPolicy = w.x0_2.b(Arrangement.INSTANCE.getSpaceBetween(), CenterEnd, composer2, 6);
+                        MeasurePolicy axisPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), CenterEnd, composer2, 6);
                         int axisHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap axisLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier axisModifier = a1.a_2.c(axisFill, composer2);

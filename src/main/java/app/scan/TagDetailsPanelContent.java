@@ -26,6 +26,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class TagDetailsPanelContent implements Function3 {
     public final int kind;
@@ -65,7 +69,7 @@ public final class TagDetailsPanelContent implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0: {
-                w.s_2 panel = (w.s_2) first;
+                ColumnScope panel = (ColumnScope) first;
                 Composer m = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(panel, "$this$Panel");
@@ -77,7 +81,7 @@ public final class TagDetailsPanelContent implements Function3 {
                     Profile profile = (Profile) this.source;
                     String str = profile.displayName;
                     AppColors colors = (AppColors) this.extra;
-                    w.y0_2 rowPolicy = w.x0_2.b(arrangement, alignment, m, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, m, 54);
                     int compositeKeyHash = m.getCompoundKeyHash();
                     CompositionLocalMap locals = m.getCurrentCompositionLocalMap();
                     Modifier.Companion emptyModifier = Modifier.Companion;
@@ -101,7 +105,7 @@ public final class TagDetailsPanelContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     o0.d_2.Q(setModifier, rowModifier, m);
                     ComposeUtilsKt.InitialsAvatar(str, true, 52, m, 432, 0);
-                    w.r_2 columnPolicy = w.p_2.a(w.i_2.g(5), Alignment.Companion.getStart(), m, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.i_2.g(5), Alignment.Companion.getStart(), m, 6);
                     int columnKeyHash = m.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = m.getCurrentCompositionLocalMap();
                     Modifier columnModifier = a1.a_2.c(emptyModifier, m);
@@ -132,7 +136,7 @@ public final class TagDetailsPanelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                w.s_2 panel2 = (w.s_2) first;
+                ColumnScope panel2 = (ColumnScope) first;
                 Composer m2 = (Composer) second;
                 int changed2 = ((Number) third).intValue();
                 MainActivity source = (MainActivity) this.source;
@@ -178,7 +182,7 @@ public final class TagDetailsPanelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                w.s_2 panel3 = (w.s_2) first;
+                ColumnScope panel3 = (ColumnScope) first;
                 Composer m3 = (Composer) second;
                 int changed3 = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(panel3, "$this$Panel");

@@ -27,6 +27,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class TagScreenContent implements Function2 {
     public final int kind;
@@ -69,7 +71,7 @@ public final class TagScreenContent implements Function2 {
                 } else if (!(Boolean) appViewModel.initialized.getValue()) {
                     composer.startReplaceGroup(-2051215847);
                     Modifier fill = androidx.compose.foundation.layout.c_2.c;
-                    x1.f0_2 boxPolicy = w.m_2.e(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = a1.a_2.c(fill, composer);
