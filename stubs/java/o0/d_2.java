@@ -1,10 +1,9 @@
 /*
  * Stand-in for a minified library name: an R8-merged facade of Compose runtime top-level functions:
- * J(value, policy) = mutableStateOf, Q(setter, value, composer) = Updater.set, T(flags) =
- * updateChangedFlags, a(provided, content, composer, changed) = CompositionLocalProvider,
- * h(effect, composer) = SideEffect. Updater.set has no Java-callable name (set-impl), so Q does
- * what it does: when inserting or the remembered value differs, remember the value and apply the
- * setter to the node, with the real value of a proxy stand-in (such as MeasurePolicy).
+ * Q(setter, value, composer) = Updater.set, a(provided, content, composer, changed) =
+ * CompositionLocalProvider, h(effect, composer) = SideEffect. Updater.set has no Java-callable name
+ * (set-impl), so Q does what it does: when inserting or the remembered value differs, remember the
+ * value and apply the setter to the node, with the real value of a proxy stand-in.
  */
 package o0;
 
@@ -24,13 +23,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class d_2 {
     private d_2() {}
 
-    /** mutableStateOf(value, policy) */
-    @SuppressWarnings("unchecked")
-    public static <T> MutableState<T> J(T value, Object policy) {
-        SnapshotMutationPolicy<T> real = (SnapshotMutationPolicy<T>) policy(policy);
-        return SnapshotStateKt.mutableStateOf(value, real);
-    }
-
     /** Updater.set(value, setter): Updater.set-impl(composer, value, setter). */
     @SuppressWarnings("unchecked")
     public static void Q(Object setter, Object value, Composer composer) {
@@ -38,11 +30,6 @@ public final class d_2 {
             composer.updateRememberedValue(value);
             composer.apply(standin.Proxies.unwrap(value), (Function2<Object, Object, Unit>) setter);
         }
-    }
-
-    /** updateChangedFlags */
-    public static int T(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** CompositionLocalProvider(value, content) */
@@ -56,11 +43,5 @@ public final class d_2 {
     @SuppressWarnings("unchecked")
     public static void h(Object effect, Composer composer) {
         EffectsKt.SideEffect((Function0<Unit>) effect, composer, 0);
-    }
-
-    /** The real policy for a policy stand-in (o0.r0_2 / runtime.Policies / runtime.StructuralPolicy). */
-    static SnapshotMutationPolicy<?> policy(Object policy) {
-        if (policy instanceof r0_2) return ((r0_2) policy).real;
-        return (SnapshotMutationPolicy<?>) policy;
     }
 }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class AccessCodeContent implements Function2 {
     public final int changedFlags;
@@ -33,7 +34,7 @@ public final class AccessCodeContent implements Function2 {
         ((Integer) flagsValue).intValue();
         // Bit 1 is forced on before refreshChangedFlags runs. For example, a captured value of 4
         // becomes 5.
-        int changed = runtime.Dispatch.refreshChangedFlags(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ComposeUtilsKt.ScreenColumn(this.label, this.modifier, this.textAlign, this.color, composer, changed, this.defaultFlags);
         return Unit.INSTANCE;
     }

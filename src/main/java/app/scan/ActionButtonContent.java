@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class ActionButtonContent implements Function2 {
@@ -36,9 +37,9 @@ public final class ActionButtonContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // changedFlags has bit 1 set before passing through o0.d_2.T. Label, handler, modifier,
+        // changedFlags has bit 1 set before passing through updateChangedFlags. Label, handler, modifier,
         // both booleans and defaultFlags are passed on unchanged.
-        int changedFlags = o0.d_2.T(this.changedFlags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ComposeUtilsKt.PlainTextButton(this.label, this.onClick, this.modifier, this.enabled, this.outlined, composer, changedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }

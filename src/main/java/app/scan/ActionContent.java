@@ -159,8 +159,8 @@ public final class ActionContent implements Function2 {
                     }
                     // The setters run in a fixed order (measure policy, locals, key hash,
                     // modifier), and all of them run before any child content is emitted.
-                    runtime.Dispatch.applyNodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
-                    runtime.Dispatch.applyNodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    o0.d_2.Q(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+                    o0.d_2.Q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Function2 overlayAction = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is applied again only when inserting or when the remembered
                     // value differs from compoundKeyHash. For example, hash 42 with 42 remembered
@@ -168,7 +168,7 @@ public final class ActionContent implements Function2 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         app.install.invite.KeyHashes.apply(i, composer, i, overlayAction);
                     }
-                    runtime.Dispatch.applyNodeSetter(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
+                    o0.d_2.Q(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
                     material.TextKit.text("Use the access code supplied in the review notes.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     MutableState mutableState = this.state;
                     // The field shows the current string and writes edits back through a

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ActionRowContent implements Function2 {
     public final int changed;
@@ -26,9 +27,9 @@ public final class ActionRowContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // The stored changed mask is ORed with 1 and passed through o0.d_2.T, so the call is never
+        // The stored changed mask is ORed with 1 and passed through updateChangedFlags, so the call is never
         // made with the raw stored mask.
-        int updatedChanged = o0.d_2.T(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposeUtilsKt.PrimaryButton(this.text, this.onClick, this.modifier, this.enabled, n1.f.unwrap(this.style), composer, updatedChanged, this.flags);
         return Unit.INSTANCE;
     }

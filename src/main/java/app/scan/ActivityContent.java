@@ -1,7 +1,7 @@
 /*
  * Forwards drawing to Navigator: kind 0 draws primaryContent and any other kind draws
  * secondaryContent. Both calls receive the stored view model and activity, the composer, and
- * o0.d_2.T(1).
+ * RecomposeScopeImplKt.updateChangedFlags(1).
  */
 package app.scan;
 
@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import navigation.Navigator;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ActivityContent implements Function2 {
     public final int kind;
@@ -30,10 +31,10 @@ public final class ActivityContent implements Function2 {
         Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0:
-                Navigator.primaryContent(this.viewModel, this.activity, composer, o0.d_2.T(1));
+                Navigator.primaryContent(this.viewModel, this.activity, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                Navigator.secondaryContent(this.viewModel, this.activity, composer, o0.d_2.T(1));
+                Navigator.secondaryContent(this.viewModel, this.activity, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

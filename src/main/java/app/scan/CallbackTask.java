@@ -10,7 +10,7 @@ import app.ui.support.ComposeUtilsKt;
 import a.Navigator;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.support.ComposeUtils;
-import o0.d_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +46,7 @@ public final class CallbackTask implements Function2 {
                     AdminCard cardInfo = (AdminCard) this.third;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    Navigator.navigate(appViewModel, cardNavigator, cardInfo, composer, d_2.T(1));
+                    Navigator.navigate(appViewModel, cardNavigator, cardInfo, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
                 }
             case 1:
@@ -56,7 +56,7 @@ public final class CallbackTask implements Function2 {
                     Function1 callback = (Function1) this.third;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ComposeUtilsKt.SegmentedControl(list, str, callback, composer, d_2.T(7));
+                    ComposeUtilsKt.SegmentedControl(list, str, callback, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     break;
                 }
             default:

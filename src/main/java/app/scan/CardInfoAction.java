@@ -9,6 +9,8 @@ import android.content.Intent;
 import app.zenravia.android.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class CardInfoAction implements Function0 {
     public final int kind;
@@ -25,15 +27,15 @@ public final class CardInfoAction implements Function0 {
         switch (kind) {
             case 0: {
                 String dest = ((Card) target).destination.label;
-                o0.r0_2 policy = o0.r0_2.k;
-                return o0.d_2.J(dest, policy);
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+                return SnapshotStateKt.mutableStateOf(dest, policy);
             }
             case 1: {
                 String linkUrl = ((Card) target).url;
                 // A card without a URL starts the field as an empty string.
                 if (linkUrl == null) linkUrl = "";
-                o0.r0_2 policy = o0.r0_2.k;
-                return o0.d_2.J(linkUrl, policy);
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+                return SnapshotStateKt.mutableStateOf(linkUrl, policy);
             }
             default: {
                 // target must be a MainActivity here; a Card would throw ClassCastException.

@@ -1,7 +1,7 @@
 /*
  * Stores the arguments for one ComposeUtils.showPaddedContainer call and makes that call when f()
  * runs. f() casts its second argument to Integer but ignores the value, passes changedBits with
- * its lowest bit set through o0.d_2.T, and forwards defaultBits unchanged.
+ * its lowest bit set through updateChangedFlags, and forwards defaultBits unchanged.
  */
 package app.scan;
 
@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CardPanelSlot implements Function2 {
     public final w0.a_2 content;
@@ -32,7 +33,7 @@ public final class CardPanelSlot implements Function2 {
     public final Object invoke(Object composer, Object obj) {
         Composer composerImpl = (Composer) composer;
         ((Integer) obj).getClass();
-        int changed = o0.d_2.T(this.changedBits | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         ComposeUtilsKt.CardColumn(this.modifier, this.tag, this.content, composerImpl, changed, this.defaultBits);
         return Unit.INSTANCE;
     }

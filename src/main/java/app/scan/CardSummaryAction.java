@@ -6,6 +6,8 @@ package app.scan;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class CardSummaryAction implements Function0 {
     public final int kind;
@@ -26,8 +28,8 @@ public final class CardSummaryAction implements Function0 {
                 // While the navigator is loading, the title starts as "Cashier" instead of the
                 // card's name.
                 String name = this.navigator.isLoading() ? "Cashier" : this.card.name;
-                o0.r0_2 policy = o0.r0_2.k;
-                return o0.d_2.J(name, policy);
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+                return SnapshotStateKt.mutableStateOf(name, policy);
             }
             default: {
                 String id = this.card.cardId;

@@ -10,6 +10,7 @@ import app.resources.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ClaimFlowCollector implements Function2 {
     public final int kind;
@@ -33,8 +34,8 @@ public final class ClaimFlowCollector implements Function2 {
                 Business business = (Business) target;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                // The incoming change value is ignored; o0.d_2.T always receives 1.
-                int changed = o0.d_2.T(1);
+                // The incoming change value is ignored; updateChangedFlags always receives 1.
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 StringResources.BusinessDetails(business, composer, changed);
                 return Unit.INSTANCE;

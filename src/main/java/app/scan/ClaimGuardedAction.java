@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ClaimGuardedAction implements Function2 {
     public final AppViewModel viewModel;
@@ -31,9 +32,9 @@ public final class ClaimGuardedAction implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
 
-        // flags | 1 sets the lowest bit before o0.d_2.T; for example, stored flags 6 become 7, and
+        // flags | 1 sets the lowest bit before updateChangedFlags; for example, stored flags 6 become 7, and
         // flags that already have that bit stay the same.
-        int updatedFlags = o0.d_2.T(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         AppViewModel appViewModel = this.viewModel;
         String tagValue = this.tag;
         Function0 action = this.onAction;

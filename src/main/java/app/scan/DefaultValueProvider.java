@@ -7,6 +7,7 @@
 package app.scan;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class DefaultValueProvider implements Function0 {
     public final int kind;
@@ -19,29 +20,29 @@ public final class DefaultValueProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return runtime.Dispatch.stateOf("", runtime.Policies.structural);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return runtime.Dispatch.stateOf("all", runtime.Policies.structural);
+                return SnapshotStateKt.mutableStateOf("all", SnapshotStateKt.structuralEqualityPolicy());
             case 2:
-                return runtime.Dispatch.stateOf(Boolean.FALSE, runtime.Policies.structural);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                return runtime.Dispatch.stateOf("", runtime.Policies.structural);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 4:
-                return runtime.Dispatch.stateOf(Boolean.FALSE, runtime.Policies.structural);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 5:
                 return new InviteViewState();
             case 6:
-                return runtime.Dispatch.stateOf("Most scans this week", runtime.Policies.structural);
+                return SnapshotStateKt.mutableStateOf("Most scans this week", SnapshotStateKt.structuralEqualityPolicy());
             case 7:
-                return runtime.Dispatch.stateOf("7d", runtime.Policies.structural);
+                return SnapshotStateKt.mutableStateOf("7d", SnapshotStateKt.structuralEqualityPolicy());
             case 8:
                 // Returns a bare Integer rather than a state cell, so callers must not treat this
                 // kind as a state holder.
                 return 1001;
             case 9:
-                return runtime.Dispatch.stateOf(Boolean.FALSE, runtime.Policies.structural);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 10:
-                return runtime.Dispatch.stateOf("", runtime.Policies.structural);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             default:
                 // Any kind above 10 lands here. palettes.get(0) needs at least one palette to
                 // exist, and the colours start with the false flag.

@@ -1,11 +1,12 @@
 /*
  * Builds the initial state holder for one field of an AdminCard form, chosen by mode. Mode 0
- * prefills from name, 1 from url, and any other value from previewPlaceId, each passed to o0.d_2.J
- * with o0.r0_2.k.
+ * prefills from name, 1 from url, and any other value from previewPlaceId, each passed to mutableStateOf
+ * with the structural equality policy.
  */
 package app.scan;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Supplies the initial state holder for one field of a card.
@@ -34,18 +35,18 @@ public final class FieldSupplier implements Function0 {
                 if (str == null) {
                     str = "";
                 }
-                stateHolder = o0.d_2.J(str, o0.r0_2.k);
+                stateHolder = SnapshotStateKt.mutableStateOf(str, SnapshotStateKt.structuralEqualityPolicy());
                 break;
             case 1:
                 String str2 = source.url;
                 if (str2 == null) {
                     str2 = "";
                 }
-                stateHolder = o0.d_2.J(str2, o0.r0_2.k);
+                stateHolder = SnapshotStateKt.mutableStateOf(str2, SnapshotStateKt.structuralEqualityPolicy());
                 break;
             default:
                 // previewPlaceId is passed as it stands, with no "" substitution.
-                stateHolder = o0.d_2.J(source.previewPlaceId, o0.r0_2.k);
+                stateHolder = SnapshotStateKt.mutableStateOf(source.previewPlaceId, SnapshotStateKt.structuralEqualityPolicy());
                 break;
         }
         return stateHolder;

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.support.ComposeUtils;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class FlowStepHandler implements Function2 {
     public final n1.f answer;
@@ -29,9 +30,9 @@ public final class FlowStepHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // totalSteps is ORed with 1 before it goes to o0.d_2.T, so the lowest bit is always set;
+        // totalSteps is ORed with 1 before it goes to updateChangedFlags, so the lowest bit is always set;
         // for example 4 becomes 5 and 5 stays 5.
-        int changed = o0.d_2.T(this.totalSteps | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.totalSteps | 1);
         ComposeUtilsKt.IconTile(n1.f.unwrap(this.answer), this.stepIndex, composer, changed, this.type);
         return Unit.INSTANCE;
     }

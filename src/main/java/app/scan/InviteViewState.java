@@ -8,8 +8,6 @@ package app.scan;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Dispatch;
-import runtime.StructuralPolicy;
 
 import mappers.EntryMapper;
 import mappers.JsonMapper;
@@ -18,6 +16,7 @@ import saving.Saver;
 
 import saveable.Savers;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class InviteViewState {
 
@@ -57,15 +56,15 @@ public final class InviteViewState {
     public InviteViewState() {
         // A fresh object always starts on the "home" screen, with empty text, loading false and no
         // card selected.
-        this.screen = Dispatch.mutableState("home", StructuralPolicy.INSTANCE);
-        this.name = Dispatch.mutableState("", StructuralPolicy.INSTANCE);
-        this.email = Dispatch.mutableState("", StructuralPolicy.INSTANCE);
-        this.loading = Dispatch.mutableState(false, StructuralPolicy.INSTANCE);
-        this.query = Dispatch.mutableState("", StructuralPolicy.INSTANCE);
-        this.enabled = Dispatch.mutableState(true, StructuralPolicy.INSTANCE);
-        this.selected = Dispatch.mutableState(null, StructuralPolicy.INSTANCE);
-        this.requestTarget = Dispatch.mutableState("", StructuralPolicy.INSTANCE);
-        this.acceptingRequests = Dispatch.mutableState(true, StructuralPolicy.INSTANCE);
+        this.screen = SnapshotStateKt.mutableStateOf("home", SnapshotStateKt.structuralEqualityPolicy());
+        this.name = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.email = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.loading = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        this.query = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.enabled = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+        this.selected = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.requestTarget = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.acceptingRequests = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public String getScreen() {

@@ -8,6 +8,7 @@ import app.ui.support.ComposeUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Invoke composable for label.
@@ -37,9 +38,9 @@ public final class LabelInvoker implements Function2 {
     public final Object invoke(Object obj1, Object obj2) {
         Composer composer = (Composer) obj1;
         ((Integer) obj2).getClass();
-        // Only changed gets bit 0 OR-ed in before o0.d_2.T, so a changed of 4 is sent as T(5).
+        // Only changed gets bit 0 OR-ed in before updateChangedFlags, so a changed of 4 is sent as updateChangedFlags(5).
         // flags and defaultBits go through exactly as stored.
-        int updateChangedFlags = o0.d_2.T(changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ComposeUtilsKt.InitialsAvatar(text, enabled, flags, composer, updateChangedFlags, defaultBits);
         return Unit.INSTANCE;
     }

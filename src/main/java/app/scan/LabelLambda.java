@@ -12,11 +12,11 @@ import app.ui.support.ComposeUtils;
 
 import vector.ImageVector;
 
-import runtime.Dispatch;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 @SuppressWarnings("unused")
 public final class LabelLambda implements Function2 {
@@ -45,7 +45,7 @@ public final class LabelLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        ComposeUtilsKt.EmptyState(name, value, ImageVector.unwrap(modifier), (Composer) composer, Dispatch.updateChangedFlags(55), flags);
+        ComposeUtilsKt.EmptyState(name, value, ImageVector.unwrap(modifier), (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(55), flags);
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ListActionFunction implements Function2 {
     public final int kind;
@@ -34,7 +35,7 @@ public final class ListActionFunction implements Function2 {
                 ((Integer) second).getClass();
                 // second is cast to Integer and dereferenced before this call, so a null or
                 // non-Integer second argument fails before anything is rendered.
-                ComposeUtilsKt.AccessRequestsCard(items, callback, composer, o0.d_2.T(1));
+                ComposeUtilsKt.AccessRequestsCard(items, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 1: {
@@ -42,7 +43,7 @@ public final class ListActionFunction implements Function2 {
                 Function0 callback = (Function0) this.callback;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ComposeUtilsKt.AccessRequestsCard(items, callback, composer, o0.d_2.T(1));
+                ComposeUtilsKt.AccessRequestsCard(items, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             default: {
@@ -50,7 +51,7 @@ public final class ListActionFunction implements Function2 {
                 w0.a_2 callback = (w0.a_2) this.callback;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                AppThemeKt.AppTheme(viewModel, callback, composer, o0.d_2.T(49));
+                AppThemeKt.AppTheme(viewModel, callback, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             }
         }

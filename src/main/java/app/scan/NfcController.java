@@ -18,6 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class NfcController {
     public final MainActivity activity;
@@ -39,7 +40,7 @@ public final class NfcController {
         dispatch.DispatcherBase dispatcher = coroutines.DispatcherHolder.primary;
         // Tasks launched on this scope run on the shared pool under a single parent task.
         this.scope = coroutines.Scopes.scopeOf(context.Contexts.plus(parentTask, dispatch.SharedPool.shared));
-        this.enabledState = runtime.Dispatch.stateOf(Boolean.FALSE, runtime.Policies.structural);
+        this.enabledState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.readerState = new NfcReaderController(new actions.ControllerCallback(22, this), new CallbackFunction(1, this));
     }
 

@@ -11,12 +11,12 @@ import app.ui.support.ComposeUtils;
 
 import vector.ImageVector;
 
-import runtime.Dispatch;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 @SuppressWarnings("unused")
 public final class PrimaryButtonLambda implements Function2 {
@@ -61,7 +61,7 @@ public final class PrimaryButtonLambda implements Function2 {
         ((Number) changed).intValue();
         // The caller's changed value plays no part. The flags come from flagsA with its lowest bit
         // forced on, so flagsA 6 becomes 7 before updateChangedFlags, and flagsB is passed as is.
-        ComposeUtilsKt.SettingsRow(label, tag, ImageVector.unwrap(modifier), enabled, onClick, secondary, (Composer) composer, Dispatch.updateChangedFlags(flagsA | 1), flagsB);
+        ComposeUtilsKt.SettingsRow(label, tag, ImageVector.unwrap(modifier), enabled, onClick, secondary, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flagsA | 1), flagsB);
         return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,14 @@
  * Chooses which tag screen a recomposition draws and gives it the same view model, invite state
  * and composer. Mode 0 calls Navigator.showTagScreen, mode 1 calls
  * StringResources.showStringScreen, and any other value calls Navigator.showSetupScreen. Every
- * branch passes o0.d_2.T(1) as its last argument.
+ * branch passes RecomposeScopeImplKt.updateChangedFlags(1) as its last argument.
  */
 package app.scan;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recompose lambda for one of three tag screens, chosen by {@link #mode}.
@@ -36,17 +37,17 @@ public final class ScanActionHandler implements Function2 {
         // Any mode other than 0 or 1, including 2, falls through to the setup screen.
         switch (mode) {
             case 0: {
-                int changed = o0.d_2.T(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 screens.Navigator.showTagScreen(this.viewModel, this.tagState, composer, changed);
                 break;
             }
             case 1: {
-                int changed = o0.d_2.T(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 pages.StringResources.showStringScreen(this.viewModel, this.tagState, composer, changed);
                 break;
             }
             default: {
-                int changed = o0.d_2.T(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 screens.Navigator.showSetupScreen(this.viewModel, this.tagState, composer, changed);
                 break;
             }

@@ -212,15 +212,15 @@ public final class ScreenContent implements Function3 {
                         composer.useNode();
                     }
                     Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    runtime.Dispatch.applyNodeSetter(setPolicy, columnPolicy, composer);
+                    o0.d_2.Q(setPolicy, columnPolicy, composer);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    runtime.Dispatch.applyNodeSetter(setLocals, localMap, composer);
+                    o0.d_2.Q(setLocals, localMap, composer);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         app.install.invite.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    runtime.Dispatch.applyNodeSetter(setModifier, columnModifier, composer);
+                    o0.d_2.Q(setModifier, columnModifier, composer);
                     Modifier rowPadding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 0.0f, 2);
                     // The header row's node is built with the same setter sequence as the column
                     // above, reusing the same factory and setters.
@@ -234,12 +234,12 @@ public final class ScreenContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.Dispatch.applyNodeSetter(setPolicy, rowPolicy, composer);
-                    runtime.Dispatch.applyNodeSetter(setLocals, rowLocalMap, composer);
+                    o0.d_2.Q(setPolicy, rowPolicy, composer);
+                    o0.d_2.Q(setLocals, rowLocalMap, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         app.install.invite.KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    runtime.Dispatch.applyNodeSetter(setModifier, rowModifier, composer);
+                    o0.d_2.Q(setModifier, rowModifier, composer);
                     InviteViewState sheetState = this.screen;
                     String email = sheetState.getEmail();
                     // The header button reads Done while the getEmail value is "scan", and Cancel

@@ -2,7 +2,7 @@
  * Defers one of three full-screen composables until a composer arrives. Kind 0 calls
  * Navigator.screen, kind 1 calls StringResources.screen, and any other kind calls
  * ScreenContent.screen. Each receives the stored view model, invite state and activity. The second
- * argument of f is ignored, and every branch passes o0.d_2.T(1) as the changed mask.
+ * argument of f is ignored, and every branch passes RecomposeScopeImplKt.updateChangedFlags(1) as the changed mask.
  */
 package app.scan;
 
@@ -13,6 +13,7 @@ import app.scan.ScreenContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScreenFooterContent implements Function2 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class ScreenFooterContent implements Function2 {
                 AppViewModel viewModel = this.tagState;
                 InviteViewState viewModel2 = this.viewModel;
                 MainActivity activity = this.activity;
-                int changed2 = o0.d_2.T(1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 Navigator.screen(viewModel, viewModel2, activity, (Composer) first, changed2);
                 break;
             }
@@ -35,7 +36,7 @@ public final class ScreenFooterContent implements Function2 {
                 AppViewModel viewModel3 = this.tagState;
                 InviteViewState viewModel4 = this.viewModel;
                 MainActivity activity2 = this.activity;
-                int changed3 = o0.d_2.T(1);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 StringResources.screen(viewModel3, viewModel4, activity2, (Composer) first, changed3);
                 break;
             }
@@ -43,7 +44,7 @@ public final class ScreenFooterContent implements Function2 {
                 AppViewModel viewModel5 = this.tagState;
                 InviteViewState viewModel6 = this.viewModel;
                 MainActivity activity3 = this.activity;
-                int changed4 = o0.d_2.T(1);
+                int changed4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ScreenContent.screen(viewModel5, viewModel6, activity3, (Composer) first, changed4);
                 break;
             }

@@ -9,6 +9,7 @@ import ui.Navigator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SelectionHandler implements Function2 {
     public final AppViewModel store;
@@ -27,7 +28,7 @@ public final class SelectionHandler implements Function2 {
     public final Object invoke(Object level, Object depth) {
         // Only the first argument is used, cast to the composer; the second is ignored.
         Composer composer = (Composer) level;
-        int changed = o0.d_2.T(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         Navigator.SelectionRow(this.store, this.key, this.label, this.callback, composer, changed);
         return Unit.INSTANCE;
     }

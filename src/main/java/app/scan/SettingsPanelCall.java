@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SettingsPanelCall implements Function2 {
     public final int changedFlags;
@@ -41,9 +42,9 @@ public final class SettingsPanelCall implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Bit 0 is forced on in changedFlags before the value goes through o0.d_2.T, while
+        // Bit 0 is forced on in changedFlags before the value goes through updateChangedFlags, while
         // changedFlags2 is passed through unchanged. The second argument of f is never read.
-        int updatedFlags = o0.d_2.T(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ComposeUtilsKt.ScanBarChart(this.items, this.modifier, this.textRes, this.primaryColor,
                 this.secondaryColor, this.enabled, this.checked, composer, updatedFlags, this.changedFlags2);
         return Unit.INSTANCE;

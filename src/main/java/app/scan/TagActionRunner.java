@@ -10,6 +10,7 @@ import resources.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TagActionRunner implements Function2 {
     /**
@@ -38,27 +39,27 @@ public final class TagActionRunner implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    // Each branch passes o0.d_2.T(1) as its last argument rather than a value
+                    // Each branch passes RecomposeScopeImplKt.updateChangedFlags(1) as its last argument rather than a value
                     // taken from obj2.
-                    int iT = o0.d_2.T(1);
+                    int iT = RecomposeScopeImplKt.updateChangedFlags(1);
                     StringResources.TagContent(this.owner, this.target, this.accessState, Data, iT);
                     break;
                 }
             case 1:
                 {
-                    int iT2 = o0.d_2.T(1);
+                    int iT2 = RecomposeScopeImplKt.updateChangedFlags(1);
                     StringResources.TagDetails(this.owner, this.target, this.accessState, Data, iT2);
                     break;
                 }
             case 2:
                 {
-                    int iT3 = o0.d_2.T(1);
+                    int iT3 = RecomposeScopeImplKt.updateChangedFlags(1);
                     Navigator.TagScreen(this.owner, this.target, this.accessState, Data, iT3);
                     break;
                 }
             default:
                 {
-                    int iT4 = o0.d_2.T(1);
+                    int iT4 = RecomposeScopeImplKt.updateChangedFlags(1);
                     TagPanels.TagPanel(this.owner, this.target, this.accessState, Data, iT4);
                     break;
                 }

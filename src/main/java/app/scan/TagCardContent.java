@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Draws one tag card by passing its title, subtitle, selected and enabled flags, and onClick
@@ -39,8 +40,8 @@ public final class TagCardContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // The int given to o0.d_2.T is always 55, whatever obj2 the call receives.
-        ComposeUtilsKt.SwitchRow(this.title, this.subtitle, this.selected, this.enabled, this.onClick, composer, o0.d_2.T(55));
+        // The int given to updateChangedFlags is always 55, whatever obj2 the call receives.
+        ComposeUtilsKt.SwitchRow(this.title, this.subtitle, this.selected, this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(55));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.ui.support.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Draws a status row by passing the stored error message, connecting flag and two ints to
@@ -32,9 +33,9 @@ public final class TextComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // defaultInt | 1 sets the lowest bit before o0.d_2.T is applied; for example, 6 becomes 7.
+        // defaultInt | 1 sets the lowest bit before updateChangedFlags is applied; for example, 6 becomes 7.
         // obj2 is not read.
-        ComposeUtilsKt.InfoBanner(this.errorMessage, this.connecting, composer, o0.d_2.T(this.defaultInt | 1), this.intValue);
+        ComposeUtilsKt.InfoBanner(this.errorMessage, this.connecting, composer, RecomposeScopeImplKt.updateChangedFlags(this.defaultInt | 1), this.intValue);
         return Unit.INSTANCE;
     }
 }

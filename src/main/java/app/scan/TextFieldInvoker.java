@@ -1,7 +1,7 @@
 /*
  * Redraws the uppercase label for tag through ComposeUtils.showUppercaseLabel. It uses the
  * composer from the first argument and the stored flags with bit 0 OR-ed in, passed through
- * o0.d_2.T.
+ * updateChangedFlags.
  */
 package app.scan;
 
@@ -9,6 +9,7 @@ import app.ui.support.ComposeUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recompose lambda that draws the uppercase label again with updated flags.
@@ -28,7 +29,7 @@ public final class TextFieldInvoker implements Function2 {
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
         ((Integer) second).getClass();
-        int changedOne = o0.d_2.T(flags | 1);
+        int changedOne = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ComposeUtilsKt.SectionHeader(tag, composer, changedOne);
         return Unit.INSTANCE;
     }

@@ -16,12 +16,12 @@ import geometry.Offset;
 
 import brushes.BrushSource;
 
-import runtime.Dispatch;
-import runtime.StructuralPolicy;
 
 import textstyle.TextStyleUtils;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
 
 // Applies a brush shader and an alpha value to the paint of a text run.
 public final class ShaderSpan extends CharacterStyle implements UpdateAppearance {
@@ -37,8 +37,8 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
         this.brush = brush;
         this.alpha = alpha;
         // The packed value holds two NaN floats.
-        offsetState = Dispatch.mutableState(new Offset(9205357640488583168L), StructuralPolicy.INSTANCE);
-        shaderLazy = Dispatch.derivedState(new ActionDispatcher(28, this));
+        offsetState = SnapshotStateKt.mutableStateOf(new Offset(9205357640488583168L), SnapshotStateKt.structuralEqualityPolicy());
+        shaderLazy = SnapshotStateKt.derivedStateOf((Function0) new ActionDispatcher(28, this));
     }
 
     @Override
