@@ -92,7 +92,7 @@ fun signInScreen(viewModel: AppViewModel, activity: MainActivity) {
             slot(ActionContent(code, 4))()
             slot(TagActionContent(viewModel, code, demo))()
         } else {
-            TextButton({ demo.value = true }) { slot(TypographyTokens.numberStyle)() }
+            TextButton({ demo.value = true }) { slot(TypographyTokens.appReviewDemo)() }
         }
     }
 }
@@ -104,7 +104,7 @@ fun primaryContent(viewModel: AppViewModel, activity: MainActivity) {
         AlertDialog(
             onDismissRequest = { viewModel.setErrorMessage(null) },
             confirmButton = slot(ScreenContentLambda(viewModel, 8)),
-            title = slot(TypographyTokens.bodySmallStyle),
+            title = slot(TypographyTokens.actionFailed),
             text = slot(ScreenContentLambda(viewModel, 2)),
         )
     } else if (viewModel.notice.value != null) {
@@ -126,7 +126,7 @@ fun secondaryContent(viewModel: AppViewModel, activity: MainActivity) {
             onDismissRequest = { ThemeActions(viewModel, 2).invoke() },
             confirmButton = slot(NavigationContent(viewModel, request)),
             dismissButton = { PlainTextButton("Cancel", { ThemeActions(viewModel, 2).invoke() }, enabled = !viewModel.isBusy()) },
-            title = slot(TypographyTokens.labelLargeStyle),
+            title = slot(TypographyTokens.approveAccess),
             text = slot(DialogContent(0, request)),
         )
     } else if (invite != null) {
@@ -137,7 +137,7 @@ fun secondaryContent(viewModel: AppViewModel, activity: MainActivity) {
                 slot(ScreenContentLambda(viewModel, 3))()
                 slot(ScreenContentLambda(viewModel, 5))()
             },
-            title = slot(TypographyTokens.labelMediumStyle),
+            title = slot(TypographyTokens.invited),
             text = slot(app.scan.InviteMessageContent(invite.tagName, 2)),
         )
     } else if (viewModel.notificationsPrompted.value) {
@@ -145,8 +145,8 @@ fun secondaryContent(viewModel: AppViewModel, activity: MainActivity) {
             onDismissRequest = viewModel::dismissNotificationIntro,
             confirmButton = slot(MainActivityContent(activity, 2)),
             dismissButton = slot(ScreenContentLambda(viewModel, 6)),
-            title = slot(TypographyTokens.labelSmallStyle),
-            text = slot(TypographyTokens.titleStyle),
+            title = slot(TypographyTokens.stayInLoop),
+            text = slot(TypographyTokens.notifications),
         )
     }
 }

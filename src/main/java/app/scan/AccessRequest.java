@@ -36,7 +36,7 @@ public final class AccessRequest {
     }
 
     /**
-     * Compares all six fields in declaration order through i8.j_2.a and returns false at the first
+     * Compares all six fields in declaration order through Intrinsics.areEqual and returns false at the first
      * mismatch.
      */
     @Override

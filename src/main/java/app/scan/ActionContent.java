@@ -73,7 +73,7 @@ public final class ActionContent implements Function2 {
                         // Closes the replace group before the button is emitted, so the remembered
                         // slot belongs to this group alone.
                         composer.endReplaceGroup();
-                        material.ButtonKit.textButton((Function0) remembered, null, false, null, ButtonTokens.titleTextStyle, composer, 196608, 30);
+                        material.ButtonKit.textButton((Function0) remembered, null, false, null, ButtonTokens.clearNameIcon, composer, 196608, 30);
                         break;
                     }
                 }
@@ -182,7 +182,7 @@ public final class ActionContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    material.FieldKit.outlinedField(str, (Function1) remembered, null, false, null, TypographyTokens.codeStyle, null, null, null, false, new textinput.FieldTransformation(), null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8241084);
+                    material.FieldKit.outlinedField(str, (Function1) remembered, null, false, null, TypographyTokens.accessCode, null, null, null, false, new textinput.FieldTransformation(), null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8241084);
                     // Closes the column node opened above. The replace groups in this file close
                     // with false, and only node groups close with true.
                     composer.endNode();

@@ -64,7 +64,7 @@ public final class AdminCard {
         if (!Intrinsics.areEqual(this.url, that.url)) return false;
         if (!Intrinsics.areEqual(this.writeToken, that.writeToken)) return false;
         // version is compared with != because it is a primitive. The other eight fields go through
-        // i8.j_2.a.
+        // Intrinsics.areEqual.
         if (this.version != that.version) return false;
         if (!Intrinsics.areEqual(this.previewPlaceId, that.previewPlaceId)) return false;
         return true;

@@ -200,7 +200,7 @@ public final class CardPageContent implements Function3 {
                         Function1 onQueryChange = (Function1) queryCallback;
                         composer.endReplaceGroup();
                         k0.u2_2.a(query, onQueryChange, androidx.compose.foundation.layout.c_2.a, false, null, null, ComposableSingletons.lambda1,
-                                ColorTokens.token, null, false, null, null, null, true, 0, 0, null, null, composer, 113246592, 12582912,
+                                ColorTokens.plainIcon, null, false, null, null, null, true, 0, 0, null, null, composer, 113246592, 12582912,
                                 8257144);
                         // The filter options are fixed key-and-label pairs. filterChips gets the
                         // whole list, the current value from filterState, and a NameSetter
@@ -232,7 +232,7 @@ public final class CardPageContent implements Function3 {
                         ComposeUtilsKt.PrimaryButton("Prepare a card", onPrepare, null, false, ComposeUtilsKt.addIcon(), composer, 6, 12);
                         composer.startReplaceGroup(135226987);
                         // The error block shows only while errorState holds a non-null string. The
-                        // value is read again for display, and i8.j_2.b is applied to that copy
+                        // value is read again for display, and Intrinsics.checkNotNull is applied to that copy
                         // before errorMessage receives it.
                         if ((String) errorState.getValue() != null) {
                             String error = (String) errorState.getValue();

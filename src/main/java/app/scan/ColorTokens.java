@@ -4,5 +4,5 @@
 package app.scan;
 
 public abstract class ColorTokens {
-    public static final w0.a_2 token = new w0.a_2(934176737, ScreenLambdas.plainIconLambda, false);
+    public static final w0.a_2 plainIcon = new w0.a_2(934176737, ScreenLambdas.plainIconLambda, false);
 }

@@ -194,7 +194,7 @@ public final class LinkScreenContent implements Function3 {
                     }
                     Function1 onQueryChange = (Function1) cachedOnQueryChange;
                     composer.endReplaceGroup();
-                    k0.u2_2.a(queryText, onQueryChange, androidx.compose.foundation.layout.c_2.a, false, null, null, ButtonTokens.labelTextStyle, ButtonTokens.captionTextStyle, null, false, null, null, null, true, 0, 0, null, null, composer, 113246592, 12582912, 8257144);
+                    k0.u2_2.a(queryText, onQueryChange, androidx.compose.foundation.layout.c_2.a, false, null, null, ButtonTokens.businessNameCity, ButtonTokens.secondPlainIcon, null, false, null, null, null, true, 0, 0, null, null, composer, 113246592, 12582912, 8257144);
                     MutableState searchingState = this.scans;
                     // The same searching flag also feeds the enabled check of the button below, so
                     // while it is true the button both reads Searching… and cannot be pressed.
@@ -343,7 +343,7 @@ public final class LinkScreenContent implements Function3 {
                         }
                         Function0 onEdit = (Function0) cachedOnEdit;
                         composer2.endReplaceGroup();
-                        k0.o1_2.d(onEdit, null, false, null, TypographyTokens.linkStyle, composer2, 196608, 30);
+                        k0.o1_2.d(onEdit, null, false, null, TypographyTokens.renameTagIcon, composer2, 196608, 30);
                     }
                     composer2.endReplaceGroup();
                     composer2.endNode();

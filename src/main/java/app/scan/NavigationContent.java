@@ -119,7 +119,7 @@ public final class NavigationContent implements Function2 {
                     o0.d_2.Q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals, composer2);
                     Function2 resetValue = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // a2.s0_2.l gets contentExpression only when inserting is true or the boxed Integer
-                    // differs from what rememberedValue() returns, as compared with i8.j_2.a.
+                    // differs from what rememberedValue() returns, as compared with Intrinsics.areEqual.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(contentExpression))) {
                         a2.s0_2.l(contentExpression, composer2, contentExpression, resetValue);
                     }
@@ -164,7 +164,7 @@ public final class NavigationContent implements Function2 {
                         }
                         Function0 onClick2 = (Function0) rememberedValue3;
                         composer2.endReplaceGroup();
-                        k0.o1_2.d(onClick2, null, false, null, ButtonTokens.tooltipTextStyle, composer2, 196608, 30);
+                        k0.o1_2.d(onClick2, null, false, null, ButtonTokens.backIcon, composer2, 196608, 30);
                         composer2.endReplaceGroup();
                     }
                     // The screen is read a second time here, so the two items agree only if
@@ -186,7 +186,7 @@ public final class NavigationContent implements Function2 {
                             }
                             Function0 onDetail = (Function0) current;
                             composer2.endReplaceGroup();
-                            k0.o1_2.d(onDetail, null, false, null, TypographyTokens.headlineStyle, composer2, 196608, 30);
+                            k0.o1_2.d(onDetail, null, false, null, TypographyTokens.tagSettingsIcon, composer2, 196608, 30);
                             composer2.endReplaceGroup();
                             break;
                         }
@@ -201,7 +201,7 @@ public final class NavigationContent implements Function2 {
                             }
                             Function0 onAdmin = (Function0) current;
                             composer2.endReplaceGroup();
-                            k0.o1_2.d(onAdmin, null, false, null, TypographyTokens.bodyMediumStyle, composer2, 196608, 30);
+                            k0.o1_2.d(onAdmin, null, false, null, TypographyTokens.prepareCard, composer2, 196608, 30);
                             composer2.endReplaceGroup();
                             break;
                         }
@@ -222,7 +222,7 @@ public final class NavigationContent implements Function2 {
                             // The item is enabled only while viewModel.loading holds false. The
                             // (Boolean) cast followed by unboxing requires that value to be
                             // non-null.
-                            k0.o1_2.d(onSettings, null, !(Boolean) viewModel.loading.getValue(), null, TypographyTokens.bodyLargeStyle, composer2, 196608, 26);
+                            k0.o1_2.d(onSettings, null, !(Boolean) viewModel.loading.getValue(), null, TypographyTokens.refreshIcon, composer2, 196608, 26);
                             composer2.endReplaceGroup();
                             break;
                         }
@@ -237,7 +237,7 @@ public final class NavigationContent implements Function2 {
                             }
                             Function0 onHome = (Function0) current;
                             composer2.endReplaceGroup();
-                            k0.o1_2.d(onHome, null, false, null, TypographyTokens.captionStyle, composer2, 196608, 30);
+                            k0.o1_2.d(onHome, null, false, null, TypographyTokens.addTag, composer2, 196608, 30);
                             composer2.endReplaceGroup();
                             break;
                         }

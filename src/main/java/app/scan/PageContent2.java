@@ -150,7 +150,7 @@ public final class PageContent2 implements Function3 {
                         }
                         Function1 onValueChange = (Function1) remembered;
                         composer.endReplaceGroup();
-                        k0.u2_2.a(value, onValueChange, fillWidth, false, null, null, ButtonTokens.bodyTextStyle, null, null, isError, null, keyboardOptions, null, false, 4, 1,
+                        k0.u2_2.a(value, onValueChange, fillWidth, false, null, null, ButtonTokens.httpsPaste, null, null, isError, null, keyboardOptions, null, false, 4, 1,
                                 null, null, composer, 12583296, 906166272, 7561080);
                         composer.startReplaceGroup(1980539884);
                         // The feedback line is drawn only for non-blank input. It switches between

@@ -146,7 +146,7 @@ public final class PanelContent implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         o0.d_2.Q(setModifier, modifierForRow, composer);
-                        // selected is the result of i8.j_2.a on the current destination value and
+                        // selected is the result of Intrinsics.areEqual on the current destination value and
                         // item.key. The same test further down decides whether the description is
                         // shown.
                         boolean selected = Intrinsics.areEqual(destination.getValue(), item.key);

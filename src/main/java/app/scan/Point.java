@@ -1,6 +1,6 @@
 /*
  * An immutable pairing of a date string with a count, compared by value. The constructor passes
- * date to i8.j_2.e with the label "date", and hashCode combines the two fields.
+ * date to Intrinsics.checkNotNullParameter with the label "date", and hashCode combines the two fields.
  */
 package app.scan;
 

@@ -1,6 +1,6 @@
 /*
  * Forwards a String it receives as an Function1 callback to viewModel.setErrorMessage, after calling
- * i8.j_2.e with the value and the label "it".
+ * Intrinsics.checkNotNullParameter with the value and the label "it".
  */
 package app.scan;
 

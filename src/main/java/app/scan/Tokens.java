@@ -25,7 +25,7 @@ public final class Tokens {
             return false;
         }
         Tokens tokens = (Tokens) o;
-        // Compares both fields in order through i8.j_2.a and returns false at the first mismatch.
+        // Compares both fields in order through Intrinsics.areEqual and returns false at the first mismatch.
         if (!Intrinsics.areEqual(this.accessToken, tokens.accessToken)) {
             return false;
         }
