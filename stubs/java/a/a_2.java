@@ -26,7 +26,7 @@ public final class a_2 {
     /** Icons.Filled.Link */
     public static n1.f M() {
         if (link == null) {
-            link = n1.f.of(k0.Mangled.icon("Filled.Link", path -> {
+            link = n1.f.of(standin.Mangled.icon("Filled.Link", path -> {
                 path.moveTo(3.9f, 12.0f);
                 path.curveToRelative(0.0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f);
                 path.horizontalLineToRelative(4.0f);

@@ -4,7 +4,7 @@ package b0;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import java.lang.invoke.MethodHandle;
-import w.Forwarding;
+import standin.Forwarding;
 
 public final class e_2 {
     private e_2() {}

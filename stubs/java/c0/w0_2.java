@@ -14,7 +14,7 @@ import androidx.compose.ui.text.input.PlatformImeOptions;
 import androidx.compose.ui.text.intl.LocaleList;
 import java.lang.invoke.MethodHandle;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import w.Forwarding;
+import standin.Forwarding;
 
 public final class w0_2 {
     private static final MethodHandle NEW = Forwarding.constructor("androidx.compose.foundation.text.KeyboardOptions",

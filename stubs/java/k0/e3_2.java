@@ -8,6 +8,7 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
+import standin.Mangled;
 
 public final class e3_2 {
     private e3_2() {}

@@ -10,6 +10,7 @@ import androidx.compose.material3.RadioButtonColors;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import standin.Mangled;
 
 public final class g3_2 {
     private g3_2() {}

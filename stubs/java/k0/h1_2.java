@@ -7,6 +7,7 @@ package k0;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.Composer;
+import standin.Mangled;
 
 public final class h1_2 {
     private h1_2() {}

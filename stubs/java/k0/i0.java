@@ -11,6 +11,7 @@ import androidx.compose.material3.SelectableChipColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import standin.Mangled;
 
 public final class i0 {
     private i0() {}

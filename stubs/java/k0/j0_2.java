@@ -9,6 +9,7 @@ package k0;
 import androidx.compose.material3.ColorScheme;
 import java.lang.invoke.MethodHandle;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import standin.Mangled;
 
 public final class j0_2 {
     /** The colour names, in constructor order. */

@@ -7,6 +7,7 @@ package k0;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import java.lang.invoke.MethodHandle;
+import standin.Mangled;
 
 public final class l0_2 {
     private l0_2() {}

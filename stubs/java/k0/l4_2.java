@@ -17,6 +17,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function1;
+import standin.Mangled;
 
 public final class l4_2 {
     private l4_2() {}

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import standin.Mangled;
 
 public final class o3_2 {
     private o3_2() {}

@@ -20,6 +20,7 @@ import androidx.compose.ui.window.PopupProperties;
 import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import standin.Mangled;
 
 public final class o_2 {
     private o_2() {}

@@ -49,10 +49,10 @@ public final class a_2 {
     /** ColorDarkTokens.<name> (its getter name is value-class mangled). */
     private static long token(String name) {
         try {
-            return (long) k0.Mangled.virtual(ColorDarkTokens.class, "get" + name + "-0d7_KjU", long.class)
+            return (long) standin.Mangled.virtual(ColorDarkTokens.class, "get" + name + "-0d7_KjU", long.class)
                     .invoke(ColorDarkTokens.INSTANCE);
         } catch (Throwable thrown) {
-            throw k0.Mangled.rethrow(thrown);
+            throw standin.Mangled.rethrow(thrown);
         }
     }
 }

@@ -14,7 +14,7 @@ object d_2 {
     @Suppress("UNCHECKED_CAST")
     suspend fun c(initialValue: Float, targetValue: Float, initialVelocity: Float, animationSpec: Any?, block: Any?) {
         val spec = animationSpec as? AnimationSpec<Float>
-            ?: k0.Mangled.real(animationSpec, AnimationSpec::class.java) as AnimationSpec<Float>
+            ?: standin.Mangled.real(animationSpec, AnimationSpec::class.java) as AnimationSpec<Float>
         animate(initialValue, targetValue, initialVelocity, spec, block as (Float, Float) -> Unit)
     }
 }

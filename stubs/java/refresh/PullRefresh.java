@@ -25,7 +25,7 @@ public final class PullRefresh {
         int defaults = (modifier == null ? 4 : 0) | (state == null ? 8 : 0) | (contentAlignment == null ? 16 : 0)
                 | (indicator == null ? 32 : 0);
         PullToRefreshKt.PullToRefreshBox(isRefreshing, (Function0<Unit>) onRefresh, modifier, (PullToRefreshState) state,
-                (Alignment) w.Forwarding.unwrap(contentAlignment),
+                (Alignment) standin.Forwarding.unwrap(contentAlignment),
                 indicator == null ? null : (Function3<BoxScope, Composer, Integer, Unit>) (Object) w0.f.lambda(indicator),
                 (Function3<BoxScope, Composer, Integer, Unit>) (Object) w0.f.lambda(content),
                 composer, changed, defaults);

@@ -5,5 +5,5 @@ public final class c_2 {
     private c_2() {}
 
     /** ContextMenuKey */
-    public static final Object a = w.Forwarding.staticField("androidx.compose.foundation.contextmenu.ContextMenuKey", "INSTANCE");
+    public static final Object a = standin.Forwarding.staticField("androidx.compose.foundation.contextmenu.ContextMenuKey", "INSTANCE");
 }

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import w.Forwarding;
+import standin.Forwarding;
 
 public final class d_2 {
     private static final MethodHandle NEW = Forwarding.constructor(

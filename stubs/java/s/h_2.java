@@ -4,7 +4,7 @@ package s;
 import androidx.compose.foundation.contextmenu.ContextMenuState;
 import androidx.compose.ui.geometry.Offset;
 import java.lang.invoke.MethodHandle;
-import w.Forwarding;
+import standin.Forwarding;
 
 public final class h_2 {
     private static final MethodHandle OFFSET = Forwarding.virtualMethod(ContextMenuState.Status.Open.class,

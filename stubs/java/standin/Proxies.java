@@ -4,7 +4,7 @@
  * MeasurePolicy, Density ...) have Kotlin-mangled method names (align-KFBX0sM, measure-3p2s80s)
  * that a Java class cannot implement. of() therefore makes a java.lang.reflect.Proxy that
  * implements the stand-in interface and hands every call of the real interface to the real
- * object (w.Forwarding's proxy, so that both helpers unwrap each other's stand-ins); the stand-in's
+ * object (standin.Forwarding's proxy, so that both helpers unwrap each other's stand-ins); the stand-in's
  * own default methods (the minified members) run as written. equals and hashCode are the real
  * object's, so a wrapped value equals its real value and any other wrapper of it.
  */
@@ -20,11 +20,11 @@ public final class Proxies {
     public static <T> T of(Class<T> standIn, Object real) {
         if (real == null) return null;
         if (standIn.isInstance(real)) return standIn.cast(real);
-        return w.Forwarding.proxy(standIn, real);
+        return Forwarding.proxy(standIn, real);
     }
 
     /** The real object behind a stand-in proxy (the value itself otherwise). */
     public static Object unwrap(Object value) {
-        return w.Forwarding.unwrap(value);
+        return Forwarding.unwrap(value);
     }
 }

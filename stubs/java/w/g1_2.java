@@ -7,6 +7,7 @@ package w;
 
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import java.util.WeakHashMap;
+import standin.Forwarding;
 
 public final class g1_2 {
     /** viewMap */

@@ -6,6 +6,7 @@ package w;
 
 import androidx.compose.foundation.layout.Arrangement;
 import java.lang.invoke.MethodHandle;
+import standin.Forwarding;
 
 public final class i_2 {
     private i_2() {}

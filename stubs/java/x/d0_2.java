@@ -14,7 +14,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import w.Forwarding;
+import standin.Forwarding;
 
 public final class d0_2 implements SaveableStateRegistry, SaveableStateHolder {
     private static final String REAL = "androidx.compose.foundation.lazy.layout.LazySaveableStateHolder";

@@ -20,7 +20,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import java.lang.invoke.MethodHandle;
-import k0.Mangled;
+import standin.Mangled;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 

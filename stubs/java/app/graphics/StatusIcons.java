@@ -20,7 +20,7 @@ public final class StatusIcons {
 
     /** Builds Filled.Schedule (a.a_2.N shares it). */
     public static ImageVector schedule() {
-        return k0.Mangled.icon("Filled.Schedule", path -> {
+        return standin.Mangled.icon("Filled.Schedule", path -> {
             path.moveTo(11.99f, 2.0f);
             path.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
             path.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);

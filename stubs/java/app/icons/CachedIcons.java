@@ -17,7 +17,7 @@ public final class CachedIcons {
     /** Icons.Filled.ChevronRight */
     public static n1.f trailingIcon() {
         if (chevronRight == null) {
-            chevronRight = n1.f.of(k0.Mangled.icon("Filled.ChevronRight", path -> {
+            chevronRight = n1.f.of(standin.Mangled.icon("Filled.ChevronRight", path -> {
                 path.moveTo(10.0f, 6.0f);
                 path.lineTo(8.59f, 7.41f);
                 path.lineTo(13.17f, 12.0f);

@@ -11,7 +11,7 @@ import androidx.compose.ui.semantics.Role;
 import java.lang.invoke.MethodHandle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import w.Forwarding;
+import standin.Forwarding;
 
 public final class a_2 {
     private a_2() {}

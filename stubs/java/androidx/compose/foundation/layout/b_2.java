@@ -7,7 +7,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
-import w.Forwarding;
+import standin.Forwarding;
 
 public final class b_2 {
     private b_2() {}

@@ -10,7 +10,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
-import w.Forwarding;
+import standin.Forwarding;
 
 public final class c_2 {
     private c_2() {}

@@ -6,7 +6,7 @@
  * ...) nor see synthetic constructors. So a stand-in for a real interface is a java.lang.reflect.Proxy
  * that hands every call to the real object, and mangled functions are reached through method handles.
  */
-package w;
+package standin;
 
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;

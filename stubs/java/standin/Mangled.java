@@ -4,7 +4,7 @@
  * and DefaultConstructorMarker forms) through method handles, and builds material icon vectors
  * with the real ImageVector.Builder (IconsKt.materialIcon / materialPath).
  */
-package k0;
+package standin;
 
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -26,14 +26,14 @@ import androidx.compose.foundation.layout.PaddingValues;
 public final class Mangled {
     private Mangled() {}
 
-    /** A public static function of the real library (w.Forwarding finds it). */
+    /** A public static function of the real library (standin.Forwarding finds it). */
     public static MethodHandle statik(Class<?> owner, String name, Class<?> returns, Class<?>... params) {
-        return w.Forwarding.staticMethod(owner, name, returns, params);
+        return Forwarding.staticMethod(owner, name, returns, params);
     }
 
-    /** A public member function (getter) of the real library (w.Forwarding finds it). */
+    /** A public member function (getter) of the real library (standin.Forwarding finds it). */
     public static MethodHandle virtual(Class<?> owner, String name, Class<?> returns, Class<?>... params) {
-        return w.Forwarding.virtualMethod(owner, name, returns, params);
+        return Forwarding.virtualMethod(owner, name, returns, params);
     }
 
     /** A public constructor of the real library. */
