@@ -20,7 +20,7 @@ public final class EditIconCache {
         return result;
     }
 
-    public static String optNullableString(JSONObject o, String key) {
-        return o.isNull(key) ? null : o.optString(key);
+    public static String optNullableString(JSONObject json, String key) {
+        return json.isNull(key) ? null : json.optString(key);
     }
 }

@@ -36,8 +36,8 @@ public final class JsonMapper implements Function1<Object, Object> {
                     return state;
                 }
                 case 11: {
-                    JSONObject o = (JSONObject) element;
-                    return new Point(o.getString("date"), o.getInt("count"));
+                    JSONObject entry = (JSONObject) element;
+                    return new Point(entry.getString("date"), entry.getInt("count"));
                 }
                 default:
                     throw new IllegalStateException("Unknown JsonMapper kind " + kind);

@@ -22,24 +22,24 @@ import app.scan.DefaultValueProvider
 import app.ui.support.CardColumn
 import androidx.compose.runtime.mutableIntStateOf
 
-/** The period pager of tag [cardId] for [note], the period key ("7d", "30d", "90d", "1y"); [onNote] chooses another. */
+/** The period pager of tag [cardId] for [range], the period key ("7d", "30d", "90d", "1y"); [onRangeChange] chooses another. */
 @Composable
-fun showCardEditor(viewModel: AppViewModel, cardId: String, note: String, onNote: (Any?) -> Any?) {
+fun showCardEditor(viewModel: AppViewModel, cardId: String, range: String, onRangeChange: (Any?) -> Any?) {
     val scope = w8.c_2.of(rememberCoroutineScope())
     val pager = rememberPagerState { DefaultValueProvider(8).invoke() as Int }
     val pagerState = remember(pager) { y.d_2.of(pager) }
     // Loaded pages and page errors by page index, for this tag and period
-    val statsByPage = remember(cardId, note) { y0.t_2() }
-    val errorsByPage = remember(cardId, note) { y0.t_2() }
+    val statsByPage = remember(cardId, range) { y0.t_2() }
+    val errorsByPage = remember(cardId, range) { y0.t_2() }
     // A page's Try again drops its error and bumps it
     val retry = remember { mutableIntStateOf(0) }
-    LaunchedEffect(cardId, note, pager.currentPage, retry.intValue) {
-        NfcTagContinuation().showPage(pagerState, statsByPage, viewModel, cardId, note, errorsByPage)
+    LaunchedEffect(cardId, range, pager.currentPage, retry.intValue) {
+        NfcTagContinuation().showPage(pagerState, statsByPage, viewModel, cardId, range, errorsByPage)
     }
     CardColumn {
         @Suppress("UNCHECKED_CAST")
         val content = w0.f.lambda(
-            CardSetupScreen(note, onNote, scope, pagerState, statsByPage, errorsByPage, retry)
+            CardSetupScreen(range, onRangeChange, scope, pagerState, statsByPage, errorsByPage, retry)
         ) as @Composable ColumnScope.() -> Unit
         content()
     }

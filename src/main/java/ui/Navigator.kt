@@ -10,10 +10,10 @@ import androidx.compose.runtime.Composable
 import app.scan.AppViewModel
 import navigation.showCardEditor
 
-/** The scan history pager of tag [key] for period [label]; [onSelect] chooses another period. */
+/** The scan history pager of tag [cardId] for period [range]; [onRangeChange] chooses another period. */
 @Composable
-fun SelectionRow(viewModel: AppViewModel, key: String, label: String, onSelect: (Any?) -> Any?) {
+fun SelectionRow(viewModel: AppViewModel, cardId: String, range: String, onRangeChange: (Any?) -> Any?) {
     // Guess: SelectionHandler replays a (view model, String, String, Function1) composable, the
     // shape of navigation.Navigator.showCardEditor
-    showCardEditor(viewModel, key, label, onSelect)
+    showCardEditor(viewModel, cardId, range, onRangeChange)
 }

@@ -1,7 +1,7 @@
 /*
- * Returns one value from the MainActivity on each call, chosen by kind: kind 0 reads activity.w
- * through getValue and casts it to androidx.lifecycle.v0_2, kind 1 calls f, and any other kind
- * calls d.
+ * Returns one value from the MainActivity on each call, chosen by kind: kind 0 reads activity.viewModelStoreLazy
+ * through getValue and casts it to androidx.lifecycle.v0_2, kind 1 calls viewModelFactory, and any other kind
+ * calls viewModelExtras.
  */
 package app.scan;
 
@@ -22,11 +22,11 @@ public final class ActivityValueSupplier extends i8.k_2 implements Function0 {
     public final java.lang.Object invoke() {
         switch (this.kind) {
             case 0:
-                return (androidx.lifecycle.v0_2) this.activity.w.getValue();
+                return (androidx.lifecycle.v0_2) this.activity.viewModelStoreLazy.getValue();
             case 1:
-                return this.activity.f();
+                return this.activity.viewModelFactory();
             default:
-                return this.activity.d();
+                return this.activity.viewModelExtras();
         }
     }
 }

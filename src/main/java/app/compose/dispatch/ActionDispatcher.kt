@@ -422,7 +422,7 @@ class ActionDispatcher(val kind: Int, val target: Any?) : Lambda<Any?>(0), () ->
 
         28 -> {
             val span = target as ShaderSpan
-            val sizeState = span.offsetState
+            val sizeState = span.sizeState
             val shader: Shader?
             // The packed value 0x7FC000007FC00000 marks an unspecified size
             if ((sizeState.value as Offset).packedValue == 9205357640488583168L ||

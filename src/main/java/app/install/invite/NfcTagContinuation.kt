@@ -143,7 +143,7 @@ internal class NfcTagContinuation {
      * the error flag.
      */
     internal suspend fun loadPlace(
-        target: AppViewModel,
+        viewModel: AppViewModel,
         failed: MutableState<Boolean>,
         placeId: MutableState<String?>,
         place: MutableState<Business?>,
@@ -151,15 +151,15 @@ internal class NfcTagContinuation {
         // The flag is reset before any early return, so an earlier failure does not stay visible
         // once the selection changes or is cleared.
         failed.value = false
-        val inviteToken = placeId.value ?: return
+        val id = placeId.value ?: return
 
         // Skips the network call when the place already shown has the same id.
-        if (place.value?.id == inviteToken) {
+        if (place.value?.id == id) {
             return
         }
 
         try {
-            val payload = target.api.getJson(target.baseUrl() + "/places/" + inviteToken)
+            val payload = viewModel.api.getJson(viewModel.baseUrl() + "/places/" + id)
             place.value = ResponseParser.parseLocation(payload)
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the caller's scope can stop; every other failure only
@@ -175,13 +175,13 @@ internal class NfcTagContinuation {
      */
     internal suspend fun CoroutineScope.fetchCards(
         existing: Pair<Iterable<Card>, *>,
-        target: AppViewModel,
+        viewModel: AppViewModel,
     ): List<Any?> {
         val results = ArrayList<Any?>()
         // Each batch is fully awaited before the next starts, so at most eight loads run at once.
         // For example, 20 cards run as batches of 8, 8 and 4, and results keep the input order.
         for (chunk in existing.first.chunked(8)) {
-            val tagJobs = chunk.map { card -> async { target.loadCard(card) } }
+            val tagJobs = chunk.map { card -> async { viewModel.loadCard(card) } }
             // awaitAll throws on the first failed load, and results from earlier batches are then
             // lost to the caller.
             results.addAll(tagJobs.awaitAll())
@@ -190,22 +190,22 @@ internal class NfcTagContinuation {
     }
 
     internal suspend fun acceptInvite(
-        first: String,
-        second: String,
+        code: String,
+        uid: String,
         inspection: Inspection,
-        target: AppViewModel,
+        viewModel: AppViewModel,
         navigator: InviteViewState,
-        state: MutableState<Any?>,
+        alreadyLinked: MutableState<Any?>,
     ) {
         // Passes the arguments through in the order that sendInviteAcceptance expects.
-        sendInviteAcceptance(target, navigator, state, first, second, inspection)
+        sendInviteAcceptance(viewModel, navigator, alreadyLinked, code, uid, inspection)
     }
 
     /**
      * Reads the first URI from a new tag and hands it with the tag UID to [handler].
      */
     internal suspend fun CoroutineScope.readTag(
-        target: Tag,
+        tag: Tag,
         known: LinkedHashSet<String>,
         handler: suspend (String, String?) -> Boolean,
         controller: NfcController,
@@ -213,15 +213,15 @@ internal class NfcTagContinuation {
     ) {
         try {
             // Tags without NfcA support are ignored without calling handler or onError.
-            if (NfcA.get(target) == null) return
+            if (NfcA.get(tag) == null) return
 
             // The UID suppresses tags that were already handled.
-            val nextByte = target.id.toHex()
-            if (nextByte in known) return
+            val uid = tag.id.toHex()
+            if (uid in known) return
 
             // A tag that has no NDEF support returns here; it is not added to known, so presenting
             // it again tries again.
-            val connection = Ndef.get(target) ?: return
+            val connection = Ndef.get(tag) ?: return
             var link: String? = null
 
             try {
@@ -241,10 +241,10 @@ internal class NfcTagContinuation {
             ensureActive()
             // When handler returns true the controller is told on the main thread. When it returns
             // false the UID is stored, so the same tag is skipped next time.
-            if (handler(nextByte, link)) {
+            if (handler(uid, link)) {
                 withContext(Dispatchers.Main) { controller.stopReader() }
             } else {
-                known.add(nextByte)
+                known.add(uid)
             }
         } catch (e: Exception) {
             // Cancellation ends the read quietly.
@@ -261,53 +261,53 @@ internal class NfcTagContinuation {
     }
 
     /**
-     * Write a character link to an NDEF card after checking card capabilities.
+     * Write a card link to an NDEF card after checking card capabilities.
      */
     internal suspend fun CoroutineScope.writeCard(
-        holderCard: Tag,
-        character: AdminCard,
+        tag: Tag,
+        card: AdminCard,
         controller: NfcController,
         listener: CardPreparedListener,
         errorHandler: NfcErrorHandler,
     ) {
         try {
-            // The tag must match the UID registered for the character; a different card is
+            // The tag must match the UID registered for the card; a different card is
             // rejected before any connection is made.
-            if (NfcA.get(holderCard) == null || holderCard.id.toHex() != character.serial) {
+            if (NfcA.get(tag) == null || tag.id.toHex() != card.serial) {
                 throw AppException("WRONG_CARD", "Present the same card you registered.")
             }
 
-            val iterator = Ndef.get(holderCard)
+            val ndef = Ndef.get(tag)
                 ?: throw AppException(
                     "NDEF_REQUIRED",
                     "This card must be NDEF formatted before it can be prepared.",
                 )
 
-            // The message holds one URI record built from character.publicUrl; its encoded size is
+            // The message holds one URI record built from card.publicUrl; its encoded size is
             // what gets checked against capacity.
-            val message = NdefMessage(arrayOf(NdefRecord.createUri(character.publicUrl)))
+            val message = NdefMessage(arrayOf(NdefRecord.createUri(card.publicUrl)))
 
             try {
-                iterator.connect()
+                ndef.connect()
 
-                if (!iterator.isWritable) {
+                if (!ndef.isWritable) {
                     throw AppException("READ_ONLY", "This card is read-only. Use another card.")
                 }
 
                 // Compares the card's NDEF capacity with the full encoded message, not with the
                 // URL length alone.
-                if (iterator.maxSize < message.toByteArray().size) {
+                if (ndef.maxSize < message.toByteArray().size) {
                     throw AppException("CAPACITY", "This card does not have enough space for its link.")
                 }
 
-                iterator.writeNdefMessage(message)
+                ndef.writeNdefMessage(message)
                 // The card is read back after writing and compared byte for byte, so a write that
                 // returned without error but changed nothing, or stored other bytes, still fails.
-                val expected = iterator.ndefMessage
+                val readBack = ndef.ndefMessage
 
                 if (
-                    expected == null ||
-                    !expected.toByteArray().contentEquals(message.toByteArray())
+                    readBack == null ||
+                    !readBack.toByteArray().contentEquals(message.toByteArray())
                 ) {
                     throw AppException(
                         "VERIFY_FAILED",
@@ -316,7 +316,7 @@ internal class NfcTagContinuation {
                 }
             } finally {
                 // Cleanup must not hide the write result or failure.
-                runCatching { iterator.close() }
+                runCatching { ndef.close() }
             }
 
             ensureActive()
@@ -338,17 +338,17 @@ internal class NfcTagContinuation {
      * Loads the details of a card; a failure message goes to [error].
      */
     internal suspend fun loadCardDetails(
-        target: AppViewModel,
+        viewModel: AppViewModel,
         card: Card,
-        first: MutableState<Any?>,
-        second: MutableState<Any?>,
-        third: MutableState<Any?>,
+        stats: MutableState<Any?>,
+        hours: MutableState<Any?>,
+        scans: MutableState<Any?>,
         error: MutableState<String?>,
     ) {
         try {
             // coroutineScope waits for any children that loadDetails starts and rethrows their
             // failures here, where they become a message.
-            coroutineScope { target.loadDetails(card, first, second, third, error) }
+            coroutineScope { viewModel.loadDetails(card, stats, hours, scans, error) }
         } catch (e: Exception) {
             if (e !is CancellationException) {
                 // error receives the exception's message, which can be null.
@@ -360,15 +360,15 @@ internal class NfcTagContinuation {
     @Suppress("UNCHECKED_CAST")
     internal suspend fun showPage(
         pagerState: y.d_2,
-        firstItems: y0.t_2,
-        target: AppViewModel,
-        first: String,
-        second: String,
-        secondItems: y0.t_2,
+        statsByPage: y0.t_2,
+        viewModel: AppViewModel,
+        cardId: String,
+        range: String,
+        errorsByPage: y0.t_2,
     ) {
         val page = pagerState.j()
         // The page value is read once before loading starts, so a later change to pagerState does
         // not affect this load.
-        coroutineScope { target.loadPage(page, firstItems.real as MutableMap<Int, Stats>, first, second, secondItems.real as MutableMap<Int, String>) }
+        coroutineScope { viewModel.loadPage(page, statsByPage.real as MutableMap<Int, Stats>, cardId, range, errorsByPage.real as MutableMap<Int, String>) }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Paints a text run with a brush: each draw applies the span's alpha to the paint and installs the
- * shader held in a derived state. The constructor creates the shader state and an offset state
+ * shader held in a derived state. The constructor creates the shader state and a size state
  * once per span, so every draw reads the same state objects.
  */
 package app.ui.style;
@@ -29,16 +29,16 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
     public final BrushSource brush;
     public final float alpha;
 
-    public final MutableState<Offset> offsetState;
+    public final MutableState<Offset> sizeState;
 
-    public final State<Shader> shaderLazy;
+    public final State<Shader> shaderState;
 
     public ShaderSpan(BrushSource brush, float alpha) {
         this.brush = brush;
         this.alpha = alpha;
         // The packed value holds two NaN floats.
-        offsetState = SnapshotStateKt.mutableStateOf(new Offset(9205357640488583168L), SnapshotStateKt.structuralEqualityPolicy());
-        shaderLazy = SnapshotStateKt.derivedStateOf((Function0) new ActionDispatcher(28, this));
+        sizeState = SnapshotStateKt.mutableStateOf(new Offset(9205357640488583168L), SnapshotStateKt.structuralEqualityPolicy());
+        shaderState = SnapshotStateKt.derivedStateOf((Function0) new ActionDispatcher(28, this));
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
         TextStyleUtils.applyAlpha(paint, alpha);
         // The shader is read at draw time rather than stored in a field, so a change in the
         // derived state reaches the next draw.
-        paint.setShader(shaderLazy.getValue());
+        paint.setShader(shaderState.getValue());
     }
 }

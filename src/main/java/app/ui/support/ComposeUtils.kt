@@ -138,9 +138,9 @@ abstract class ComposeUtils : k2.e_2 {
      * returns -1.
      */
     override fun i(offset: Int): Int {
-        val nextSection = followingBoundary(offset)
-        if (nextSection == -1) return -1
-        return if (followingBoundary(nextSection) == -1) -1 else nextSection
+        val nextBoundary = followingBoundary(offset)
+        if (nextBoundary == -1) return -1
+        return if (followingBoundary(nextBoundary) == -1) -1 else nextBoundary
     }
 
     /**
@@ -148,9 +148,9 @@ abstract class ComposeUtils : k2.e_2 {
      * returns 5; g(3) finds 0, and nothing precedes it, so it returns -1.
      */
     override fun g(offset: Int): Int {
-        val nextSection = precedingBoundary(offset)
-        if (nextSection == -1) return -1
-        return if (precedingBoundary(nextSection) == -1) -1 else nextSection
+        val previousBoundary = precedingBoundary(offset)
+        if (previousBoundary == -1) return -1
+        return if (precedingBoundary(previousBoundary) == -1) -1 else previousBoundary
     }
 
     /**

@@ -23,7 +23,7 @@ import app.scan.TagSyncJob
 class MainActivity : ComponentActivity() {
     /** The view-model store that ActivityValueSupplier kind 0 hands to the view-model lazy. */
     @JvmField
-    val w: Lazy<v0_2> = lazy { v0_2() }
+    val viewModelStoreLazy: Lazy<v0_2> = lazy { v0_2() }
 
     /** The app's view model; ActivityValueSupplier kinds 0, 1 and 2 give its store, factory and extras. */
     @Suppress("UNCHECKED_CAST")
@@ -42,10 +42,10 @@ class MainActivity : ComponentActivity() {
     fun viewModel(): AppViewModel = viewModel
 
     /** The view-model factory (ActivityValueSupplier kind 1). */
-    fun f(): ViewModelProvider.Factory = defaultViewModelProviderFactory
+    fun viewModelFactory(): ViewModelProvider.Factory = defaultViewModelProviderFactory
 
     /** The view-model creation extras (ActivityValueSupplier kind 2). */
-    fun d(): CreationExtras = defaultViewModelCreationExtras
+    fun viewModelExtras(): CreationExtras = defaultViewModelCreationExtras
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -105,7 +105,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        if (w.isInitialized()) w.value.clear()
+        if (viewModelStoreLazy.isInitialized()) viewModelStoreLazy.value.clear()
     }
 
     companion object {

@@ -63,8 +63,8 @@ class GoogleSignInLambda : suspend () -> Unit {
 
             2 -> {
                 val viewModel = target as AppViewModel
-                val value = (payload as InviteViewState).query.value
-                viewModel.fetchCards(value)
+                val query = (payload as InviteViewState).query.value
+                viewModel.fetchCards(query)
             }
 
             3 -> {
