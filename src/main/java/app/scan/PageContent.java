@@ -76,19 +76,19 @@ public final class PageContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj1, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Any non-zero mode takes the scan page; only the tag-name constructor stores 0.
         if (this.mode != 0) {
-            ColumnScope scope = (ColumnScope) obj1;
-            Composer composer = (Composer) obj2;
-            int intValue = ((Number) obj3).intValue();
+            ColumnScope scope = (ColumnScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Alignment center = Alignment.Companion.getCenter();
             MainActivity activity = (MainActivity) this.activity;
             Intrinsics.checkNotNullParameter(scope, "$this$Page");
-            // Drawing is skipped only when bit 0 of intValue is clear, bit 4 is set and
+            // Drawing is skipped only when bit 0 of changed is clear, bit 4 is set and
             // composer.getSkipping() returns true. For example, 16 & 17 = 16 can skip, while 17 & 17 = 17
             // always draws.
-            if ((intValue & 17) != 16 || !composer.getSkipping()) {
+            if ((changed & 17) != 16 || !composer.getSkipping()) {
                 // The outer area is built at size 245, with its content aligned to Alignment.Companion.getCenter().
                 Modifier areaModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 245);
                 MeasurePolicy areaPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -185,9 +185,9 @@ public final class PageContent implements Function3 {
                 composer.endNode();
                 Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                 o0.h2_2 typography = k0.p4_2.a;
-                i2.i0 bodyStyle = ((k0.o4_2) typography.current(composer)).g;
+                i2.i0 titleStyle = ((k0.o4_2) typography.current(composer)).g;
                 k0.l4_2.b("Hold your card against the NFC area on the back of your phone.", fillElement, 0L, 0L, null, 0L,
-                        new t2.i_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65020);
+                        new t2.i_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65020);
                 k0.l4_2.b("Your card will link to this account. Already linked cards let you request access from their owner.",
                         null, palette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) typography.current(composer)).k,
                         composer, 6, 0, 65530);
@@ -205,50 +205,50 @@ public final class PageContent implements Function3 {
                 // shown.
                 if (hasAdapter && !activity.getReader().isNfcEnabled()) {
                     composer.startReplaceGroup(-973559293);
-                    boolean z = composer.changedInstance(activity);
+                    boolean activityChanged = composer.changedInstance(activity);
                     Object cached = composer.rememberedValue();
                     // A new CardInfoAction(2, activity) is built and passed to updateRememberedValue when
                     // composer.changedInstance(activity) is true or rememberedValue() returned Composer.Companion.getEmpty(). Otherwise the object
                     // from rememberedValue() is used as the click action.
-                    if (z || cached == emptyMarker) {
+                    if (activityChanged || cached == emptyMarker) {
                         cached = new CardInfoAction(2, activity);
                         composer.updateRememberedValue(cached);
                     }
-                    Function0 function0 = (Function0) cached;
+                    Function0 openSettings = (Function0) cached;
                     composer.endReplaceGroup();
-                    ComposeUtilsKt.PlainTextButton("Open NFC settings", function0, null, false, false, composer, 6, 28);
+                    ComposeUtilsKt.PlainTextButton("Open NFC settings", openSettings, null, false, false, composer, 6, 28);
                 }
                 composer.endReplaceGroup();
                 // The label switches to "Reading card…" while the reader is active.
-                String str = activity.getReader().isActive() ? "Reading card\u2026" : "Start scanning";
+                String scanLabel = activity.getReader().isActive() ? "Reading card\u2026" : "Start scanning";
                 composer.startReplaceGroup(-973554229);
                 AppViewModel viewModel = this.viewModel;
                 InviteViewState state = this.state;
                 // The scan action depends on activity, viewModel and state, so a change in any of
                 // them builds a new ClaimActionLambda with mode 3.
-                boolean z2 = composer.changedInstance(activity) | composer.changedInstance(viewModel) | composer.changed(state);
+                boolean scanInputsChanged = composer.changedInstance(activity) | composer.changedInstance(viewModel) | composer.changed(state);
                 Object cachedScan = composer.rememberedValue();
                 MutableState valueState = this.valueState;
-                if (z2 || cachedScan == emptyMarker) {
-                    ClaimActionLambda commitAction = new ClaimActionLambda(activity, viewModel, state, valueState, 3);
-                    composer.updateRememberedValue(commitAction);
-                    cachedScan = commitAction;
+                if (scanInputsChanged || cachedScan == emptyMarker) {
+                    ClaimActionLambda scanAction = new ClaimActionLambda(activity, viewModel, state, valueState, 3);
+                    composer.updateRememberedValue(scanAction);
+                    cachedScan = scanAction;
                 }
-                Function0 function02 = (Function0) cachedScan;
+                Function0 onScan = (Function0) cachedScan;
                 composer.endReplaceGroup();
                 // Start is enabled only with an adapter, an idle view model and an inactive
                 // reader. While a read is running it stays disabled and the Stop button below
                 // takes over.
-                ComposeUtilsKt.PrimaryButton(str, function02, null,
+                ComposeUtilsKt.PrimaryButton(scanLabel, onScan, null,
                         activity.getReader().hasAdapter() && !viewModel.isBusy() && !activity.getReader().isActive(), null,
                         composer, 0, 20);
                 composer.startReplaceGroup(-973537242);
                 if (activity.getReader().isActive()) {
                     NfcController reader = activity.getReader();
                     composer.startReplaceGroup(-973535624);
-                    boolean z3 = composer.changedInstance(reader);
+                    boolean readerChanged = composer.changedInstance(reader);
                     Object cachedStop = composer.rememberedValue();
-                    if (z3 || cachedStop == emptyMarker) {
+                    if (readerChanged || cachedStop == emptyMarker) {
                         // The click action is built from NfcController.class with the names "stop"
                         // and "stop()V", tied to the current reader. A different reader instance
                         // makes composer.changedInstance(reader) rebuild it.
@@ -266,40 +266,40 @@ public final class PageContent implements Function3 {
                 // while the view model is busy.
                 if (user != null && user.isDemo) {
                     composer.startReplaceGroup(-973531530);
-                    boolean z4 = composer.changedInstance(viewModel) | composer.changed(state);
+                    boolean newTagInputsChanged = composer.changedInstance(viewModel) | composer.changed(state);
                     Object cachedNew = composer.rememberedValue();
-                    if (z4 || cachedNew == emptyMarker) {
+                    if (newTagInputsChanged || cachedNew == emptyMarker) {
                         cachedNew = new LaunchTask(viewModel, state, valueState, 1);
                         composer.updateRememberedValue(cachedNew);
                     }
-                    Function0 function03 = (Function0) cachedNew;
+                    Function0 onSimulateNew = (Function0) cachedNew;
                     composer.endReplaceGroup();
-                    ComposeUtilsKt.PlainTextButton("Simulate a new demo tag", function03, fillElement, !viewModel.isBusy(), false, composer, 390, 16);
+                    ComposeUtilsKt.PlainTextButton("Simulate a new demo tag", onSimulateNew, fillElement, !viewModel.isBusy(), false, composer, 390, 16);
                     composer.startReplaceGroup(-973525003);
-                    boolean z5 = composer.changedInstance(viewModel) | composer.changed(state);
+                    boolean linkedTagInputsChanged = composer.changedInstance(viewModel) | composer.changed(state);
                     Object cachedLinked = composer.rememberedValue();
-                    if (z5 || cachedLinked == emptyMarker) {
+                    if (linkedTagInputsChanged || cachedLinked == emptyMarker) {
                         cachedLinked = new LaunchTask(viewModel, state, valueState, 2);
                         composer.updateRememberedValue(cachedLinked);
                     }
-                    Function0 function04 = (Function0) cachedLinked;
+                    Function0 onSimulateLinked = (Function0) cachedLinked;
                     composer.endReplaceGroup();
-                    ComposeUtilsKt.PlainTextButton("Simulate an already linked tag", function04, fillElement, !viewModel.isBusy(), false, composer, 390, 16);
+                    ComposeUtilsKt.PlainTextButton("Simulate an already linked tag", onSimulateLinked, fillElement, !viewModel.isBusy(), false, composer, 390, 16);
                 }
             } else {
                 // Reached when the skip test above passes; nothing is drawn.
                 composer.skipToGroupEnd();
             }
         } else {
-            ColumnScope scope = (ColumnScope) obj1;
-            Composer composer = (Composer) obj2;
-            int intValue = ((Number) obj3).intValue();
+            ColumnScope scope = (ColumnScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             // In mode 0 the activity field holds the Card passed to the tag-name constructor.
             Card card = (Card) activity;
             Intrinsics.checkNotNullParameter(scope, "$this$Page");
-            // Uses the same skip test as the scan page: bits 0 and 4 of intValue must read 16 and
+            // Uses the same skip test as the scan page: bits 0 and 4 of changed must read 16 and
             // composer.getSkipping() must return true.
-            if ((intValue & 17) == 16 && composer.getSkipping()) {
+            if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 composer.startReplaceGroup(577571805);
@@ -372,14 +372,14 @@ public final class PageContent implements Function3 {
                 composer.endReplaceGroup();
                 ComposeUtilsKt.SectionHeader(state.isLoading() ? "Where will you place this card?" : "Tag name", composer, 0);
                 MutableState valueState = this.valueState;
-                String str3 = (String) valueState.getValue();
-                Modifier fillElement9 = androidx.compose.foundation.layout.c_2.a;
+                String name = (String) valueState.getValue();
+                Modifier fieldModifier = androidx.compose.foundation.layout.c_2.a;
                 c0.w0_2 keyboardOptions = new c0.w0_2(126);
                 composer.startReplaceGroup(577589741);
-                boolean z7 = composer.changed(valueState);
+                boolean valueStateChanged = composer.changed(valueState);
                 Object cached = composer.rememberedValue();
                 Object emptyMarker = Composer.Companion.getEmpty();
-                if (z7 || cached == emptyMarker) {
+                if (valueStateChanged || cached == emptyMarker) {
                     // A new NameSetter(valueState, 3) is built only when composer.changed(valueState) is
                     // true or no object was returned from rememberedValue(). It serves as the text field's
                     // change callback.
@@ -390,7 +390,7 @@ public final class PageContent implements Function3 {
                 composer.endReplaceGroup();
                 // The field shows the current valueState string, uses ComposableSingletons.lambda6 as a slot,
                 // and gets ActionContent(valueState, 0) as composable content.
-                k0.u2_2.a(str3, onValueChange, fillElement9, false, null, null, ComposableSingletons.lambda6, null,
+                k0.u2_2.a(name, onValueChange, fieldModifier, false, null, null, ComposableSingletons.lambda6, null,
                         w0.f.b(-1016295330, new ActionContent((MutableState) valueState, 0), composer), false, null, keyboardOptions, null,
                         true, 0, 0, null, null, composer, 817889664, 12779520, 8224120);
                 composer.startReplaceGroup(577600453);
@@ -423,25 +423,25 @@ public final class PageContent implements Function3 {
                             false, composer, 6, 2);
                     composer.endReplaceGroup();
                 }
-                String str5 = state.isLoading() ? "Save tag" : "Save";
+                String saveLabel = state.isLoading() ? "Save tag" : "Save";
                 composer.startReplaceGroup(577641876);
                 AppViewModel viewModel = this.viewModel;
                 // The save action is rebuilt when viewModel, card, valueState or state reports a
                 // change. It is LaunchAction mode 0.
-                boolean z9 = composer.changedInstance(viewModel) | composer.changed(card) | composer.changed(valueState) | composer.changed(state);
+                boolean saveInputsChanged = composer.changedInstance(viewModel) | composer.changed(card) | composer.changed(valueState) | composer.changed(state);
                 Object cachedSave = composer.rememberedValue();
-                if (z9 || cachedSave == emptyMarker) {
-                    LaunchAction commitAction2 = new LaunchAction(viewModel, card, state, valueState, 0);
-                    composer.updateRememberedValue(commitAction2);
-                    cachedSave = commitAction2;
+                if (saveInputsChanged || cachedSave == emptyMarker) {
+                    LaunchAction saveAction = new LaunchAction(viewModel, card, state, valueState, 0);
+                    composer.updateRememberedValue(saveAction);
+                    cachedSave = saveAction;
                 }
-                Function0 function05 = (Function0) cachedSave;
+                Function0 onSave = (Function0) cachedSave;
                 composer.endReplaceGroup();
                 // Save requires a non-empty result from StringsKt.trim on the name and an idle view
                 // model. In the just-linked variant it also needs a non-null card.url, so a null
                 // url keeps the button disabled whatever the name; the rename variant never checks
                 // url.
-                ComposeUtilsKt.PrimaryButton(str5, function05, null,
+                ComposeUtilsKt.PrimaryButton(saveLabel, onSave, null,
                         StringsKt.trim((String) valueState.getValue()).toString().length() > 0 && !viewModel.isBusy()
                         && (!state.isLoading() || card.url != null), null, composer, 0, 20);
             }

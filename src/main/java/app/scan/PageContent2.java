@@ -42,7 +42,7 @@ public final class PageContent2 implements Function3 {
      * every non-zero value to the sharing branch.
      */
     public final int kind;
-    public final AppColors tagDetails;
+    public final AppColors colors;
     /**
      * Kind 0: the link String, null when the typed text is not an acceptable link; this drives the
      * error styling and both buttons' enabled state. Kind 1: an MutableIntState handed to every
@@ -70,9 +70,9 @@ public final class PageContent2 implements Function3 {
      * Link-editor constructor. invoke never re-checks firstState's text, so every validity
      * decision rests on the link argument given here.
      */
-    public PageContent2(AppColors tagDetails, String link, MutableState firstState, AppViewModel appViewModel, Card card, MutableState secondState, InviteViewState cardNavigator, Context context, MutableState thirdState, MutableState fourthState) {
+    public PageContent2(AppColors colors, String link, MutableState firstState, AppViewModel appViewModel, Card card, MutableState secondState, InviteViewState cardNavigator, Context context, MutableState thirdState, MutableState fourthState) {
         this.kind = 0;
-        this.tagDetails = tagDetails;
+        this.colors = colors;
         this.payload = link;
         this.firstState = firstState;
         this.viewModel = appViewModel;
@@ -88,11 +88,11 @@ public final class PageContent2 implements Function3 {
      * Sharing-screen constructor. Its argument order differs from the first one: retryState fills
      * the payload slot and extraState fills the extra slot.
      */
-    public PageContent2(AppViewModel appViewModel, Card card, AppColors tagDetails, MutableIntState retryState, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, InviteViewState cardNavigator, MutableState extraState) {
+    public PageContent2(AppViewModel appViewModel, Card card, AppColors colors, MutableIntState retryState, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, InviteViewState cardNavigator, MutableState extraState) {
         this.kind = 1;
         this.viewModel = appViewModel;
         this.card = card;
-        this.tagDetails = tagDetails;
+        this.colors = colors;
         this.payload = retryState;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -103,12 +103,12 @@ public final class PageContent2 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Context context = (Context) this.extra;
                     String link = (String) this.payload;
                     // Bits 0 and 4 are tested together. Only a masked result of exactly 16 (for
@@ -117,12 +117,12 @@ public final class PageContent2 implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppColors tagDetails = this.tagDetails;
-                        k0.l4_2.b("Where customers land when they tap this card.", null, tagDetails.muted, 0L, null, 0L, null, 0L,
+                        AppColors colors = this.colors;
+                        k0.l4_2.b("Where customers land when they tap this card.", null, colors.muted, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 6, 0, 131066);
                         MutableState second = this.secondState;
                         MutableState fourth = this.fourthState;
-                        ComposeUtilsKt.CardColumn(null, 0, w0.f.b(731524923, new PanelContent(this.thirdState, second, fourth, tagDetails, 0), composer), composer,
+                        ComposeUtilsKt.CardColumn(null, 0, w0.f.b(731524923, new PanelContent(this.thirdState, second, fourth, colors, 0), composer), composer,
                                 384, 3);
                         // The field label follows the destination type in secondState:
                         // google_review shows the paste-a-review-link prompt, and any other value
@@ -154,10 +154,10 @@ public final class PageContent2 implements Function3 {
                                 null, null, composer, 12583296, 906166272, 7561080);
                         composer.startReplaceGroup(1980539884);
                         // The feedback line is drawn only for non-blank input. It switches between
-                        // tagDetails' error and success colors depending on whether link is null.
+                        // colors' error and success colors depending on whether link is null.
                         if (!StringsKt.isBlank((String) input.getValue())) {
                             k0.l4_2.b(link == null ? "Enter a valid HTTPS link outside Linkora."
-                                    : "\u2713 Valid HTTPS link", null, link == null ? tagDetails.error : tagDetails.success, 0L, null, 0L, null, 0L,
+                                    : "\u2713 Valid HTTPS link", null, link == null ? colors.error : colors.success, 0L, null, 0L, null, 0L,
                                     0, false, 0, 0, ((k0.o4_2) k0.p4_2.a.current(composer)).l, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
@@ -208,8 +208,8 @@ public final class PageContent2 implements Function3 {
                 }
             default:
                 {
-                    Composer composer = (Composer) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Alignment.Horizontal start = Alignment.Companion.getStart();
                     MutableIntState retryState = (MutableIntState) this.payload;
                     // Same skip rule as kind 0, written inverted: drawing happens unless the
@@ -230,12 +230,12 @@ public final class PageContent2 implements Function3 {
                         // startReusableNode() by a later endNode(). When moving a section, keep these pairs intact
                         // and in the same order.
                         composer.startReplaceGroup(-362646970);
-                        boolean owner = card.isOwner();
+                        boolean isOwner = card.isOwner();
                         Modifier.Companion modifier = Modifier.Companion;
-                        AppColors tagDetails = this.tagDetails;
+                        AppColors colors = this.colors;
                         // The requests column appears only for owners with at least one matching
                         // request; with two requests the header reads Access requests · 2.
-                        if (owner && !pending.isEmpty()) {
+                        if (isOwner && !pending.isEmpty()) {
                             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(w.i_2.g(10), start, composer, 6);
                             int hash = composer.getCompoundKeyHash();
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -261,10 +261,10 @@ public final class PageContent2 implements Function3 {
                             int size = pending.size();
                             // Loops by index over the filtered list. Each request gets its own
                             // padded container with a SectionContent built from the request,
-                            // tagDetails, the view model and retryState.
+                            // colors, the view model and retryState.
                             for (int index = 0; index < size; index++) {
                                 AccessRequest accessRequest = (AccessRequest) pending.get(index);
-                                ComposeUtilsKt.CardColumn(null, 0, w0.f.b(-47094345, new PanelContent(accessRequest, tagDetails, viewModel, retryState), composer), composer, 384, 3);
+                                ComposeUtilsKt.CardColumn(null, 0, w0.f.b(-47094345, new PanelContent(accessRequest, colors, viewModel, retryState), composer), composer, 384, 3);
                             }
                             composer.endReplaceGroup();
                             composer.endNode();
@@ -298,7 +298,7 @@ public final class PageContent2 implements Function3 {
                         // The header count is the size of firstState's list, so three linked users
                         // give Linked users · 3. The list itself is drawn by CardSetupScreen.
                         ComposeUtilsKt.SectionHeader("Linked users \u00b7 " + ((List) users.getValue()).size(), composer, 0);
-                        ComposeUtilsKt.CardColumn(null, 0, w0.f.b(400005992, new CardSetupScreen(users, this.secondState, this.card, this.viewModel, this.tagDetails, this.thirdState, this.fourthState), composer), composer, 432,
+                        ComposeUtilsKt.CardColumn(null, 0, w0.f.b(400005992, new CardSetupScreen(users, this.secondState, this.card, this.viewModel, this.colors, this.thirdState, this.fourthState), composer), composer, 432,
                                 1);
                         composer.endNode();
                         composer.startReplaceGroup(-362577743);
@@ -322,7 +322,7 @@ public final class PageContent2 implements Function3 {
                             composer.endReplaceGroup();
                             ComposeUtilsKt.PrimaryButton("Invite a viewer", onInvite, null, !viewModel.isBusy(), StringResources.icon(), composer, 6, 4);
                             i2.i0 style = ((k0.o4_2) k0.p4_2.a.current(composer)).l;
-                            k0.l4_2.b("Share a one-person invite link. It expires in 7 days.", null, tagDetails.muted, 0L, null, 0L,
+                            k0.l4_2.b("Share a one-person invite link. It expires in 7 days.", null, colors.muted, 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                         }
                         composer.endReplaceGroup();
@@ -349,7 +349,7 @@ public final class PageContent2 implements Function3 {
                             o0.d_2.Q(setModifier, materialized2, composer);
                             ComposeUtilsKt.CardColumn(null, 0, w0.f.b(-341637381, new ComposeContentLambda(card, 5, viewModel), composer), composer, 384, 3);
                             i2.i0 style = ((k0.o4_2) k0.p4_2.a.current(composer)).l;
-                            k0.l4_2.b("Existing pending requests can still be reviewed.", null, tagDetails.muted, 0L, null, 0L,
+                            k0.l4_2.b("Existing pending requests can still be reviewed.", null, colors.muted, 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                             composer.endNode();
                         }
@@ -371,9 +371,9 @@ public final class PageContent2 implements Function3 {
                         }
                         o0.d_2.Q(setModifier, materialized2, composer);
                         // The tag section is shown to every viewer, owner or not, with
-                        // SettingsPanelContent given the card, navigator and tagDetails.
+                        // SettingsPanelContent given the card, navigator and colors.
                         ComposeUtilsKt.SectionHeader("Tag", composer, 6);
-                        ComposeUtilsKt.CardColumn(null, 0, w0.f.b(2097458271, new SettingsPanelContent(card, this.navigator, tagDetails), composer), composer, 432, 1);
+                        ComposeUtilsKt.CardColumn(null, 0, w0.f.b(2097458271, new SettingsPanelContent(card, this.navigator, colors), composer), composer, 432, 1);
                         composer.endNode();
                         // Tag actions come last. extra is cast to MutableState here, which holds only
                         // for objects built by the sharing constructor.

@@ -1,6 +1,6 @@
 /*
- * Draws one of three panel bodies, chosen by branch, each time e runs with the composer in p2 and
- * an int of flags in p3; p1 is never read. Branch 0 lists every Destination as a clickable row
+ * Draws one of three panel bodies, chosen by branch, each time e runs with the composer in composerArg and
+ * an int of flags in changedArg; scopeArg is never read. Branch 0 lists every Destination as a clickable row
  * with a selection control, a title and, for the selected entry only, a description. After that
  * list it adds a business finder row and a business preview. Branch 1 draws a card row with an
  * icon badge, a name, link text and an optional Edit button. Any other branch draws an access
@@ -83,19 +83,19 @@ public final class PanelContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // branch picks the panel body: destination picker, card summary or access request
         switch (branch) {
             case 0: {
-                Composer composer = (Composer) p2;
-                int i = ((Number) p3).intValue();
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 MutableState searchQuery = (MutableState) stateA;
                 MutableState destination = (MutableState) stateB;
                 MutableState business = (MutableState) stateC;
-                // The skip path is taken only when bit 0x10 of i is set, bit 0x01 is clear and
-                // composer.getSkipping() returns true. For example, i = 16 gives 16 & 0x11 = 16 and may
-                // skip, while i = 17 gives 17 and always builds the content.
-                if ((i & 0x11) == 16 && composer.getSkipping()) {
+                // The skip path is taken only when bit 0x10 of flags is set, bit 0x01 is clear and
+                // composer.getSkipping() returns true. For example, flags = 16 gives 16 & 0x11 = 16 and may
+                // skip, while flags = 17 gives 17 and always builds the content.
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1108446999);
@@ -113,12 +113,12 @@ public final class PanelContent implements Function3 {
                             nextSlot = new ResetSearchAction(item, destination, business, 0);
                             composer.updateRememberedValue(nextSlot);
                         }
-                        Function0 function0 = (Function0) nextSlot;
+                        Function0 onRowClick = (Function0) nextSlot;
                         composer.endReplaceGroup();
                         // The whole fill-width row gets the variant-0 callback, and the selection
                         // control below gets its own variant-1 callback. Both callbacks are built
                         // from the same item, destination and business.
-                        Modifier clickableRow = androidx.compose.foundation.a_2.d(fillWidth, false, null, null, function0, 7);
+                        Modifier clickableRow = androidx.compose.foundation.a_2.d(fillWidth, false, null, null, onRowClick, 7);
                         Alignment.Vertical crossAxisAlignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), crossAxisAlignment, composer, 48);
                         // The key hash and local map are read before startReusableNode(), so they belong to this
@@ -159,9 +159,9 @@ public final class PanelContent implements Function3 {
                             nextSlotRow = new ResetSearchAction(item, destination, business, 1);
                             composer.updateRememberedValue(nextSlotRow);
                         }
-                        Function0 function02 = (Function0) nextSlotRow;
+                        Function0 onSelect = (Function0) nextSlotRow;
                         composer.endReplaceGroup();
-                        k0.g3_2.a(selected, function02, null, false, null, composer, 0);
+                        k0.g3_2.a(selected, onSelect, null, false, null, composer, 0);
                         if (!(1.0f > 0.0f)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
@@ -212,12 +212,12 @@ public final class PanelContent implements Function3 {
                     // "google_review". Its click runs ResetValueAction variant 8 on the search
                     // query holder, and that callback is rebuilt only when searchQuery changes.
                     if (Intrinsics.areEqual(destination.getValue(), "google_review")) {
-                        Business bizState = (Business) selectedBusiness.getValue();
+                        Business shownBusiness = (Business) selectedBusiness.getValue();
                         // With no business chosen, the row shows the two prompt texts. Once a
                         // business is set, it shows that business's name and address.
-                        String bizAddress = bizState != null ? bizState.name : "Find your business";
-                        Business bizState2 = (Business) selectedBusiness.getValue();
-                        String bizAddressText = bizState2 != null ? bizState2.address : "Search by name and city to find your Google review link.";
+                        String businessTitle = shownBusiness != null ? shownBusiness.name : "Find your business";
+                        Business shownBusiness2 = (Business) selectedBusiness.getValue();
+                        String businessSubtitle = shownBusiness2 != null ? shownBusiness2.address : "Search by name and city to find your Google review link.";
                         n1.f hubIcon = b6.a_2.x();
                         composer.startReplaceGroup(1108466192);
                         boolean changed3 = composer.changed(searchQuery);
@@ -226,9 +226,9 @@ public final class PanelContent implements Function3 {
                             nextSlot = new ResetValueAction(searchQuery, 8);
                             composer.updateRememberedValue(nextSlot);
                         }
-                        Function0 function03 = (Function0) nextSlot;
+                        Function0 onFindBusiness = (Function0) nextSlot;
                         composer.endReplaceGroup();
-                        ComposeUtilsKt.SettingsRow(bizAddress, bizAddressText, n1.f.unwrap(hubIcon), false, function03, false, composer, 0, 40);
+                        ComposeUtilsKt.SettingsRow(businessTitle, businessSubtitle, n1.f.unwrap(hubIcon), false, onFindBusiness, false, composer, 0, 40);
                     }
                     composer.endReplaceGroup();
                     // The preview does not depend on the destination: any non-null chosen business
@@ -242,9 +242,9 @@ public final class PanelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) p2;
-                int i = ((Number) p3).intValue();
-                if ((i & 0x11) == 16 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Alignment.Vertical cardRowAlignment = Alignment.Companion.getCenterVertically();
@@ -296,9 +296,9 @@ public final class PanelContent implements Function3 {
                             nextSlotRow = new ClickActions(ctxValue, 5, cardData);
                             composer.updateRememberedValue(nextSlotRow);
                         }
-                        Function0 function02 = (Function0) nextSlotRow;
+                        Function0 onOpenLink = (Function0) nextSlotRow;
                         composer.endReplaceGroup();
-                        fillSpace = androidx.compose.foundation.a_2.d(fillSpace, false, null, null, function02, 7);
+                        fillSpace = androidx.compose.foundation.a_2.d(fillSpace, false, null, null, onOpenLink, 7);
                     }
                     composer.endReplaceGroup();
                     // The weight comes first and the possibly clickable modifier is added to it.
@@ -324,8 +324,8 @@ public final class PanelContent implements Function3 {
                     String nameText = cardData.destination.title;
                     o0.h2_2 typographyLocal = k0.p4_2.a;
                     k0.l4_2.b(nameText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) typographyLocal.current(composer)).h, composer, 0, 0, 65534);
-                    String textLabel = cardData.url;
-                    String displayUrl = textLabel != null ? StringsKt.removePrefix(textLabel, "https://") : "Add your destination";
+                    String url = cardData.url;
+                    String displayUrl = url != null ? StringsKt.removePrefix(url, "https://") : "Add your destination";
                     k0.l4_2.b(displayUrl, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((k0.o4_2) typographyLocal.current(composer)).l, composer, 0, 3072, 57338);
                     composer.endNode();
                     composer.startReplaceGroup(230977166);
@@ -339,9 +339,9 @@ public final class PanelContent implements Function3 {
                             nextSlot = new NavigateAction(cardNav, 7);
                             composer.updateRememberedValue(nextSlot);
                         }
-                        Function0 function03 = (Function0) nextSlot;
+                        Function0 onEdit = (Function0) nextSlot;
                         composer.endReplaceGroup();
-                        ComposeUtilsKt.PlainTextButton("Edit", function03, null, false, false, composer, 6, 28);
+                        ComposeUtilsKt.PlainTextButton("Edit", onEdit, null, false, false, composer, 6, 28);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -349,12 +349,12 @@ public final class PanelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) p2;
-                int i = ((Number) p3).intValue();
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 // request is cast before the skip check, so it must be an AccessRequest even on a
                 // pass that draws nothing.
                 AccessRequest request = (AccessRequest) stateA;
-                if ((i & 0x11) == 16 && composer.getSkipping()) {
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Alignment.Vertical cardRowAlignment = Alignment.Companion.getCenterVertically();
@@ -420,7 +420,7 @@ public final class PanelContent implements Function3 {
                     Arrangement.HorizontalOrVertical buttonRowArrangement = w.i_2.g(10);
                     // stateB and stateC are cast only here, so on the skip path a wrong type in
                     // them goes unnoticed.
-                    AppViewModel sheetState = (AppViewModel) stateB;
+                    AppViewModel viewModel = (AppViewModel) stateB;
                     MutableIntState requestTrigger = (MutableIntState) stateC;
                     MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(buttonRowArrangement, Alignment.Companion.getTop(), composer, 6);
                     int currentCompositeKeyHashButtonRow = composer.getCompoundKeyHash();
@@ -443,33 +443,33 @@ public final class PanelContent implements Function3 {
                     // model, request and trigger. They differ only in variant: 0 for the first
                     // button and 1 for Approve. Each is rebuilt when the view model or the request
                     // changes.
-                    boolean changed3 = composer.changedInstance(sheetState) | composer.changed(request);
+                    boolean changed3 = composer.changedInstance(viewModel) | composer.changed(request);
                     Object nextSlot = composer.rememberedValue();
                     if (changed3 || nextSlot == Composer.Companion.getEmpty()) {
-                        nextSlot = new ClearActionTask(sheetState, request, requestTrigger, 0);
+                        nextSlot = new ClearActionTask(viewModel, request, requestTrigger, 0);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    Function0 function03 = (Function0) nextSlot;
+                    Function0 onDecline = (Function0) nextSlot;
                     composer.endReplaceGroup();
                     Modifier flatButtonWeightModifier = androidx.compose.foundation.layout.c_2.e(scope.a(), 48, Float.NaN);
-                    // Both buttons are disabled while sheetState.isBusy() returns true, so neither
+                    // Both buttons are disabled while viewModel.isBusy() returns true, so neither
                     // can be pressed until the pending work finishes.
-                    boolean flatButtonEnabled = !sheetState.isBusy();
+                    boolean flatButtonEnabled = !viewModel.isBusy();
                     // The first button's content comes from ButtonContent variant 3 with colors,
                     // wrapped by w0.f.b under its own key.
-                    k0.o1_2.f(function03, flatButtonWeightModifier, flatButtonEnabled, b0.e_2.a(spacing), null, null, null, w0.f.b(677580554, new ButtonContent(3, colors), composer), composer, 805306368);
+                    k0.o1_2.f(onDecline, flatButtonWeightModifier, flatButtonEnabled, b0.e_2.a(spacing), null, null, null, w0.f.b(677580554, new ButtonContent(3, colors), composer), composer, 805306368);
                     composer.startReplaceGroup(-1897347359);
-                    boolean changed4 = composer.changedInstance(sheetState) | composer.changed(request);
-                    Object nextSlotDenyBtn = composer.rememberedValue();
-                    if (changed4 || nextSlotDenyBtn == Composer.Companion.getEmpty()) {
-                        nextSlotDenyBtn = new ClearActionTask(sheetState, request, requestTrigger, 1);
-                        composer.updateRememberedValue(nextSlotDenyBtn);
+                    boolean changed4 = composer.changedInstance(viewModel) | composer.changed(request);
+                    Object nextSlotApprove = composer.rememberedValue();
+                    if (changed4 || nextSlotApprove == Composer.Companion.getEmpty()) {
+                        nextSlotApprove = new ClearActionTask(viewModel, request, requestTrigger, 1);
+                        composer.updateRememberedValue(nextSlotApprove);
                     }
-                    Function0 function04 = (Function0) nextSlotDenyBtn;
+                    Function0 onApprove = (Function0) nextSlotApprove;
                     composer.endReplaceGroup();
                     // Approve runs the variant-1 callback and is drawn through
                     // ComposeUtils.primaryButton, unlike the first button.
-                    ComposeUtilsKt.PrimaryButton("Approve", function04, scope.a(), !sheetState.isBusy(), null, composer, 6, 16);
+                    ComposeUtilsKt.PrimaryButton("Approve", onApprove, scope.a(), !viewModel.isBusy(), null, composer, 6, 16);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;

@@ -11,17 +11,17 @@ public final class PendingContinuation extends ContinuationImpl {
     public AppViewModel owner;
     public Object value;
     public int flags;
-    public final AppViewModel repository;
+    public final AppViewModel viewModel;
 
     public PendingContinuation(AppViewModel appViewModel, Continuation continuation) {
         super(continuation);
-        this.repository = appViewModel;
+        this.viewModel = appViewModel;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.flags |= Integer.MIN_VALUE;
-        return this.repository.logout(this);
+        return this.viewModel.logout(this);
     }
 }

@@ -43,8 +43,8 @@ public final class PendingRequest {
     public final int hashCode() {
         // id and expires are dereferenced directly here, so both must be non-null before hashCode
         // is called.
-        int i2 = id.hashCode() * 31;
-        return expires.hashCode() + a2.s0_2.b(i2, 31, shareUrl);
+        int idHash = id.hashCode() * 31;
+        return expires.hashCode() + a2.s0_2.b(idHash, 31, shareUrl);
     }
 
     @Override

@@ -53,17 +53,17 @@ public final class PeriodPagerPage implements Function4 {
     }
 
     @Override
-    public final java.lang.Object invoke(java.lang.Object object,
-                                    java.lang.Object object2, java.lang.Object object3,
-                                    java.lang.Object object4) {
-        PagerScope pagerScope = (PagerScope) object;
-        int i = ((java.lang.Number) object2).intValue();
-        Composer composer = (Composer) object3;
-        int i2 = ((java.lang.Number) object4).intValue();
+    public final java.lang.Object invoke(java.lang.Object scopeArg,
+                                    java.lang.Object pageArg, java.lang.Object composerArg,
+                                    java.lang.Object changedArg) {
+        PagerScope pagerScope = (PagerScope) scopeArg;
+        int page = ((java.lang.Number) pageArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((java.lang.Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-        // statsByPage and errorsByPage are both keyed by the page index i, so which of them holds
-        // an entry for i decides whether the page shows data, an error or the placeholder.
-        Stats stats = (Stats) this.statsByPage.get(i);
+        // statsByPage and errorsByPage are both keyed by the page index page, so which of them holds
+        // an entry for page decides whether the page shows data, an error or the placeholder.
+        Stats stats = (Stats) this.statsByPage.get(page);
         Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.i_2.g(12), Alignment.Companion.getStart(), composer, 6);
         int keyHash = composer.getCompoundKeyHash();
@@ -89,36 +89,36 @@ public final class PeriodPagerPage implements Function4 {
         o0.d_2.Q(setModifier, modifier, composer);
         if (stats == null) {
             composer.startReplaceGroup(104028241);
-            Integer pageKey = i;
+            Integer pageKey = page;
             y0.t_2 errors = this.errorsByPage;
-            // An error is shown only while no stats exist for the page; once stats arrive for i,
-            // the data branch wins even if an error is still stored for i.
+            // An error is shown only while no stats exist for the page; once stats arrive for page,
+            // the data branch wins even if an error is still stored for page.
             if (errors.get(pageKey) != null) {
                 composer.startReplaceGroup(104050561);
-                java.lang.Object error = errors.get(i);
+                java.lang.Object error = errors.get(page);
                 Intrinsics.checkNotNull(error);
                 ComposeUtilsKt.InfoBanner((String) error, true, composer, 48, 0);
                 composer.startReplaceGroup(-689378489);
-                boolean invalid = composer.changed(errors) | ((i2 & 0x70 ^ 0x30) > 32 && composer.changed(i) || (i2 & 0x30) == 32);
+                boolean invalid = composer.changed(errors) | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(page) || (changed & 0x30) == 32);
                 java.lang.Object retry = composer.rememberedValue();
                 // The stored RetryAction is reused across calls and replaced whenever invalid is
-                // true or the slot holds Composer.Companion.getEmpty(); a new action captures errors, i and
+                // true or the slot holds Composer.Companion.getEmpty(); a new action captures errors, page and
                 // refreshState. Because the stored error is cast to String above, errorsByPage
                 // must map page indexes to strings.
                 if (invalid || retry == Composer.Companion.getEmpty()) {
-                    retry = new RemoveItemAction(errors, i, this.refreshState);
+                    retry = new RemoveItemAction(errors, page, this.refreshState);
                     composer.updateRememberedValue(retry);
                 }
-                Function0 fVar = (Function0) retry;
+                Function0 onRetry = (Function0) retry;
                 composer.endReplaceGroup();
-                ComposeUtilsKt.PlainTextButton("Try again", fVar, null, false, false, composer, 6, 28);
+                ComposeUtilsKt.PlainTextButton("Try again", onRetry, null, false, false, composer, 6, 28);
             } else {
                 composer.startReplaceGroup(-689377069);
-                Modifier h2 = androidx.compose.foundation.layout.c_2.d(fillModifier, 220);
+                Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(fillModifier, 220);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier d2 = a1.a_2.c(h2, composer);
+                Modifier boxNodeModifier = a1.a_2.c(boxModifier, composer);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -130,25 +130,25 @@ public final class PeriodPagerPage implements Function4 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     a2.s0_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                o0.d_2.Q(setModifier, d2, composer);
+                o0.d_2.Q(setModifier, boxNodeModifier, composer);
                 k0.e3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 composer.endNode();
             }
             composer.endReplaceGroup();
             composer.endReplaceGroup();
         } else {
-            final java.util.ArrayList arrayList = stats.series;
+            final java.util.ArrayList series = stats.series;
             composer.startReplaceGroup(104292547);
             // The heading uses the first and last entries of the series. Each is parsed with
             // LocalDate.parse, formatted with the MMM d, yyyy pattern and joined with an en dash.
             // When CollectionsKt.firstOrNull yields null, the heading is Selected period. A date string not in
             // yyyy-MM-dd form makes LocalDate.parse throw.
-            Point firstPoint = (Point) CollectionsKt.firstOrNull(arrayList);
+            Point firstPoint = (Point) CollectionsKt.firstOrNull(series);
             java.lang.String period;
             if (firstPoint != null) {
                 DateTimeFormatter formatter = DateTimeFormatter.ofPattern("MMM d, yyyy");
                 period = LocalDate.parse(firstPoint.date).format(formatter) + " \u2013 "
-                        + LocalDate.parse(((Point) CollectionsKt.last(arrayList)).date).format(formatter);
+                        + LocalDate.parse(((Point) CollectionsKt.last(series)).date).format(formatter);
                 if (period == null) {
                     period = "Selected period";
                 }
@@ -156,24 +156,24 @@ public final class PeriodPagerPage implements Function4 {
                 period = "Selected period";
             }
             o0.h2_2 typography = k0.p4_2.a;
-            i2.i0 bodyMedium = ((k0.o4_2) typography.current(composer)).l;
+            i2.i0 bodySmall = ((k0.o4_2) typography.current(composer)).l;
             o0.h2_2 colorsLocal = AppThemeKt.AppColorsLocal;
-            k0.l4_2.b(period, null, ((AppColors) colorsLocal.current(composer)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 65530);
+            k0.l4_2.b(period, null, ((AppColors) colorsLocal.current(composer)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
             int total = stats.total;
             // The total is formatted with the default locale's integer format, so 12345 shows as
             // 12,345 scans in an English locale.
             k0.l4_2.b(r.n_2.c(NumberFormat.getIntegerInstance().format(Integer.valueOf(total)), " scans"), null, 0L, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) typography.current(composer)).e, composer, 0, 0, 65534);
-            final Number number = stats.change;
+            final Number change = stats.change;
             composer.startReplaceGroup(-689366251);
             // change is optional. When present it goes through intValue, and values of zero or
             // more get a plus sign, so 12 gives +12% vs previous period, 0 gives +0% and -5 gives
             // -5%.
-            if (number != null) {
-                int iIntValue = number.intValue();
-                final java.lang.String str3 = (iIntValue >= 0 ? "+" : "") + iIntValue + "% vs previous period";
-                i2.i0 bodyMedium2 = ((k0.o4_2) typography.current(composer)).l;
-                k0.l4_2.b(str3, null, ((AppColors) colorsLocal.current(composer)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium2, composer, 0, 0, 65530);
+            if (change != null) {
+                int changeValue = change.intValue();
+                final java.lang.String changeText = (changeValue >= 0 ? "+" : "") + changeValue + "% vs previous period";
+                i2.i0 changeStyle = ((k0.o4_2) typography.current(composer)).l;
+                k0.l4_2.b(changeText, null, ((AppColors) colorsLocal.current(composer)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, changeStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             final String range = this.range;
@@ -182,58 +182,58 @@ public final class PeriodPagerPage implements Function4 {
             // Only the exact strings 7d and 30d keep the original points. 90d and every other
             // range string, including unknown ones, go to the bucketing branch.
             if (CollectionsKt.listOf(new String[]{"7d", "30d"}).contains(range)) {
-                readings = arrayList;
+                readings = series;
             } else {
                 // Longer ranges are summed per week (90d) or per month.
-                LinkedHashMap linkedHashMap = new LinkedHashMap<>();
-                int size = arrayList.size();
+                LinkedHashMap buckets = new LinkedHashMap<>();
+                int size = series.size();
                 int index = 0;
                 while (index < size) {
-                    java.lang.Object next = arrayList.get(index);
+                    java.lang.Object next = series.get(index);
                     index++;
-                    LocalDate localDateParse = LocalDate.parse(((Point) next).date);
-                    java.lang.String str4;
+                    LocalDate date = LocalDate.parse(((Point) next).date);
+                    java.lang.String bucketKey;
                     // 90d buckets each date by the Monday on or before it, so a Wednesday and the
                     // Sunday after it share one key. Other ranges bucket by the first day of the
                     // month. Keys are LocalDate.toString values in yyyy-MM-dd form.
                     if (range.equals("90d")) {
-                        str4 = localDateParse.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).toString();
+                        bucketKey = date.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).toString();
                     } else {
-                        str4 = localDateParse.withDayOfMonth(1).toString();
+                        bucketKey = date.withDayOfMonth(1).toString();
                     }
                     // LinkedHashMap keeps buckets in the order their first point appears, and each
                     // new key gets its own list before the point is added.
-                    java.lang.Object arrayList2 = linkedHashMap.get(str4);
-                    if (arrayList2 == null) {
-                        arrayList2 = new ArrayList<>();
-                        linkedHashMap.put(str4, arrayList2);
+                    java.lang.Object bucket = buckets.get(bucketKey);
+                    if (bucket == null) {
+                        bucket = new ArrayList<>();
+                        buckets.put(bucketKey, bucket);
                     }
-                    ((List) arrayList2).add(next);
+                    ((List) bucket).add(next);
                 }
-                ArrayList arrayList3 = new ArrayList<>(linkedHashMap.size());
-                for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+                ArrayList bucketPoints = new ArrayList<>(buckets.size());
+                for (Map.Entry entry : (Set<Map.Entry>) buckets.entrySet()) {
                     java.lang.Object key = entry.getKey();
                     Intrinsics.checkNotNullExpressionValue(key, "component1(...)");
-                    java.lang.String str5 = (String) key;
+                    java.lang.String bucketDate = (String) key;
                     Iterator it2 = ((List) entry.getValue()).iterator();
-                    int iIntValue2 = 0;
+                    int bucketCount = 0;
                     // Counts in a bucket are summed into one Point dated at the bucket key, so
                     // counts 3 and 4 in the same week become one point with count 7.
                     while (it2.hasNext()) {
-                        iIntValue2 += ((Point) it2.next()).count;
+                        bucketCount += ((Point) it2.next()).count;
                     }
-                    arrayList3.add(new Point(str5, iIntValue2));
+                    bucketPoints.add(new Point(bucketDate, bucketCount));
                 }
                 // The bucketed points are ordered with SortComparator(1) instead of being left in
                 // map order.
-                readings = CollectionsKt.sortedWith(arrayList3, new SortComparator(1));
+                readings = CollectionsKt.sortedWith(bucketPoints, new SortComparator(1));
             }
             // The chart receives readings, whether original or bucketed; the note below inserts
             // stats.timezone as it stands.
             ComposeUtilsKt.ScanBarChart(readings, null, 0, 0L, 0L, false, false, composer, 0, 126);
-            final java.lang.String str6 = r.n_2.d("Tap a bar to see its count. Times shown in ", stats.timezone, ".");
+            final java.lang.String timezoneNote = r.n_2.d("Tap a bar to see its count. Times shown in ", stats.timezone, ".");
             i2.i0 bodySmall2 = ((k0.o4_2) k0.p4_2.a.current(composer)).l;
-            k0.l4_2.b(str6, null, ((AppColors) AppThemeKt.AppColorsLocal.current(composer)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall2, composer, 0, 0, 65530);
+            k0.l4_2.b(timezoneNote, null, ((AppColors) AppThemeKt.AppColorsLocal.current(composer)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall2, composer, 0, 0, 65530);
             composer.endReplaceGroup();
         }
         composer.endNode();

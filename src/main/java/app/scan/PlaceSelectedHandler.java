@@ -27,19 +27,19 @@ public final class PlaceSelectedHandler implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Business nearbyBusiness = (Business) obj;
-        String businessId = (String) obj2;
+        Business place = (Business) obj;
+        String queryText = (String) obj2;
         // Both arguments must be non-null; otherwise checkNotNullParameter throws, naming "place"
         // or "query".
-        Intrinsics.checkNotNullParameter(nearbyBusiness, "place");
-        Intrinsics.checkNotNullParameter(businessId, "query");
+        Intrinsics.checkNotNullParameter(place, "place");
+        Intrinsics.checkNotNullParameter(queryText, "query");
         // The query holder gets StringsKt.take applied to the query string with 30, not the place's
         // name; the place's own name goes into nameState below.
-        String businessName = StringsKt.take(businessId, 30);
-        this.query.setValue(businessName);
-        this.mapState.setValue(nearbyBusiness.address);
-        this.businessState.setValue(nearbyBusiness);
-        this.nameState.setValue(nearbyBusiness.name);
+        String shortQuery = StringsKt.take(queryText, 30);
+        this.query.setValue(shortQuery);
+        this.mapState.setValue(place.address);
+        this.businessState.setValue(place);
+        this.nameState.setValue(place.name);
         // Written last, after the address, the place object and the name have been stored.
         this.searchState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -33,19 +33,19 @@ public final class Point {
 
     @Override
     public final int hashCode() {
-        int i2 = this.date.hashCode() * 31;
+        int dateHash = this.date.hashCode() * 31;
         // Integer.hashCode(n) is n itself, so Point("d", 3) hashes to 100*31 + 3 = 3103.
-        return Integer.hashCode(count) + i2;
+        return Integer.hashCode(count) + dateHash;
     }
 
     @Override
     public final String toString() {
-        String str = date;
-        int oauth = count;
+        String dateText = date;
+        int countValue = count;
         StringBuilder sb = new StringBuilder("Point(date=");
-        sb.append(str);
+        sb.append(dateText);
         sb.append(", count=");
-        sb.append(oauth);
+        sb.append(countValue);
         sb.append(")");
         return sb.toString();
     }

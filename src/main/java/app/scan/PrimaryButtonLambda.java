@@ -27,7 +27,7 @@ public final class PrimaryButtonLambda implements Function2 {
 
     public final boolean secondary;
 
-    public final ImageVector modifier;
+    public final ImageVector icon;
 
     public final String tag;
 
@@ -40,7 +40,7 @@ public final class PrimaryButtonLambda implements Function2 {
     public PrimaryButtonLambda(
             String label,
             String tag,
-            ImageVector modifier,
+            ImageVector icon,
             boolean enabled,
             Function0 onClick,
             boolean secondary, int flagsA,
@@ -48,7 +48,7 @@ public final class PrimaryButtonLambda implements Function2 {
     ) {
         this.label = label;
         this.tag = tag;
-        this.modifier = modifier;
+        this.icon = icon;
         this.enabled = enabled;
         this.onClick = onClick;
         this.secondary = secondary;
@@ -61,7 +61,7 @@ public final class PrimaryButtonLambda implements Function2 {
         ((Number) changed).intValue();
         // The caller's changed value plays no part. The flags come from flagsA with its lowest bit
         // forced on, so flagsA 6 becomes 7 before updateChangedFlags, and flagsB is passed as is.
-        ComposeUtilsKt.SettingsRow(label, tag, ImageVector.unwrap(modifier), enabled, onClick, secondary, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flagsA | 1), flagsB);
+        ComposeUtilsKt.SettingsRow(label, tag, ImageVector.unwrap(icon), enabled, onClick, secondary, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flagsA | 1), flagsB);
         return Unit.INSTANCE;
     }
 }

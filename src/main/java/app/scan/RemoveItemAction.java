@@ -13,10 +13,10 @@ public final class RemoveItemAction implements Function0 {
     public final int key;
     public final MutableIntState counter;
 
-    public RemoveItemAction(y0.t_2 items, int index, MutableIntState clearKey) {
+    public RemoveItemAction(y0.t_2 items, int key, MutableIntState counter) {
         this.items = items;
-        this.key = index;
-        this.counter = clearKey;
+        this.key = key;
+        this.counter = counter;
     }
 
     @Override
@@ -24,9 +24,9 @@ public final class RemoveItemAction implements Function0 {
         // Boxed so that the entry is removed by value, not by position
         Integer boxedKey = key;
         this.items.remove(boxedKey);
-        MutableIntState clearKey = this.counter;
+        MutableIntState counter = this.counter;
         // The counter is incremented unconditionally, whatever remove did.
-        clearKey.setIntValue(clearKey.getIntValue() + 1);
+        counter.setIntValue(counter.getIntValue() + 1);
         return Unit.INSTANCE;
     }
 }

@@ -11,23 +11,23 @@ public final class ResetReaderAction implements Function0 {
     public final int generation;
     public final NfcReaderController owner;
 
-    public ResetReaderAction(int i, NfcReaderController nfcReaderController) {
-        this.generation = i;
-        this.owner = nfcReaderController;
+    public ResetReaderAction(int generation, NfcReaderController controller) {
+        this.generation = generation;
+        this.owner = controller;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.generation;
-        NfcReaderController nfcReaderController = this.owner;
+        int generation = this.generation;
+        NfcReaderController controller = this.owner;
         // A mismatch means the controller has moved on since this action was built, so pendingTag
         // and processing are left alone. For example, captured 3 against current 4 does nothing.
-        if (i == nfcReaderController.generation) {
-            nfcReaderController.pendingTag = null;
-            nfcReaderController.processing = false;
+        if (generation == controller.generation) {
+            controller.pendingTag = null;
+            controller.processing = false;
             // Reader mode is recomputed after the fields are cleared, so it reflects the idle
             // state.
-            nfcReaderController.updateReaderMode();
+            controller.updateReaderMode();
         }
         return Unit.INSTANCE;
     }

@@ -14,12 +14,12 @@ import androidx.compose.runtime.State;
 
 public final class ResetStateAction implements Function0 {
     public final int branch;
-    public final AppViewModel sheetState;
+    public final AppViewModel viewModel;
     public final MutableState stateHolder;
 
-    public ResetStateAction(AppViewModel sheetState, MutableState stateHolder, int branch) {
+    public ResetStateAction(AppViewModel viewModel, MutableState stateHolder, int branch) {
         this.branch = branch;
-        this.sheetState = sheetState;
+        this.viewModel = viewModel;
         this.stateHolder = stateHolder;
     }
 
@@ -28,40 +28,40 @@ public final class ResetStateAction implements Function0 {
         switch (branch) {
             case 0:
                 // Branches 0, 1 and 2 behave the same way: each sets the holder to false.
-                if (!sheetState.isBusy()) {
+                if (!viewModel.isBusy()) {
                     Boolean falseVal = Boolean.FALSE;
                     stateHolder.setValue(falseVal);
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (!sheetState.isBusy()) {
+                if (!viewModel.isBusy()) {
                     Boolean falseVal = Boolean.FALSE;
                     stateHolder.setValue(falseVal);
                 }
                 return Unit.INSTANCE;
             case 2:
-                if (!sheetState.isBusy()) {
+                if (!viewModel.isBusy()) {
                     Boolean falseVal = Boolean.FALSE;
                     stateHolder.setValue(falseVal);
                 }
                 return Unit.INSTANCE;
             case 3:
-                if (!sheetState.isBusy()) {
+                if (!viewModel.isBusy()) {
                     stateHolder.setValue((Object) null);
                 }
                 return Unit.INSTANCE;
             case 4:
-                if (!sheetState.isBusy()) {
+                if (!viewModel.isBusy()) {
                     stateHolder.setValue("");
                 }
                 return Unit.INSTANCE;
             default: {
-                State trigger = stateHolder;
+                State modeState = stateHolder;
                 // The holder must contain a String or null at this point; any other type throws
                 // ClassCastException.
-                String targetPhone = (String) trigger.getValue();
-                AppViewModel viewState = sheetState;
-                viewState.launch(new TagActionLambda(targetPhone, viewState, trigger, null, 3));
+                String mode = (String) modeState.getValue();
+                AppViewModel vm = viewModel;
+                vm.launch(new TagActionLambda(mode, vm, modeState, null, 3));
                 return Unit.INSTANCE;
             }
         }

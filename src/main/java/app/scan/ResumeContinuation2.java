@@ -12,17 +12,17 @@ public final class ResumeContinuation2 extends ContinuationImpl {
     public AppViewModel cachedModel;
     public Object result;
     public int label;
-    public final AppViewModel this$0;
+    public final AppViewModel viewModel;
 
     public ResumeContinuation2(AppViewModel appViewModel, Continuation continuation) {
         super(continuation);
-        this.this$0 = appViewModel;
+        this.viewModel = appViewModel;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.updateMemberRole(null, null, null, this);
+        return this.viewModel.updateMemberRole(null, null, null, this);
     }
 }
