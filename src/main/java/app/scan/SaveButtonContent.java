@@ -34,12 +34,12 @@ public final class SaveButtonContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Drawing is skipped only when the low two bits of the second argument equal 2 and
         // composer.getSkipping() returns true; then only skipToGroupEnd() runs. Any other flag value, such as 0 or 3,
         // always draws.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1804202432);
@@ -56,9 +56,9 @@ public final class SaveButtonContent implements Function2 {
                 composer.updateRememberedValue(action);
                 remembered = action;
             }
-            Function0 function0 = (Function0) remembered;
+            Function0 onSave = (Function0) remembered;
             composer.endReplaceGroup();
-            ComposeUtilsKt.PlainTextButton("Save", function0, null, !viewModel.isBusy(), false, composer, 6, 20);
+            ComposeUtilsKt.PlainTextButton("Save", onSave, null, !viewModel.isBusy(), false, composer, 6, 20);
         }
         return Unit.INSTANCE;
     }

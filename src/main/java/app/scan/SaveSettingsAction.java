@@ -1,7 +1,7 @@
 /*
- * Starts a save of the settings form. It reads the name from nameState, sets flagState to true,
+ * Starts a save of the settings form. It reads the name from nameState, sets searchingState to true,
  * calls a on the previous job if one was given, and runs a new SaveSettingsCoroutine through
- * r8.d0_2.r with repository. The coroutine receives the owner, the name, the input and all four
+ * r8.d0_2.r with scope. The coroutine receives the viewModel, the name, the input and all four
  * states.
  */
 package app.scan;
@@ -13,25 +13,25 @@ import androidx.compose.runtime.MutableState;
 
 public final class SaveSettingsAction implements Function0 {
     public final a2.h3_2 job;
-    public final w8.c_2 repository;
+    public final w8.c_2 scope;
     public final MutableState nameState;
-    public final MutableState flagState;
-    public final AppViewModel owner;
+    public final MutableState searchingState;
+    public final AppViewModel viewModel;
     public final java.lang.String input;
+    public final MutableState resultsState;
+    public final MutableState searchedState;
     public final MutableState errorState;
-    public final MutableState loadingState;
-    public final MutableState successState;
 
-    public SaveSettingsAction(a2.h3_2 job, w8.c_2 repository, MutableState nameState, MutableState flagState, AppViewModel owner, java.lang.String input, MutableState errorState, MutableState loadingState, MutableState successState) {
+    public SaveSettingsAction(a2.h3_2 job, w8.c_2 scope, MutableState nameState, MutableState searchingState, AppViewModel viewModel, java.lang.String input, MutableState resultsState, MutableState searchedState, MutableState errorState) {
         this.job = job;
-        this.repository = repository;
+        this.scope = scope;
         this.nameState = nameState;
-        this.flagState = flagState;
-        this.owner = owner;
+        this.searchingState = searchingState;
+        this.viewModel = viewModel;
         this.input = input;
+        this.resultsState = resultsState;
+        this.searchedState = searchedState;
         this.errorState = errorState;
-        this.loadingState = loadingState;
-        this.successState = successState;
     }
 
     @Override
@@ -41,16 +41,16 @@ public final class SaveSettingsAction implements Function0 {
         // later edits do not change the value being saved.
         java.lang.String name = StringsKt.trim((java.lang.String) nameState.getValue()).toString();
         java.lang.Boolean trueValue = true;
-        MutableState flagState = this.flagState;
-        flagState.setValue(trueValue);
+        MutableState searchingState = this.searchingState;
+        searchingState.setValue(trueValue);
         a2.h3_2 job = this.job;
         // job may be null. Only an existing job gets a, and that call happens before the new
         // coroutine is created.
         if (job != null) {
             ((a2.e2_2) job).a();
         }
-        SaveSettingsCoroutine saveJob = new SaveSettingsCoroutine(owner, name, input, nameState, errorState, loadingState, successState, flagState, null);
-        r8.d0_2.r(repository, null, saveJob, 3);
+        SaveSettingsCoroutine searchJob = new SaveSettingsCoroutine(viewModel, name, input, nameState, resultsState, searchedState, errorState, searchingState, null);
+        r8.d0_2.r(scope, null, searchJob, 3);
         return Unit.INSTANCE;
     }
 }

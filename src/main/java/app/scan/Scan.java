@@ -39,17 +39,17 @@ public final class Scan {
             // Trimming comes first so the ^ and $ anchors in the patterns below land on the real
             // ends of the value; with a trailing space the offset rewrites would not match.
             String trimmed = StringsKt.trim((CharSequence) at).toString();
-            String replaceAll = Pattern.compile("^(\\d{4}-\\d{2}-\\d{2}) ")
+            String withTimeSeparator = Pattern.compile("^(\\d{4}-\\d{2}-\\d{2}) ")
                 .matcher(trimmed)
                 .replaceAll("$1T");
             // The short-offset rewrite runs before the four-digit one, and the two never overlap.
             // A trailing +05 becomes +05:00, while a trailing +0530 is left for the next step and
             // becomes +05:30. An offset already written as +05:30 matches neither pattern.
-            String replaceAll2 = Pattern.compile("([+-]\\d{2})$")
-                .matcher(replaceAll)
+            String withPaddedOffset = Pattern.compile("([+-]\\d{2})$")
+                .matcher(withTimeSeparator)
                 .replaceAll("$1:00");
             String normalized = Pattern.compile("([+-]\\d{2})(\\d{2})$")
-                .matcher(replaceAll2)
+                .matcher(withPaddedOffset)
                 .replaceAll("$1:$2");
             instant = OffsetDateTime.parse(normalized).toInstant();
         } catch (Throwable th) {

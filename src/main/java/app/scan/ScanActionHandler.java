@@ -18,15 +18,15 @@ public final class ScanActionHandler implements Function2 {
     /** The view model passed to the screen. */
     public final AppViewModel viewModel;
     /** The invite state passed to the screen. */
-    public final InviteViewState tagState;
+    public final InviteViewState viewState;
     /** Which screen this handler draws: 0 and 2 come from Navigator, 1 from StringResources. */
     public final int mode;
 
     /** Create a scan action handler instance. */
-    public ScanActionHandler(AppViewModel viewModel, InviteViewState tagState, int unusedFlags, int mode) {
+    public ScanActionHandler(AppViewModel viewModel, InviteViewState viewState, int unusedFlags, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
-        this.tagState = tagState;
+        this.viewState = viewState;
     }
 
     @Override
@@ -38,17 +38,17 @@ public final class ScanActionHandler implements Function2 {
         switch (mode) {
             case 0: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                screens.Navigator.showTagScreen(this.viewModel, this.tagState, composer, changed);
+                screens.Navigator.showTagScreen(this.viewModel, this.viewState, composer, changed);
                 break;
             }
             case 1: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                pages.StringResources.showStringScreen(this.viewModel, this.tagState, composer, changed);
+                pages.StringResources.showStringScreen(this.viewModel, this.viewState, composer, changed);
                 break;
             }
             default: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                screens.Navigator.showSetupScreen(this.viewModel, this.tagState, composer, changed);
+                screens.Navigator.showSetupScreen(this.viewModel, this.viewState, composer, changed);
                 break;
             }
         }

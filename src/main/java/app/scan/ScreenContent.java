@@ -41,7 +41,7 @@ public final class ScreenContent implements Function3 {
     /**
      * May be null. Branches that need a card compose nothing for that part when it is absent.
      */
-    public final Card callbacks;
+    public final Card card;
     public final MainActivity activity;
     public final InviteViewState screen;
     public final AppViewModel viewModel;
@@ -50,7 +50,7 @@ public final class ScreenContent implements Function3 {
         this.kind = 1;
         this.viewModel = viewModel;
         this.screen = screen;
-        this.callbacks = card;
+        this.card = card;
         this.activity = mainActivity;
     }
 
@@ -73,7 +73,7 @@ public final class ScreenContent implements Function3 {
                     // Switches on the string hash first and then confirms with equals, so a
                     // different string with a colliding hash falls into the fallback group.
                     int screenHash = screen.hashCode();
-                    Card card = this.callbacks;
+                    Card card = this.card;
                     AppViewModel appViewModel = this.viewModel;
                     switch (screenHash) {
                         case -1335224239:
@@ -177,11 +177,11 @@ public final class ScreenContent implements Function3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, padding);
                     AppViewModel viewModel = this.viewModel;
                     InviteViewState screenState = this.screen;
-                    Card callbacks = this.callbacks;
+                    Card card = this.card;
                     MainActivity activity = this.activity;
                     // The box content is a kind 0 instance remembered under a fixed key. The
                     // arguments are reordered so that the kind 0 constructor is the one chosen.
-                    refresh.PullRefresh.box(refreshing, action, paddedModifier, null, null, null, lambdas.Lambdas.remembered(81612680, new ScreenContent(screenState, viewModel, callbacks, activity), composer), composer, 1572864);
+                    refresh.PullRefresh.box(refreshing, action, paddedModifier, null, null, null, lambdas.Lambdas.remembered(81612680, new ScreenContent(screenState, viewModel, card, activity), composer), composer, 1572864);
                 }
                 break;
             }
@@ -277,7 +277,7 @@ public final class ScreenContent implements Function3 {
                     composer.endNode();
                     String sheet = sheetState.getEmail();
                     int sheetHash = sheet.hashCode();
-                    Card card = this.callbacks;
+                    Card card = this.card;
                     // Uses the same hash-then-equals routing as kind 0, here keyed on the sheet
                     // name from getEmail.
                     switch (sheetHash) {
@@ -369,14 +369,14 @@ public final class ScreenContent implements Function3 {
         this.screen = screen;
         this.viewModel = appViewModel;
         this.activity = mainActivity;
-        this.callbacks = card;
+        this.card = card;
     }
 
     public ScreenContent(InviteViewState screen, AppViewModel appViewModel, Card card, MainActivity mainActivity) {
         this.kind = 0;
         this.screen = screen;
         this.viewModel = appViewModel;
-        this.callbacks = card;
+        this.card = card;
         this.activity = mainActivity;
     }
 

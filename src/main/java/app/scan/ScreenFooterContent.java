@@ -17,35 +17,35 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScreenFooterContent implements Function2 {
     public final int kind;
-    public final AppViewModel tagState;
-    public final InviteViewState viewModel;
+    public final AppViewModel viewModel;
+    public final InviteViewState viewState;
     public final MainActivity activity;
 
     @Override
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
-                AppViewModel viewModel = this.tagState;
-                InviteViewState viewModel2 = this.viewModel;
+                AppViewModel viewModel = this.viewModel;
+                InviteViewState viewState = this.viewState;
                 MainActivity activity = this.activity;
-                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                Navigator.screen(viewModel, viewModel2, activity, (Composer) first, changed2);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                Navigator.screen(viewModel, viewState, activity, (Composer) first, changed);
                 break;
             }
             case 1: {
-                AppViewModel viewModel3 = this.tagState;
-                InviteViewState viewModel4 = this.viewModel;
-                MainActivity activity2 = this.activity;
-                int changed3 = RecomposeScopeImplKt.updateChangedFlags(1);
-                StringResources.screen(viewModel3, viewModel4, activity2, (Composer) first, changed3);
+                AppViewModel viewModel = this.viewModel;
+                InviteViewState viewState = this.viewState;
+                MainActivity activity = this.activity;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                StringResources.screen(viewModel, viewState, activity, (Composer) first, changed);
                 break;
             }
             default: {
-                AppViewModel viewModel5 = this.tagState;
-                InviteViewState viewModel6 = this.viewModel;
-                MainActivity activity3 = this.activity;
-                int changed4 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ScreenContent.screen(viewModel5, viewModel6, activity3, (Composer) first, changed4);
+                AppViewModel viewModel = this.viewModel;
+                InviteViewState viewState = this.viewState;
+                MainActivity activity = this.activity;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                ScreenContent.screen(viewModel, viewState, activity, (Composer) first, changed);
                 break;
             }
         }
@@ -55,10 +55,10 @@ public final class ScreenFooterContent implements Function2 {
     /**
      * The fourth parameter is not stored; only kind decides which screen function runs.
      */
-    public ScreenFooterContent(AppViewModel tagState, InviteViewState viewModel, MainActivity activity, int ignored, int kind) {
+    public ScreenFooterContent(AppViewModel viewModel, InviteViewState viewState, MainActivity activity, int ignored, int kind) {
         this.kind = kind;
-        this.tagState = tagState;
         this.viewModel = viewModel;
+        this.viewState = viewState;
         this.activity = activity;
     }
 }

@@ -17,28 +17,28 @@ public final class SetValueAction implements Function0 {
     public final String value;
     public final MutableState state;
 
-    public SetValueAction(String str, MutableState mutableState, int i) {
-        this.kind = i;
-        this.value = str;
-        this.state = mutableState;
+    public SetValueAction(String value, MutableState state, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                String str = this.value;
-                this.state.setValue(str);
+                String value = this.value;
+                this.state.setValue(value);
                 break;
             }
             case 1: {
-                String str = this.value;
-                this.state.setValue(str);
+                String value = this.value;
+                this.state.setValue(value);
                 break;
             }
             default: {
-                String str = this.value;
-                this.state.setValue(str);
+                String value = this.value;
+                this.state.setValue(value);
                 break;
             }
         }

@@ -1,6 +1,6 @@
 /*
- * Renders one of two Compose contents, chosen by tag. Tag 0 fills a FlowRow with a "Scans this
- * week" label and, when the view model holds a number, a tinted percentage badge. Any other tag
+ * Renders one of two Compose contents, chosen by kind. Kind 0 fills a FlowRow with a "Scans this
+ * week" label and, when the view model holds a number, a tinted percentage badge. Any other kind
  * fills a settings panel with four parts: the current palette name, a grid of palette tiles whose
  * click is handled by a cached ClickActions, a preview card drawn in the current AppColors, and a
  * theme selector bound to appearanceMode and chooseAppearance. Both branches only read the
@@ -45,22 +45,22 @@ public final class SettingsPanel implements Function3 {
      * Picks the branch in e: 0 gives the FlowRow content, and every other value gives the settings
      * panel.
      */
-    public final int tag;
+    public final int kind;
     public final AppViewModel viewModel;
 
-    public SettingsPanel(AppColors colors, AppViewModel viewModel, int tag) {
-        this.tag = tag;
+    public SettingsPanel(AppColors colors, AppViewModel viewModel, int kind) {
+        this.kind = kind;
         this.colors = colors;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        switch (this.tag) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
             case 0: {
-                FlowRowScope flowRow = (FlowRowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                FlowRowScope flowRow = (FlowRowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 // When the changed flags masked with 17 equal 16 and composer.getSkipping() is true, the
                 // branch only calls composer.skipToGroupEnd() and emits nothing; otherwise it draws the
@@ -73,18 +73,18 @@ public final class SettingsPanel implements Function3 {
                             ((k0.o4_2) textStyles.current(composer)).k, composer, 6, 0, 65530);
                     // selectedTag supplies the percentage. A null value draws only the label, with
                     // no badge.
-                    Integer num = (Integer) this.viewModel.selectedTag.getValue();
-                    if (num != null) {
-                        int intValue = num.intValue();
+                    Integer change = (Integer) this.viewModel.selectedTag.getValue();
+                    if (change != null) {
+                        int changePercent = change.intValue();
                         // Values of zero or more get an explicit plus sign, and negatives keep
                         // their own minus: 12 gives "+12% vs previous 7 days", -5 gives "-5% vs
                         // previous 7 days" and 0 gives "+0% vs previous 7 days".
-                        String str = (intValue >= 0 ? "+" : "") + intValue + "% vs previous 7 days";
+                        String changeText = (changePercent >= 0 ? "+" : "") + changePercent + "% vs previous 7 days";
                         long textColor = this.colors.primary;
                         i2.i0 badgeStyle = ((k0.o4_2) textStyles.current(composer)).n;
                         // The badge background comes from h1.u_2.b applied to 0.16 and the primary
                         // color, and the badge text uses that same primary color.
-                        k0.l4_2.b(str,
+                        k0.l4_2.b(changeText,
                                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(r1.c_2.o(Modifier.Companion,
                                 b0.e_2.a), h1.u_2.b(0.16f, this.colors.primary), h1.j0_2.a), 8, 4), textColor, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 65528);
@@ -93,21 +93,21 @@ public final class SettingsPanel implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ColumnScope panel = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                ColumnScope panelScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // This one Alignment.Companion.getTop() value is reused for the header row, every palette row and the
                 // chip row.
-                Alignment.Vertical vertical = Alignment.Companion.getTop();
-                Intrinsics.checkNotNullParameter(panel, "$this$Panel");
-                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    Modifier horizontal = androidx.compose.foundation.layout.c_2.a;
+                Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    Modifier headerFill = androidx.compose.foundation.layout.c_2.a;
                     // Header row holding the "Accent color" title and the palette name. The
                     // endNode() after both texts closes it.
-                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), vertical, composer2, 6);
-                    int headerKey = composer2.getCompoundKeyHash();
-                    CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
-                    Modifier headerModifier = a1.a_2.c(horizontal, composer2);
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), topAlignment, composer, 6);
+                    int headerKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier headerModifier = a1.a_2.c(headerFill, composer);
                     ComposeUiNode.Companion.getClass();
                     Function0 headerFactory = ComposeUiNode.Companion.getConstructor();
                     // Every layout node below is emitted in this order. First startReusableNode, then createNode with the
@@ -116,81 +116,81 @@ public final class SettingsPanel implements Function3 {
                     // through a2.s0_2.l only when inserting is set or the stored value rememberedValue() differs from
                     // the key. Each node must later be closed by endNode(), or the composer's node
                     // structure no longer matches.
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(headerFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(headerFactory);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
-                    o0.d_2.Q(ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy, composer2);
-                    o0.d_2.Q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals, composer2);
+                    o0.d_2.Q(ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy, composer);
+                    o0.d_2.Q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals, composer);
                     Function2 headerKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(headerKey))) {
-                        a2.s0_2.l(headerKey, composer2, headerKey, headerKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKey))) {
+                        a2.s0_2.l(headerKey, composer, headerKey, headerKeyHash);
                     }
-                    o0.d_2.Q(ComposeUiNode.Companion.getSetModifier(), headerModifier, composer2);
+                    o0.d_2.Q(ComposeUiNode.Companion.getSetModifier(), headerModifier, composer);
                     o0.h2_2 textStyles = k0.p4_2.a;
                     k0.l4_2.b("Accent color", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((k0.o4_2) textStyles.current(composer2)).h, composer2, 6, 0, 65534);
+                            ((k0.o4_2) textStyles.current(composer)).h, composer, 6, 0, 65534);
                     long surface = this.colors.surface;
                     // The name is taken from this.colors.palette. It is not taken from
                     // viewModel.accentColor, which drives the selection borders below.
                     k0.l4_2.b(this.colors.palette.name, null, this.colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((k0.o4_2) textStyles.current(composer2)).k, composer2, 0, 0, 65530);
-                    composer2.endNode();
+                            ((k0.o4_2) textStyles.current(composer)).k, composer, 0, 0, 65530);
+                    composer.endNode();
                     // This group is closed by the endReplaceGroup() after the row loop. Together with the startReplaceGroup
                     // and endReplaceGroup() pairs inside the loop, start and end calls must stay balanced
                     // in every path.
-                    composer2.startReplaceGroup(-1213594760);
+                    composer.startReplaceGroup(-1213594760);
                     // Palettes are laid out three per row
                     Iterator it = CollectionsKt.chunked(AppThemeKt.palettes, 3).iterator();
                     // Each element of the iterator is cast to a List of Palette and becomes one
                     // row node, with its tiles laid out side by side.
                     while (it.hasNext()) {
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(w.i_2.g(10), vertical, composer2, 6);
-                        int rowKey = composer2.getCompoundKeyHash();
-                        CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = a1.a_2.c(Modifier.Companion, composer2);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(w.i_2.g(10), topAlignment, composer, 6);
+                        int rowKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = a1.a_2.c(Modifier.Companion, composer);
                         Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
-                        composer2.startReusableNode();
-                        if (composer2.getInserting()) {
-                            composer2.createNode(rowFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rowFactory);
                         } else {
-                            composer2.useNode();
+                            composer.useNode();
                         }
-                        o0.d_2.Q(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer2);
-                        o0.d_2.Q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals, composer2);
+                        o0.d_2.Q(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+                        o0.d_2.Q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals, composer);
                         Function2 rowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKey))) {
-                            a2.s0_2.l(rowKey, composer2, rowKey, rowKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+                            a2.s0_2.l(rowKey, composer, rowKey, rowKeyHash);
                         }
-                        o0.d_2.Q(ComposeUiNode.Companion.getSetModifier(), rowModifier, composer2);
+                        o0.d_2.Q(ComposeUiNode.Companion.getSetModifier(), rowModifier, composer);
                         // Per-row group, closed by endReplaceGroup() after the inner loop and before
                         // endNode() closes the row node.
-                        composer2.startReplaceGroup(963716452);
+                        composer.startReplaceGroup(963716452);
                         for (Object item : (List) it.next()) {
-                            Palette palette2 = (Palette) item;
+                            Palette palette = (Palette) item;
                             boolean dark = this.colors.dark;
-                            Intrinsics.checkNotNullParameter(palette2, "palette");
-                            String paletteId = palette2.id;
+                            Intrinsics.checkNotNullParameter(palette, "palette");
+                            String paletteId = palette.id;
                             // The dark flag of the current AppColors picks the color list, so each
                             // swatch follows the active light or dark mode.
-                            Iterable<String> list = dark ? palette2.darkColors : palette2.lightColors;
+                            Iterable<String> hexColors = dark ? palette.darkColors : palette.lightColors;
                             // Each hex string is parsed in list order. The list must hold at least
                             // six entries, because indices 0 to 5 are read below; a shorter list
                             // makes get throw IndexOutOfBoundsException.
-                            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-                            for (String hex : list) {
-                                arrayList.add(new h1.u_2(AppThemeKt.parseColor(hex)));
+                            ArrayList swatchColors = new ArrayList(CollectionsKt.collectionSizeOrDefault(hexColors, 10));
+                            for (String hex : hexColors) {
+                                swatchColors.add(new h1.u_2(AppThemeKt.parseColor(hex)));
                             }
                             // Index 0 fills the swatch and, when the palette is selected, also
                             // colors its border. Index 1 tints the check icon.
-                            long swatchColor = ((h1.u_2) arrayList.get(0)).a;
-                            long checkColor = ((h1.u_2) arrayList.get(1)).a;
-                            long color2 = ((h1.u_2) arrayList.get(2)).a;
-                            long color3 = ((h1.u_2) arrayList.get(3)).a;
-                            long color4 = ((h1.u_2) arrayList.get(4)).a;
-                            long color5 = ((h1.u_2) arrayList.get(5)).a;
+                            long swatchColor = ((h1.u_2) swatchColors.get(0)).a;
+                            long checkColor = ((h1.u_2) swatchColors.get(1)).a;
+                            long color2 = ((h1.u_2) swatchColors.get(2)).a;
+                            long color3 = ((h1.u_2) swatchColors.get(3)).a;
+                            long color4 = ((h1.u_2) swatchColors.get(4)).a;
+                            long color5 = ((h1.u_2) swatchColors.get(5)).a;
                             // The remaining theme colors are parsed but not used here
                             AppThemeKt.parseColor(dark ? "151517" : "F4F3EF");
                             AppThemeKt.parseColor(dark ? "222225" : "FFFFFF");
@@ -224,89 +224,89 @@ public final class SettingsPanel implements Function3 {
                             b0.d_2 shape = b0.e_2.a(cornerRadius);
                             h1.p0_2 colorBrush = new h1.p0_2(borderColor);
                             Modifier bordered = androidx.compose.foundation.a_2.border(weighted, borderWidth, colorBrush, shape);
-                            composer2.startReplaceGroup(-1170920730);
+                            composer.startReplaceGroup(-1170920730);
                             // A new ClickActions for this view model and palette is built and
                             // stored with updateRememberedValue only when either h check is true or the stored value
                             // is Composer.Companion.getEmpty(). Otherwise the stored instance is reused across
                             // recompositions. The startReplaceGroup and endReplaceGroup() pair around this keeps the cache
                             // slot in its own group.
-                            boolean changedInputs = composer2.changedInstance(this.viewModel) | composer2.changedInstance(palette2);
-                            Object cached = composer2.rememberedValue();
+                            boolean changedInputs = composer.changedInstance(this.viewModel) | composer.changedInstance(palette);
+                            Object cached = composer.rememberedValue();
                             if (changedInputs || cached == Composer.Companion.getEmpty()) {
-                                cached = new ClickActions(this.viewModel, 8, palette2);
-                                composer2.updateRememberedValue(cached);
+                                cached = new ClickActions(this.viewModel, 8, palette);
+                                composer.updateRememberedValue(cached);
                             }
                             Function0 onClick = (Function0) cached;
-                            composer2.endReplaceGroup();
+                            composer.endReplaceGroup();
                             Modifier clickable = androidx.compose.foundation.layout.b_2.h(
                                     androidx.compose.foundation.a_2.d(bordered, false, null, null, onClick, 7), 0.0f,
                                     cornerRadius, 1);
                             // Tile content is a column: a swatch box built with size 34 and filled
                             // with swatchColor, and below it the palette name.
-                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.i_2.g(8), Alignment.Companion.getCenterHorizontally(), composer2, 54);
-                            int columnKey = composer2.getCompoundKeyHash();
-                            CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
-                            Modifier columnModifier = a1.a_2.c(clickable, composer2);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.i_2.g(8), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                            int columnKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier columnModifier = a1.a_2.c(clickable, composer);
                             ComposeUiNode.Companion.getClass();
                             Function0 itemFactory = ComposeUiNode.Companion.getConstructor();
-                            composer2.startReusableNode();
-                            if (composer2.getInserting()) {
-                                composer2.createNode(itemFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(itemFactory);
                             } else {
-                                composer2.useNode();
+                                composer.useNode();
                             }
                             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                            o0.d_2.Q(setPolicy, columnPolicy, composer2);
+                            o0.d_2.Q(setPolicy, columnPolicy, composer);
                             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                            o0.d_2.Q(setLocals, columnLocals, composer2);
+                            o0.d_2.Q(setLocals, columnLocals, composer);
                             Function2 itemKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKey))) {
-                                a2.s0_2.l(columnKey, composer2, columnKey, itemKeyHash);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+                                a2.s0_2.l(columnKey, composer, columnKey, itemKeyHash);
                             }
                             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                            o0.d_2.Q(setModifier, columnModifier, composer2);
+                            o0.d_2.Q(setModifier, columnModifier, composer);
                             Modifier swatch = androidx.compose.foundation.a_2.a(
                                     r1.c_2.o(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 34), b0.e_2.a),
                                     swatchColor, h1.j0_2.a);
                             // The box reuses the column's item factory, setters and key hash, so
                             // it goes through the same node sequence.
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                            int boxKey = composer2.getCompoundKeyHash();
-                            CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
-                            Modifier boxModifier = a1.a_2.c(swatch, composer2);
-                            composer2.startReusableNode();
-                            if (composer2.getInserting()) {
-                                composer2.createNode(itemFactory);
+                            int boxKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier boxModifier = a1.a_2.c(swatch, composer);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(itemFactory);
                             } else {
-                                composer2.useNode();
+                                composer.useNode();
                             }
-                            o0.d_2.Q(setPolicy, boxPolicy, composer2);
-                            o0.d_2.Q(setLocals, boxLocals, composer2);
-                            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(boxKey))) {
-                                a2.s0_2.l(boxKey, composer2, boxKey, itemKeyHash);
+                            o0.d_2.Q(setPolicy, boxPolicy, composer);
+                            o0.d_2.Q(setLocals, boxLocals, composer);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
+                                a2.s0_2.l(boxKey, composer, boxKey, itemKeyHash);
                             }
-                            o0.d_2.Q(setModifier, boxModifier, composer2);
-                            composer2.startReplaceGroup(-1930788655);
+                            o0.d_2.Q(setModifier, boxModifier, composer);
+                            composer.startReplaceGroup(-1930788655);
                             // The check icon is drawn only on the tile whose id equals
                             // accentColor. It sits inside its own startReplaceGroup and endReplaceGroup() group, so the
                             // group layout stays the same whether or not the icon is drawn.
                             if (Intrinsics.areEqual((String) selected2.getValue(), paletteId)) {
                                 k0.e1_2.b(a.a_2.L(), null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 18),
-                                        checkColor, composer2, 432, 0);
+                                        checkColor, composer, 432, 0);
                             }
-                            composer2.endReplaceGroup();
+                            composer.endReplaceGroup();
                             // Closes the swatch box node. The palette name then goes into the
                             // column, and the next endNode() closes the column.
-                            composer2.endNode();
-                            k0.l4_2.b(palette2.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((k0.o4_2) k0.p4_2.a.current(composer2)).l, composer2, 0, 0, 65534);
-                            composer2.endNode();
+                            composer.endNode();
+                            k0.l4_2.b(palette.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    ((k0.o4_2) k0.p4_2.a.current(composer)).l, composer, 0, 0, 65534);
+                            composer.endNode();
                         }
-                        composer2.endReplaceGroup();
-                        composer2.endNode();
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     // Ends the palette-grid group that was opened before the row loop.
-                    composer2.endReplaceGroup();
+                    composer.endReplaceGroup();
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     float padding = 12;
                     // Preview section: a column over the background color holding an uppercase
@@ -315,78 +315,78 @@ public final class SettingsPanel implements Function3 {
                     Modifier previewModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(
                             r1.c_2.o(fillWidth, b0.e_2.a(14)), this.colors.background, h1.j0_2.a), padding);
                     float chipRadius = 10;
-                    Arrangement.HorizontalOrVertical g = w.i_2.g(chipRadius);
+                    Arrangement.HorizontalOrVertical previewArrangement = w.i_2.g(chipRadius);
                     Alignment.Horizontal start = Alignment.Companion.getStart();
-                    MeasurePolicy previewPolicy = ColumnKt.columnMeasurePolicy(g, start, composer2, 6);
-                    int previewKey = composer2.getCompoundKeyHash();
-                    CompositionLocalMap previewLocals = composer2.getCurrentCompositionLocalMap();
-                    Modifier previewMaterialized = a1.a_2.c(previewModifier, composer2);
+                    MeasurePolicy previewPolicy = ColumnKt.columnMeasurePolicy(previewArrangement, start, composer, 6);
+                    int previewKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier previewMaterialized = a1.a_2.c(previewModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     Function0 previewFactory = ComposeUiNode.Companion.getConstructor();
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(previewFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(previewFactory);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
                     Function2 previewSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    o0.d_2.Q(previewSetPolicy, previewPolicy, composer2);
+                    o0.d_2.Q(previewSetPolicy, previewPolicy, composer);
                     Function2 previewSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    o0.d_2.Q(previewSetLocals, previewLocals, composer2);
+                    o0.d_2.Q(previewSetLocals, previewLocals, composer);
                     Function2 previewKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(previewKey))) {
-                        a2.s0_2.l(previewKey, composer2, previewKey, previewKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(previewKey))) {
+                        a2.s0_2.l(previewKey, composer, previewKey, previewKeyHash);
                     }
                     Function2 previewSetModifier = ComposeUiNode.Companion.getSetModifier();
-                    o0.d_2.Q(previewSetModifier, previewMaterialized, composer2);
-                    ComposeUtilsKt.SectionHeader("Preview", composer2, 6);
+                    o0.d_2.Q(previewSetModifier, previewMaterialized, composer);
+                    ComposeUtilsKt.SectionHeader("Preview", composer, 6);
                     // The padding value 12 is reused as the card's corner radius, and the card is
                     // filled with the surface color.
                     Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(
                             r1.c_2.o(fillWidth, b0.e_2.a(padding)), surface, h1.j0_2.a), padding);
-                    MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(w.i_2.g(5), start, composer2, 6);
-                    int cardKey = composer2.getCompoundKeyHash();
-                    CompositionLocalMap cardLocals = composer2.getCurrentCompositionLocalMap();
-                    Modifier cardMaterialized = a1.a_2.c(cardModifier, composer2);
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(previewFactory);
+                    MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(w.i_2.g(5), start, composer, 6);
+                    int cardKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier cardMaterialized = a1.a_2.c(cardModifier, composer);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(previewFactory);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
-                    o0.d_2.Q(previewSetPolicy, cardPolicy, composer2);
-                    o0.d_2.Q(previewSetLocals, cardLocals, composer2);
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(cardKey))) {
-                        a2.s0_2.l(cardKey, composer2, cardKey, previewKeyHash);
+                    o0.d_2.Q(previewSetPolicy, cardPolicy, composer);
+                    o0.d_2.Q(previewSetLocals, cardLocals, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardKey))) {
+                        a2.s0_2.l(cardKey, composer, cardKey, previewKeyHash);
                     }
-                    o0.d_2.Q(previewSetModifier, cardMaterialized, composer2);
+                    o0.d_2.Q(previewSetModifier, cardMaterialized, composer);
                     o0.h2_2 previewStyles = k0.p4_2.a;
                     k0.l4_2.b("Scans this week", null, this.colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((k0.o4_2) previewStyles.current(composer2)).l, composer2, 6, 0, 65530);
+                            ((k0.o4_2) previewStyles.current(composer)).l, composer, 6, 0, 65530);
                     k0.l4_2.b("312", null, this.colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((k0.o4_2) previewStyles.current(composer2)).g, composer2, 6, 0, 65530);
+                            ((k0.o4_2) previewStyles.current(composer)).g, composer, 6, 0, 65530);
                     // Closes the sample card. The chip row below is therefore a sibling of the
                     // card inside the preview column, not a part of the card.
-                    composer2.endNode();
+                    composer.endNode();
                     // The "Scan a new tag" chip is weighted to take the free width on a surface
                     // background. The "Cashier" chip keeps its own size in the chip and onChip
                     // colors.
-                    MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(w.i_2.g(8), vertical, composer2, 6);
-                    int chipRowKey = composer2.getCompoundKeyHash();
-                    CompositionLocalMap chipRowLocals = composer2.getCurrentCompositionLocalMap();
-                    Modifier chipRowModifier = a1.a_2.c(Modifier.Companion, composer2);
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(previewFactory);
+                    MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(w.i_2.g(8), topAlignment, composer, 6);
+                    int chipRowKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier chipRowModifier = a1.a_2.c(Modifier.Companion, composer);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(previewFactory);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
-                    o0.d_2.Q(previewSetPolicy, chipRowPolicy, composer2);
-                    o0.d_2.Q(previewSetLocals, chipRowLocals, composer2);
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(chipRowKey))) {
-                        a2.s0_2.l(chipRowKey, composer2, chipRowKey, previewKeyHash);
+                    o0.d_2.Q(previewSetPolicy, chipRowPolicy, composer);
+                    o0.d_2.Q(previewSetLocals, chipRowLocals, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(chipRowKey))) {
+                        a2.s0_2.l(chipRowKey, composer, chipRowKey, previewKeyHash);
                     }
-                    o0.d_2.Q(previewSetModifier, chipRowModifier, composer2);
+                    o0.d_2.Q(previewSetModifier, chipRowModifier, composer);
                     if (!(1.0f > 0.0d)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
@@ -394,40 +394,40 @@ public final class SettingsPanel implements Function3 {
                             androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(r1.c_2.o(
                             new LayoutWeightElement(1.0f, true), b0.e_2.a(chipRadius)), surface, h1.j0_2.a), padding),
                             this.colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((k0.o4_2) previewStyles.current(composer2)).l, composer2, 6, 0, 65528);
+                            ((k0.o4_2) previewStyles.current(composer)).l, composer, 6, 0, 65528);
                     k0.l4_2.b("Cashier",
                             androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(r1.c_2.o(
                             Modifier.Companion, b0.e_2.a(chipRadius)), this.colors.chip, h1.j0_2.a), padding),
                             this.colors.onChip, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((k0.o4_2) previewStyles.current(composer2)).l, composer2, 6, 0, 65528);
-                    composer2.endNode();
+                            ((k0.o4_2) previewStyles.current(composer)).l, composer, 6, 0, 65528);
+                    composer.endNode();
                     // Closes the preview column. The divider, the "Theme" title and the selector
                     // follow directly in the panel scope.
-                    composer2.endNode();
-                    k0.o1_2.c(null, 0.0f, this.colors.outline, composer2, 0);
+                    composer.endNode();
+                    k0.o1_2.c(null, 0.0f, this.colors.outline, composer, 0);
                     k0.l4_2.b("Theme", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((k0.o4_2) previewStyles.current(composer2)).h, composer2, 6, 0, 65534);
+                            ((k0.o4_2) previewStyles.current(composer)).h, composer, 6, 0, 65534);
                     // Each pair puts the id first and the label second. The current appearanceMode
                     // value is passed to optionSelector as the selection.
                     List options = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("system", "System"),
                             new kotlin.Pair("light", "Light"), new kotlin.Pair("dark", "Dark")});
                     String mode = (String) this.viewModel.appearanceMode.getValue();
-                    composer2.startReplaceGroup(-1213529346);
-                    boolean viewModelChanged = composer2.changedInstance(this.viewModel);
-                    Object chooser = composer2.rememberedValue();
+                    composer.startReplaceGroup(-1213529346);
+                    boolean viewModelChanged = composer.changedInstance(this.viewModel);
+                    Object chooser = composer.rememberedValue();
                     // The a2.r_2 reference to AppViewModel.chooseAppearance is cached in the same
                     // way as the click actions. It is rebuilt only when the h check on the view
                     // model is true or the stored value is Composer.Companion.getEmpty().
                     if (viewModelChanged || chooser == Composer.Companion.getEmpty()) {
                         chooser = new a2.r_2(1, this.viewModel, AppViewModel.class, "chooseAppearance",
                                 "chooseAppearance(Ljava/lang/String;)V", 0, 0, 7);
-                        composer2.updateRememberedValue(chooser);
+                        composer.updateRememberedValue(chooser);
                     }
                     i8.h_2 onChoose = (i8.h_2) chooser;
-                    composer2.endReplaceGroup();
-                    ComposeUtilsKt.SegmentedControl(options, mode, (Function1) onChoose, composer2, 6);
+                    composer.endReplaceGroup();
+                    ComposeUtilsKt.SegmentedControl(options, mode, (Function1) onChoose, composer, 6);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

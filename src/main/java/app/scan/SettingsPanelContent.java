@@ -32,16 +32,16 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class SettingsPanelContent implements Function3 {
     public final int kind;
-    public final InviteViewState viewModel;
+    public final InviteViewState viewState;
     /**
      * Its url, destination.link, name and canManage drive every text shown and every editable
      * flag.
      */
-    public final Card state;
+    public final Card card;
     /**
      * Supplies outline for the URL text and surfaceVariant for the element between the rows.
      */
-    public final AppColors strings;
+    public final AppColors colors;
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -101,23 +101,23 @@ public final class SettingsPanelContent implements Function3 {
                         ComposeOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     o0.d_2.Q(setModifier, columnModifier, composer);
-                    Card card = state;
+                    Card card = this.card;
                     // With url null the prompt "Add your destination" is shown; with a url set,
                     // destination.link is shown instead.
-                    String str = card.url != null ? card.destination.link : "Add your destination";
+                    String destinationText = card.url != null ? card.destination.link : "Add your destination";
                     o0.h2_2 typography = k0.p4_2.a;
-                    k0.l4_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) typography.current(composer)).h, composer, 0, 0, 65534);
-                    String str2 = card.url;
+                    k0.l4_2.b(destinationText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) typography.current(composer)).h, composer, 0, 0, 65534);
+                    String url = card.url;
                     composer.startReplaceGroup(-670824636);
                     // The second line appears only when url is non-null, drawn in the outline
                     // color with the smaller typography style l.
-                    if (str2 != null) {
-                        k0.l4_2.b(str2, null, strings.outline, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((k0.o4_2) typography.current(composer)).l, composer, 0, 3072, 57338);
+                    if (url != null) {
+                        k0.l4_2.b(url, null, colors.outline, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((k0.o4_2) typography.current(composer)).l, composer, 0, 3072, 57338);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
                     composer.startReplaceGroup(-1744961273);
-                    InviteViewState inviteViewState = viewModel;
+                    InviteViewState inviteViewState = viewState;
                     boolean inputChanged = composer.changed(inviteViewState);
                     Object remembered = composer.rememberedValue();
                     // The code-3 NavigateAction is rebuilt only when f reports a different view
@@ -141,7 +141,7 @@ public final class SettingsPanelContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Card card = this.state;
+                    Card card = this.card;
                     String name = card.name;
                     // The row's editable flag comes from this value, while the if below calls
                     // canManage again to decide whether any handler exists.
@@ -150,9 +150,9 @@ public final class SettingsPanelContent implements Function3 {
                     Function0 onEditName;
                     // Without manage rights onEditName stays null, so the Name row gets no click
                     // handler.
-                    if (this.state.canManage()) {
+                    if (this.card.canManage()) {
                         composer.startReplaceGroup(-1319297551);
-                        InviteViewState inviteViewState = this.viewModel;
+                        InviteViewState inviteViewState = this.viewState;
                         boolean inputChanged = composer.changed(inviteViewState);
                         Object remembered = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
@@ -169,14 +169,14 @@ public final class SettingsPanelContent implements Function3 {
                     }
                     composer.endReplaceGroup();
                     ComposeUtilsKt.SettingsRow("Name", name, null, canManage, onEditName, false, composer, 6, 36);
-                    k0.o1_2.c(null, 0.0f, this.strings.surfaceVariant, composer, 0);
-                    String link = this.state.destination.link;
-                    boolean canManageLink = this.state.canManage();
+                    k0.o1_2.c(null, 0.0f, this.colors.surfaceVariant, composer, 0);
+                    String link = this.card.destination.link;
+                    boolean canManageLink = this.card.canManage();
                     composer.startReplaceGroup(-1319292192);
-                    InviteViewState inviteViewState2 = this.viewModel;
+                    InviteViewState inviteViewState2 = this.viewState;
                     // Starts null and is set only for managers, like the Name handler above.
                     Function0 onEditLink = null;
-                    if (this.state.canManage()) {
+                    if (this.card.canManage()) {
                         composer.startReplaceGroup(-1319291645);
                         boolean inputChanged2 = composer.changed(inviteViewState2);
                         Object remembered2 = composer.rememberedValue();
@@ -201,15 +201,15 @@ public final class SettingsPanelContent implements Function3 {
      */
     public SettingsPanelContent(Card card, InviteViewState inviteViewState, AppColors appColors) {
         this.kind = 1;
-        this.state = card;
-        this.viewModel = inviteViewState;
-        this.strings = appColors;
+        this.card = card;
+        this.viewState = inviteViewState;
+        this.colors = appColors;
     }
 
     public SettingsPanelContent(InviteViewState inviteViewState, Card card, AppColors appColors) {
         this.kind = 0;
-        this.viewModel = inviteViewState;
-        this.state = card;
-        this.strings = appColors;
+        this.viewState = inviteViewState;
+        this.card = card;
+        this.colors = appColors;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * When invoked, passes the tag string and context to ComposeUtils.openHttpsUrl, with a null check
+ * When invoked, passes the url string and context to ComposeUtils.openHttpsUrl, with a null check
  * that depends on kind.
  */
 package app.scan;
@@ -13,16 +13,16 @@ import kotlin.jvm.functions.Function0;
 
 public final class ShowMessageAction implements Function0 {
     /**
-     * Kinds 1 and 2 pass tag straight through, null included. Any other value skips a null tag.
+     * Kinds 1 and 2 pass url straight through, null included. Any other value skips a null url.
      */
     public final int kind;
     public final Context context;
-    public final String tag;
+    public final String url;
 
-    public ShowMessageAction(Context context, String tag, int kind) {
+    public ShowMessageAction(Context context, String url, int kind) {
         this.kind = kind;
         this.context = context;
-        this.tag = tag;
+        this.url = url;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ShowMessageAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    String url = this.tag;
+                    String url = this.url;
                     if (url != null) {
                         ComposeUtilsKt.openHttpsLink(context, url);
                     }
@@ -39,14 +39,14 @@ public final class ShowMessageAction implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 1:
-                ComposeUtilsKt.openHttpsLink(context, this.tag);
+                ComposeUtilsKt.openHttpsLink(context, this.url);
                 break;
             case 2:
-                ComposeUtilsKt.openHttpsLink(context, this.tag);
+                ComposeUtilsKt.openHttpsLink(context, this.url);
                 break;
             default:
                 {
-                    String url = this.tag;
+                    String url = this.url;
                     if (url != null) {
                         ComposeUtilsKt.openHttpsLink(context, url);
                     }
@@ -59,9 +59,9 @@ public final class ShowMessageAction implements Function0 {
     /**
      * Same as the first constructor, with the first two parameters in the other order.
      */
-    public ShowMessageAction(String tag, Context context, int kind) {
+    public ShowMessageAction(String url, Context context, int kind) {
         this.kind = kind;
-        this.tag = tag;
+        this.url = url;
         this.context = context;
     }
 }

@@ -13,17 +13,17 @@ public final class StateContinuation extends ContinuationImpl {
     public String label;
     public Object result;
     public int flags;
-    public final AppViewModel repository;
+    public final AppViewModel viewModel;
 
     public StateContinuation(AppViewModel appViewModel, Continuation continuation) {
         super(continuation);
-        this.repository = appViewModel;
+        this.viewModel = appViewModel;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
-        return this.repository.acceptInvite(this);
+        return this.viewModel.acceptInvite(this);
     }
 }

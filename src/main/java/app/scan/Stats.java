@@ -39,15 +39,15 @@ public final class Stats {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        Object obj2;
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        Object otherField;
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Stats)) {
+        if (!(other instanceof Stats)) {
             return false;
         }
-        Stats stats = (Stats) obj;
+        Stats stats = (Stats) other;
         if (this.allTime != stats.allTime) {
             return false;
         }
@@ -63,14 +63,14 @@ public final class Stats {
         if (this.previous != stats.previous) {
             return false;
         }
-        obj2 = stats.change;
-        if (!Intrinsics.areEqual(this.change, obj2)) {
+        otherField = stats.change;
+        if (!Intrinsics.areEqual(this.change, otherField)) {
             return false;
         }
-        obj2 = stats.series;
+        otherField = stats.series;
         // series and timezone are dereferenced directly, so they must be non-null for equals and
         // hashCode to work.
-        if (!this.series.equals(obj2)) {
+        if (!this.series.equals(otherField)) {
             return false;
         }
         return this.timezone.equals(stats.timezone);
@@ -81,8 +81,8 @@ public final class Stats {
         // The five counters are folded in the same order equals checks them, each step using
         // multiplier 31.
         int hash = q.g_2.b(this.previous, q.g_2.b(this.total, q.g_2.b(this.thisWeek, q.g_2.b(this.today, Integer.hashCode(this.allTime) * 31, 31), 31), 31), 31);
-        Integer num = this.change;
-        int withChange = hash + (num == null ? 0 : num.hashCode());
+        Integer change = this.change;
+        int withChange = hash + (change == null ? 0 : change.hashCode());
         // Worked tail: with withChange 1, series hash 2 and timezone hash 3, the result is (2 + 1
         // × 31) × 31 + 3 = 1026.
         return this.timezone.hashCode() + ((this.series.hashCode() + (withChange * 31)) * 31);

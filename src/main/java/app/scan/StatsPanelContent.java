@@ -54,20 +54,20 @@ public final class StatsPanelContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    FlowRowScope FlowRow = (FlowRowScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
+                    FlowRowScope flowRowScope = (FlowRowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // If the 2 and 4 bits of changed are both clear, 4 or 2 is merged in depending
-                    // on composer.changed(FlowRow), and the result must then equal 18 under mask 0x13.
+                    // on composer.changed(flowRowScope), and the result must then equal 18 under mask 0x13.
                     // Example: changed 16 with f false becomes 18 and matches, so only
                     // composer.skipToGroupEnd() runs when composer.getSkipping() is true. With f true it becomes 20,
                     // which masks to 16, so the tiles are drawn.
-                    if ((((changed & 6) == 0 ? changed | (composer.changed(FlowRow) ? 4 : 2) : changed) & 0x13) == 18
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(flowRowScope) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -145,15 +145,15 @@ public final class StatsPanelContent implements Function3 {
                 }
             default:
                 {
-                    ColumnScope Panel = (ColumnScope) obj;
-                    Composer composer2 = (Composer) obj2;
-                    int changed = ((Number) obj3).intValue();
-                    Alignment.Vertical CenterEnd = Alignment.Companion.getTop();
-                    Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
+                    ColumnScope panelScope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+                    Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                     // Only the 16 and 1 bits matter here: 16 set with 1 clear, plus composer.getSkipping()
                     // returning true, means only composer.skipToGroupEnd() runs.
-                    if ((changed & 0x11) == 16 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         State hoursState = this.stats;
                         // Picks the first hour with the highest count.
@@ -180,28 +180,28 @@ public final class StatsPanelContent implements Function3 {
                         }
                         HourCount hourCount = (HourCount) busiest;
                         Modifier headerFill = androidx.compose.foundation.layout.c_2.a;
-                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), CenterEnd, composer2, 6);
-                        int headerHash = composer2.getCompoundKeyHash();
-                        CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
-                        Modifier headerModifier = a1.a_2.c(headerFill, composer2);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), topAlignment, composer, 6);
+                        int headerHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier headerModifier = a1.a_2.c(headerFill, composer);
                         Function0 headerFactory = ComposeUiNode.Companion.getConstructor();
-                        composer2.startReusableNode();
-                        if (composer2.getInserting()) {
-                            composer2.createNode(headerFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(headerFactory);
                         } else {
-                            composer2.useNode();
+                            composer.useNode();
                         }
-                        o0.d_2.Q(ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy, composer2);
-                        o0.d_2.Q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals, composer2);
+                        o0.d_2.Q(ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy, composer);
+                        o0.d_2.Q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals, composer);
                         Function2 setHeaderHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), headerHash)) {
-                            a2.s0_2.l(headerHash, composer2, headerHash, setHeaderHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                            a2.s0_2.l(headerHash, composer, headerHash, setHeaderHash);
                         }
-                        o0.d_2.Q(ComposeUiNode.Companion.getSetModifier(), headerModifier, composer2);
+                        o0.d_2.Q(ComposeUiNode.Companion.getSetModifier(), headerModifier, composer);
                         o0.h2_2 typography = k0.p4_2.a;
                         k0.l4_2.b("Busiest hours", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((k0.o4_2) typography.current(composer2)).h, composer2, 6, 0, 65534);
-                        composer2.startReplaceGroup(1135522770);
+                                ((k0.o4_2) typography.current(composer)).h, composer, 6, 0, 65534);
+                        composer.startReplaceGroup(1135522770);
                         AppColors appColors = this.colors;
                         // The caption needs a busiest hour with a count above zero, so an all-zero
                         // list shows no peak even though an hour was selected.
@@ -211,47 +211,47 @@ public final class StatsPanelContent implements Function3 {
                                 // The range ends one hour later modulo 24, so a peak at hour 23
                                 // reads from hourLabel(23) to hourLabel(0). An en dash joins the
                                 // two labels.
-                                String str = "Peak " + Navigator.hourLabel(hour) + "\u2013"
+                                String peakText = "Peak " + Navigator.hourLabel(hour) + "\u2013"
                                         + Navigator.hourLabel((hour + 1) % 24);
-                                i2.i0 peakStyle = ((k0.o4_2) typography.current(composer2)).l;
-                                k0.l4_2.b(str, null, appColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                        peakStyle, composer2, 0, 0, 65530);
+                                i2.i0 peakStyle = ((k0.o4_2) typography.current(composer)).l;
+                                k0.l4_2.b(peakText, null, appColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                        peakStyle, composer, 0, 0, 65530);
                             }
                         }
-                        composer2.endReplaceGroup();
-                        composer2.endNode();
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         Iterable hours = (List) hoursState.getValue();
                         int size = CollectionsKt.collectionSizeOrDefault(hours, 10);
-                        ArrayList items = new ArrayList<>(size);
+                        ArrayList points = new ArrayList<>(size);
                         // Each HourCount becomes a Point of its hour label and count, in list
                         // order, so the bars follow the order the state holds.
                         for (HourCount hourCount2 : (Iterable<HourCount>) hours) {
                             String label = Navigator.hourLabel(hourCount2.hour);
                             Intrinsics.checkNotNullExpressionValue(label, "access$hourLabel(...)");
                             int count = hourCount2.count;
-                            items.add(new Point(label, count));
+                            points.add(new Point(label, count));
                         }
-                        ComposeUtilsKt.ScanBarChart(items, null, 75, 0L, 0L, false, false, composer2, 196992, 90);
+                        ComposeUtilsKt.ScanBarChart(points, null, 75, 0L, 0L, false, false, composer, 196992, 90);
                         Modifier axisFill = androidx.compose.foundation.layout.c_2.a;
-                        MeasurePolicy axisPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), CenterEnd, composer2, 6);
-                        int axisHash = composer2.getCompoundKeyHash();
-                        CompositionLocalMap axisLocals = composer2.getCurrentCompositionLocalMap();
-                        Modifier axisModifier = a1.a_2.c(axisFill, composer2);
+                        MeasurePolicy axisPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), topAlignment, composer, 6);
+                        int axisHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap axisLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier axisModifier = a1.a_2.c(axisFill, composer);
                         Function0 axisFactory = ComposeUiNode.Companion.getConstructor();
-                        composer2.startReusableNode();
-                        if (composer2.getInserting()) {
-                            composer2.createNode(axisFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(axisFactory);
                         } else {
-                            composer2.useNode();
+                            composer.useNode();
                         }
-                        o0.d_2.Q(ComposeUiNode.Companion.getSetMeasurePolicy(), axisPolicy, composer2);
-                        o0.d_2.Q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), axisLocals, composer2);
+                        o0.d_2.Q(ComposeUiNode.Companion.getSetMeasurePolicy(), axisPolicy, composer);
+                        o0.d_2.Q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), axisLocals, composer);
                         Function2 setAxisHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), axisHash)) {
-                            a2.s0_2.l(axisHash, composer2, axisHash, setAxisHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), axisHash)) {
+                            a2.s0_2.l(axisHash, composer, axisHash, setAxisHash);
                         }
-                        o0.d_2.Q(ComposeUiNode.Companion.getSetModifier(), axisModifier, composer2);
-                        composer2.startReplaceGroup(1135534159);
+                        o0.d_2.Q(ComposeUiNode.Companion.getSetModifier(), axisModifier, composer);
+                        composer.startReplaceGroup(1135534159);
                         // The axis labels come from these fixed hours, not from the data, so they
                         // stay at 0, 6, 12 and 18 whatever hours the list holds.
                         Iterator axisHours = CollectionsKt.listOf(new Integer[]{0, 6, 12, 18}).iterator();
@@ -260,12 +260,12 @@ public final class StatsPanelContent implements Function3 {
                             Intrinsics.checkNotNullExpressionValue(label, "access$hourLabel(...)");
                             // Each axis label re-reads the typography through composer.consume and uses
                             // its l style in the muted color.
-                            i2.i0 axisStyle = ((k0.o4_2) k0.p4_2.a.current(composer2)).l;
+                            i2.i0 axisStyle = ((k0.o4_2) k0.p4_2.a.current(composer)).l;
                             k0.l4_2.b(label, null, appColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    axisStyle, composer2, 0, 0, 65530);
+                                    axisStyle, composer, 0, 0, 65530);
                         }
-                        composer2.endReplaceGroup();
-                        composer2.endNode();
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }

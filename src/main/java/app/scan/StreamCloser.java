@@ -12,8 +12,8 @@ public final class StreamCloser implements Function3 {
     public static final StreamCloser INSTANCE = new StreamCloser();
 
     @Override
-    public final Object invoke(Object obj1, Object obj2, Object obj3) {
-        ((a9.y_2) obj2).close();
+    public final Object invoke(Object cause, Object value, Object context) {
+        ((a9.y_2) value).close();
         return Unit.INSTANCE;
     }
 }

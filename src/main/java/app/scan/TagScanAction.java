@@ -1,9 +1,9 @@
 /*
- * Runs one of three card actions when invoked, chosen by label: saving text for a card, arming the
+ * Runs one of three card actions when invoked, chosen by kind: saving text for a card, arming the
  * NFC reader for a scan, or saving a member entry for an access state. Both save paths hand a
  * CardSaver to owner.runIfIdle. The scan path builds a TagScanCallback and a StringHandler for
  * failures, then installs a PendingScan on the reader obtained from the activity. The Object-typed
- * fields hold different types for each label, as set by the three constructors.
+ * fields hold different types for each kind, as set by the three constructors.
  */
 package app.scan;
 
@@ -19,7 +19,7 @@ public final class TagScanAction implements Function0 {
      * 0 saves text, 1 scans, and any other value takes the default save path. It is set only by
      * the constructors.
      */
-    public final int label;
+    public final int kind;
     public final Object activity;
     public final Object card;
     public final AppViewModel owner;
@@ -28,11 +28,11 @@ public final class TagScanAction implements Function0 {
     public final MutableState state;
 
     /**
-     * Scan constructor. It sets label 1 and stores the MainActivity in activity.
+     * Scan constructor. It sets kind 1 and stores the MainActivity in activity.
      */
     public TagScanAction(MainActivity activity, AdminCard card, AppViewModel owner, MutableState error,
             InviteViewState target, MutableState state) {
-        label = 1;
+        kind = 1;
         this.activity = activity;
         this.card = card;
         this.owner = owner;
@@ -43,7 +43,7 @@ public final class TagScanAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        switch (label) {
+        switch (kind) {
             case 0:
                 {
                     AdminCard card = (AdminCard) this.card;
@@ -106,7 +106,7 @@ public final class TagScanAction implements Function0 {
      */
     public TagScanAction(AppViewModel owner, AdminCard card, String activity, InviteViewState target, MutableState error,
             MutableState state) {
-        label = 0;
+        kind = 0;
         this.owner = owner;
         this.card = card;
         this.activity = activity;
@@ -121,7 +121,7 @@ public final class TagScanAction implements Function0 {
      */
     public TagScanAction(AppViewModel owner, Card card, CardRef activity, MutableState error,
             MutableIntState target, MutableState state) {
-        label = 2;
+        kind = 2;
         this.owner = owner;
         this.card = card;
         this.activity = activity;
