@@ -38,12 +38,12 @@ public final class TagActionContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) o1;
-                    int changed = ((Number) o2).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     InviteViewState navigator = (InviteViewState) this.account;
                     AppViewModel viewModel = (AppViewModel) this.tag;
                     // When the low two bits of changed equal 2 and composer.getSkipping() returns true, only
@@ -73,8 +73,8 @@ public final class TagActionContent implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) o1;
-                    int changed = ((Number) o2).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Card accessState = (Card) this.tag;
                     InviteViewState navigator = (InviteViewState) this.account;
                     if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -97,8 +97,8 @@ public final class TagActionContent implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) o1;
-                    int changed = ((Number) o2).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     MutableState accountState = (MutableState) this.account;
                     MutableState inputState = (MutableState) this.state;
                     AppViewModel viewModel = (AppViewModel) this.tag;
@@ -127,8 +127,8 @@ public final class TagActionContent implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) o1;
-                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The default kind forwards tag, account and state unchanged, cast to

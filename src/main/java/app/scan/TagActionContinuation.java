@@ -12,8 +12,8 @@ public final class TagActionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public MutableState navState;
-    public InviteViewState tagViewModelRef;
-    public InviteViewState viewModel;
+    public InviteViewState savedViewState;
+    public InviteViewState viewState;
 
     public TagActionContinuation(y7.d_2 completion) {
         super(completion);

@@ -17,50 +17,50 @@ public final class TagActionRunner implements Function2 {
      * 0 renders tag content, 1 tag details and 2 the tag screen. Any other value renders TagPanel.
      */
     public final int kind;
-    public final AppViewModel owner;
-    public final InviteViewState target;
-    public final Card accessState;
+    public final AppViewModel viewModel;
+    public final InviteViewState navigator;
+    public final Card card;
 
     /**
      * kind picks the target function, and the three references are stored as given.
      */
-    public TagActionRunner(AppViewModel appViewModel, InviteViewState cardNavigator, Card accessState, int flags,
+    public TagActionRunner(AppViewModel appViewModel, InviteViewState cardNavigator, Card card, int flags,
             int kind) {
         this.kind = kind;
-        this.owner = appViewModel;
-        this.target = cardNavigator;
-        this.accessState = accessState;
+        this.viewModel = appViewModel;
+        this.navigator = cardNavigator;
+        this.card = card;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Composer Data = (Composer) obj;
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0:
                 {
                     // Each branch passes RecomposeScopeImplKt.updateChangedFlags(1) as its last argument rather than a value
-                    // taken from obj2.
-                    int iT = RecomposeScopeImplKt.updateChangedFlags(1);
-                    StringResources.TagContent(this.owner, this.target, this.accessState, Data, iT);
+                    // taken from changedArg.
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                    StringResources.TagContent(this.viewModel, this.navigator, this.card, composer, changed);
                     break;
                 }
             case 1:
                 {
-                    int iT2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                    StringResources.TagDetails(this.owner, this.target, this.accessState, Data, iT2);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                    StringResources.TagDetails(this.viewModel, this.navigator, this.card, composer, changed);
                     break;
                 }
             case 2:
                 {
-                    int iT3 = RecomposeScopeImplKt.updateChangedFlags(1);
-                    Navigator.TagScreen(this.owner, this.target, this.accessState, Data, iT3);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                    Navigator.TagScreen(this.viewModel, this.navigator, this.card, composer, changed);
                     break;
                 }
             default:
                 {
-                    int iT4 = RecomposeScopeImplKt.updateChangedFlags(1);
-                    TagPanels.TagPanel(this.owner, this.target, this.accessState, Data, iT4);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                    TagPanels.TagPanel(this.viewModel, this.navigator, this.card, composer, changed);
                     break;
                 }
         }

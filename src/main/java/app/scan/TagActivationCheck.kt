@@ -14,13 +14,13 @@ import kotlinx.coroutines.withContext
  * Parses [tagCode] and inspects the tag for [tagId]. Returns `false` when
  * there is no code, the code cannot be parsed, or the server reports the tag
  * as not prepared or not found; any other server error is rethrown. On
- * success the inspection result is handed to [tagStore] on the main
+ * success the inspection result is handed to [navigator] on the main
  * dispatcher and `true` is returned.
  */
 suspend fun AppViewModel.checkTagActivation(
     tagId: String,
     tagCode: String?,
-    tagStore: InviteViewState,
+    navigator: InviteViewState,
     scope: MutableState<Any?>,
 ): Boolean {
     val code = tagCode ?: return false
@@ -38,7 +38,7 @@ suspend fun AppViewModel.checkTagActivation(
     // Only the assignment runs on the main dispatcher. The parse and inspection run on the
     // caller's context, and execution returns there before true is returned.
     withContext(Dispatchers.Main) {
-        tagStore.pendingNfcTag = NfcTagContinuation(invite, tagId, inspection, this@checkTagActivation, tagStore, scope)
+        navigator.pendingNfcTag = NfcTagContinuation(invite, tagId, inspection, this@checkTagActivation, navigator, scope)
     }
     return true
 }

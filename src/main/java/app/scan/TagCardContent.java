@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Draws one tag card by passing its title, subtitle, selected and enabled flags, and onClick
+ * Draws one tag card by passing its title, subtitle, checked and enabled flags, and onChange
  * callback to ComposeUtils.tagCard.
  */
 public final class TagCardContent implements Function2 {
@@ -19,7 +19,7 @@ public final class TagCardContent implements Function2 {
 
     public final String subtitle;
 
-    public final boolean selected;
+    public final boolean checked;
 
     public final boolean enabled;
 
@@ -27,21 +27,21 @@ public final class TagCardContent implements Function2 {
      * Passed unchanged to tagCard on every call, so the same callback instance is used for as long
      * as this object lives.
      */
-    public final Function1 onClick;
+    public final Function1 onChange;
 
-    public TagCardContent(String title, String subtitle, boolean selected, boolean enabled, Function1 onClick, int mask) {
+    public TagCardContent(String title, String subtitle, boolean checked, boolean enabled, Function1 onChange, int mask) {
         this.title = title;
         this.subtitle = subtitle;
-        this.selected = selected;
+        this.checked = checked;
         this.enabled = enabled;
-        this.onClick = onClick;
+        this.onChange = onChange;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        // The int given to updateChangedFlags is always 55, whatever obj2 the call receives.
-        ComposeUtilsKt.SwitchRow(this.title, this.subtitle, this.selected, this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(55));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // The int given to updateChangedFlags is always 55, whatever changedArg the call receives.
+        ComposeUtilsKt.SwitchRow(this.title, this.subtitle, this.checked, this.enabled, this.onChange, composer, RecomposeScopeImplKt.updateChangedFlags(55));
         return Unit.INSTANCE;
     }
 }

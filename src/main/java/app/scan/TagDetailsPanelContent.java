@@ -37,7 +37,7 @@ public final class TagDetailsPanelContent implements Function3 {
      * Holds a Profile for kind 0, the MainActivity for kind 1 and a Card for any other kind.
      */
     public final Object source;
-    public final AppViewModel tagState;
+    public final AppViewModel viewModel;
     /**
      * Holds AppColors for kinds 0 and 1 and an MutableState dialog state holder otherwise.
      */
@@ -47,10 +47,10 @@ public final class TagDetailsPanelContent implements Function3 {
      * Callers must pass source and extra of the types that kind's branch casts to, or e throws
      * ClassCastException on first composition.
      */
-    public TagDetailsPanelContent(Object source, AppViewModel tagState, Object extra, int kind) {
+    public TagDetailsPanelContent(Object source, AppViewModel viewModel, Object extra, int kind) {
         this.kind = kind;
         this.source = source;
-        this.tagState = tagState;
+        this.viewModel = viewModel;
         this.extra = extra;
     }
 
@@ -58,9 +58,9 @@ public final class TagDetailsPanelContent implements Function3 {
      * Fixes kind 1, pairing the activity used by the toggle handlers with the colors used between
      * the two rows.
      */
-    public TagDetailsPanelContent(AppViewModel tagState, MainActivity source, AppColors extra) {
+    public TagDetailsPanelContent(AppViewModel viewModel, MainActivity source, AppColors extra) {
         this.kind = 1;
-        this.tagState = tagState;
+        this.viewModel = viewModel;
         this.source = source;
         this.extra = extra;
     }
@@ -69,142 +69,142 @@ public final class TagDetailsPanelContent implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0: {
-                ColumnScope panel = (ColumnScope) first;
-                Composer m = (Composer) second;
+                ColumnScope panelScope = (ColumnScope) first;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
-                Intrinsics.checkNotNullParameter(panel, "$this$Panel");
-                if ((changed & 17) == 16 && m.getSkipping()) {
-                    m.skipToGroupEnd();
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     Arrangement.HorizontalOrVertical arrangement = w.i_2.g(14);
                     Profile profile = (Profile) this.source;
-                    String str = profile.displayName;
+                    String displayName = profile.displayName;
                     AppColors colors = (AppColors) this.extra;
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, m, 54);
-                    int compositeKeyHash = m.getCompoundKeyHash();
-                    CompositionLocalMap locals = m.getCurrentCompositionLocalMap();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion emptyModifier = Modifier.Companion;
-                    Modifier rowModifier = a1.a_2.c(emptyModifier, m);
+                    Modifier rowModifier = a1.a_2.c(emptyModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    m.startReusableNode();
-                    if (m.getInserting()) {
-                        m.createNode(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        m.useNode();
+                        composer.useNode();
                     }
                     Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    o0.d_2.Q(setPolicy, rowPolicy, m);
+                    o0.d_2.Q(setPolicy, rowPolicy, composer);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    o0.d_2.Q(setLocals, locals, m);
+                    o0.d_2.Q(setLocals, locals, composer);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (m.getInserting() || !Intrinsics.areEqual(m.rememberedValue(), compositeKeyHash)) {
-                        ComposeOutlines.setCompositeKeyHash(compositeKeyHash, m, compositeKeyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    o0.d_2.Q(setModifier, rowModifier, m);
-                    ComposeUtilsKt.InitialsAvatar(str, true, 52, m, 432, 0);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.i_2.g(5), Alignment.Companion.getStart(), m, 6);
-                    int columnKeyHash = m.getCompoundKeyHash();
-                    CompositionLocalMap columnLocals = m.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = a1.a_2.c(emptyModifier, m);
-                    m.startReusableNode();
-                    if (m.getInserting()) {
-                        m.createNode(nodeConstructor);
+                    o0.d_2.Q(setModifier, rowModifier, composer);
+                    ComposeUtilsKt.InitialsAvatar(displayName, true, 52, composer, 432, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.i_2.g(5), Alignment.Companion.getStart(), composer, 6);
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = a1.a_2.c(emptyModifier, composer);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        m.useNode();
+                        composer.useNode();
                     }
-                    o0.d_2.Q(setPolicy, columnPolicy, m);
-                    o0.d_2.Q(setLocals, columnLocals, m);
-                    if (m.getInserting() || !Intrinsics.areEqual(m.rememberedValue(), columnKeyHash)) {
-                        ComposeOutlines.setCompositeKeyHash(columnKeyHash, m, columnKeyHash, setKeyHash);
+                    o0.d_2.Q(setPolicy, columnPolicy, composer);
+                    o0.d_2.Q(setLocals, columnLocals, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        ComposeOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    o0.d_2.Q(setModifier, columnModifier, m);
+                    o0.d_2.Q(setModifier, columnModifier, composer);
                     o0.h2_2 typography = k0.p4_2.a;
-                    k0.l4_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) typography.current(m)).h, m, 0, 0, 65534);
+                    k0.l4_2.b(displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) typography.current(composer)).h, composer, 0, 0, 65534);
                     // isDemo selects the "App Review demo" label over the Google sign-in label.
-                    String str2 = profile.isDemo ? "App Review demo" : "Signed in with Google";
-                    AppViewModel viewModel = this.tagState;
+                    String signInMethod = profile.isDemo ? "App Review demo" : "Signed in with Google";
+                    AppViewModel viewModel = this.viewModel;
                     // Example: a Google user with one tag gets "Signed in with Google · 1 tag";
                     // with three tags, "... · 3 tags". Zero also takes the plural.
-                    String summary = str2 + " · " + viewModel.getTags().size() + " " + (viewModel.getTags().size() == 1 ? "tag" : "tags");
-                    k0.l4_2.b(summary, null, colors.outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) typography.current(m)).l, m, 0, 0, 65530);
-                    m.endNode();
-                    m.endNode();
+                    String summary = signInMethod + " · " + viewModel.getTags().size() + " " + (viewModel.getTags().size() == 1 ? "tag" : "tags");
+                    k0.l4_2.b(summary, null, colors.outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) typography.current(composer)).l, composer, 0, 0, 65530);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                ColumnScope panel2 = (ColumnScope) first;
-                Composer m2 = (Composer) second;
-                int changed2 = ((Number) third).intValue();
+                ColumnScope panelScope = (ColumnScope) first;
+                Composer composer = (Composer) second;
+                int changed = ((Number) third).intValue();
                 MainActivity source = (MainActivity) this.source;
-                Intrinsics.checkNotNullParameter(panel2, "$this$Panel");
-                if ((changed2 & 17) == 16 && m2.getSkipping()) {
-                    m2.skipToGroupEnd();
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Profile user = this.tagState.getUser();
+                    Profile user = this.viewModel.getUser();
                     // A null user shows the toggle off instead of failing; the user is read again
                     // before the second toggle.
-                    boolean enabled = user != null && user.notifyAccessRequests;
-                    boolean enabled2 = !this.tagState.isBusy();
-                    m2.startReplaceGroup(-1213520151);
+                    boolean accessChecked = user != null && user.notifyAccessRequests;
+                    boolean accessEnabled = !this.viewModel.isBusy();
+                    composer.startReplaceGroup(-1213520151);
                     // Both h calls run because | does not short-circuit. A ToggleHandler with code
                     // 0 is stored when either returns true or the slot holds the empty sentinel.
-                    boolean inputsChanged = m2.changedInstance(this.tagState) | m2.changedInstance(source);
-                    Object remembered = m2.rememberedValue();
+                    boolean inputsChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(source);
+                    Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (inputsChanged || remembered == empty) {
-                        remembered = new ToggleHandler(this.tagState, source, 0);
-                        m2.updateRememberedValue(remembered);
+                        remembered = new ToggleHandler(this.viewModel, source, 0);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 onAccessToggle = (Function1) remembered;
-                    m2.endReplaceGroup();
-                    ComposeUtilsKt.SwitchRow("Access requests", "When someone asks to join your tag", enabled, enabled2, onAccessToggle, m2, 54);
-                    k0.o1_2.c(null, 0.0f, ((AppColors) this.extra).surfaceVariant, m2, 0);
-                    Profile user2 = this.tagState.getUser();
-                    boolean enabled3 = user2 != null && user2.notifyWeeklySummary;
-                    boolean enabled4 = !this.tagState.isBusy();
-                    m2.startReplaceGroup(-1213510392);
-                    boolean inputsChanged2 = m2.changedInstance(this.tagState) | m2.changedInstance(source);
-                    Object remembered2 = m2.rememberedValue();
+                    composer.endReplaceGroup();
+                    ComposeUtilsKt.SwitchRow("Access requests", "When someone asks to join your tag", accessChecked, accessEnabled, onAccessToggle, composer, 54);
+                    k0.o1_2.c(null, 0.0f, ((AppColors) this.extra).surfaceVariant, composer, 0);
+                    Profile user2 = this.viewModel.getUser();
+                    boolean summaryChecked = user2 != null && user2.notifyWeeklySummary;
+                    boolean summaryEnabled = !this.viewModel.isBusy();
+                    composer.startReplaceGroup(-1213510392);
+                    boolean inputsChanged2 = composer.changedInstance(this.viewModel) | composer.changedInstance(source);
+                    Object remembered2 = composer.rememberedValue();
                     if (inputsChanged2 || remembered2 == empty) {
                         // Same pattern with code 1 for the weekly summary, reusing the sentinel
                         // read for the first toggle.
-                        remembered2 = new ToggleHandler(this.tagState, source, 1);
-                        m2.updateRememberedValue(remembered2);
+                        remembered2 = new ToggleHandler(this.viewModel, source, 1);
+                        composer.updateRememberedValue(remembered2);
                     }
                     Function1 onSummaryToggle = (Function1) remembered2;
-                    m2.endReplaceGroup();
-                    ComposeUtilsKt.SwitchRow("Weekly scan summary", "Every Monday morning", enabled3, enabled4, onSummaryToggle, m2, 54);
+                    composer.endReplaceGroup();
+                    ComposeUtilsKt.SwitchRow("Weekly scan summary", "Every Monday morning", summaryChecked, summaryEnabled, onSummaryToggle, composer, 54);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                ColumnScope panel3 = (ColumnScope) first;
-                Composer m3 = (Composer) second;
-                int changed3 = ((Number) third).intValue();
-                Intrinsics.checkNotNullParameter(panel3, "$this$Panel");
-                if ((changed3 & 17) == 16 && m3.getSkipping()) {
-                    m3.skipToGroupEnd();
+                ColumnScope panelScope = (ColumnScope) first;
+                Composer composer = (Composer) second;
+                int changed = ((Number) third).intValue();
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Owners see "Unlink this tag"; everyone else sees "Leave this tag".
-                    String str4 = ((Card) this.source).isOwner() ? "Unlink this tag" : "Leave this tag";
-                    m3.startReplaceGroup(-1804261957);
+                    String buttonLabel = ((Card) this.source).isOwner() ? "Unlink this tag" : "Leave this tag";
+                    composer.startReplaceGroup(-1804261957);
                     MutableState dialogState = (MutableState) this.extra;
-                    Object remembered3 = m3.rememberedValue();
+                    Object remembered3 = composer.rememberedValue();
                     // There is no input check here, so the ResetValueAction is built once on the
                     // empty sentinel and kept even if extra later refers to another state holder.
                     if (remembered3 == Composer.Companion.getEmpty()) {
                         remembered3 = new ResetValueAction(dialogState, 21);
-                        m3.updateRememberedValue(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
                     Function0 onClick = (Function0) remembered3;
-                    m3.endReplaceGroup();
+                    composer.endReplaceGroup();
                     // true ^ isBusy() is the negation of isBusy(), so the button is disabled while
                     // work is in progress.
-                    ComposeUtilsKt.PlainTextButton(str4, onClick, androidx.compose.foundation.layout.c_2.a, true ^ this.tagState.isBusy(), true, m3, 25008, 0);
+                    ComposeUtilsKt.PlainTextButton(buttonLabel, onClick, androidx.compose.foundation.layout.c_2.a, true ^ this.viewModel.isBusy(), true, composer, 25008, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -32,8 +32,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class TagScreenContent implements Function2 {
     public final int kind;
-    public final AppViewModel tagState;
-    public final Card tagAction;
+    public final AppViewModel viewModel;
+    public final Card card;
     /**
      * Kind 0 stores the MainActivity here; kind 1 stores its first MutableState state holder.
      */
@@ -51,9 +51,9 @@ public final class TagScreenContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        AppViewModel appViewModel = this.tagState;
+        AppViewModel appViewModel = this.viewModel;
         int currentKind = this.kind;
-        Card card = this.tagAction;
+        Card card = this.card;
         Object navStateValue = this.navState;
         Object tagViewModelValue = this.tagViewModel;
         Object activityValue = this.activity;
@@ -148,11 +148,11 @@ public final class TagScreenContent implements Function2 {
      */
     public TagScreenContent(AppViewModel appViewModel, MainActivity mainActivity, AppColors appColors, InviteViewState inviteViewState, Card card) {
         this.kind = 0;
-        this.tagState = appViewModel;
+        this.viewModel = appViewModel;
         this.activity = mainActivity;
         this.navState = appColors;
         this.tagViewModel = inviteViewState;
-        this.tagAction = card;
+        this.card = card;
     }
 
     /**
@@ -161,8 +161,8 @@ public final class TagScreenContent implements Function2 {
      */
     public TagScreenContent(MutableState firstState, MutableState secondState, MutableIntState listState, AppViewModel appViewModel, Card card) {
         this.kind = 1;
-        this.tagState = appViewModel;
-        this.tagAction = card;
+        this.viewModel = appViewModel;
+        this.card = card;
         this.activity = firstState;
         this.navState = listState;
         this.tagViewModel = secondState;

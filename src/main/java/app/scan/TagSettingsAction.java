@@ -19,15 +19,15 @@ import kotlin.jvm.functions.Function0;
 @SuppressWarnings("unused")
 public final class TagSettingsAction implements Function0 {
 
-    public final InviteViewState settings;
+    public final InviteViewState viewState;
 
     public final AppViewModel viewModel;
 
     public final int kind;
 
-    public TagSettingsAction(AppViewModel viewModel, InviteViewState settings, int kind) {
+    public TagSettingsAction(AppViewModel viewModel, InviteViewState viewState, int kind) {
         this.kind = kind;
-        this.settings = settings;
+        this.viewState = viewState;
         this.viewModel = viewModel;
     }
 
@@ -36,12 +36,12 @@ public final class TagSettingsAction implements Function0 {
         switch (kind) {
             case 0:
                 viewModel.runIfIdle(
-                        new TagActionLambda(viewModel, settings, null)
+                        new TagActionLambda(viewModel, viewState, null)
                 );
                 return Unit.INSTANCE;
             case 1:
                 viewModel.runIfIdle(
-                        new GoogleSignInLambda(viewModel, settings, null, 2)
+                        new GoogleSignInLambda(viewModel, viewState, null, 2)
                 );
                 return Unit.INSTANCE;
             case 2:
@@ -50,15 +50,15 @@ public final class TagSettingsAction implements Function0 {
                 // expects at least one request. The tagId is stored as the name before the screen
                 // switches to "tagSettings".
                 String tagId = ((AccessRequest) CollectionsKt.first((List) viewModel.cards.getValue())).tagId;
-                settings.setName(tagId);
-                settings.setScreen("tagSettings");
+                viewState.setName(tagId);
+                viewState.setScreen("tagSettings");
                 return Unit.INSTANCE;
         }
     }
 
-    public TagSettingsAction(InviteViewState settings, AppViewModel viewModel) {
+    public TagSettingsAction(InviteViewState viewState, AppViewModel viewModel) {
         this.kind = 2;
-        this.settings = settings;
+        this.viewState = viewState;
         this.viewModel = viewModel;
     }
 }

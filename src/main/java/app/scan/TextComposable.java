@@ -9,33 +9,33 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Draws a status row by passing the stored error message, connecting flag and two ints to
+ * Draws a status row by passing the stored error message, highlighted flag and two ints to
  * ComposeUtils.showStatusRow.
  */
 public final class TextComposable implements Function2 {
 
     public final String errorMessage;
 
-    public final boolean connecting;
+    public final boolean highlighted;
 
-    public final int defaultInt;
+    public final int changedFlags;
 
-    public final int intValue;
+    public final int defaultFlags;
 
-    public TextComposable(int flags, int intValue, String errorMessage, boolean connecting) {
+    public TextComposable(int flags, int defaultFlags, String errorMessage, boolean highlighted) {
         this.errorMessage = errorMessage;
-        this.connecting = connecting;
+        this.highlighted = highlighted;
         // Holds the constructor's flags argument.
-        this.defaultInt = flags;
-        this.intValue = intValue;
+        this.changedFlags = flags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        // defaultInt | 1 sets the lowest bit before updateChangedFlags is applied; for example, 6 becomes 7.
-        // obj2 is not read.
-        ComposeUtilsKt.InfoBanner(this.errorMessage, this.connecting, composer, RecomposeScopeImplKt.updateChangedFlags(this.defaultInt | 1), this.intValue);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // changedFlags | 1 sets the lowest bit before updateChangedFlags is applied; for example, 6 becomes 7.
+        // changedArg is not read.
+        ComposeUtilsKt.InfoBanner(this.errorMessage, this.highlighted, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

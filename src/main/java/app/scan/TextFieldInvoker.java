@@ -1,5 +1,5 @@
 /*
- * Redraws the uppercase label for tag through ComposeUtils.showUppercaseLabel. It uses the
+ * Redraws the uppercase label for text through ComposeUtils.showUppercaseLabel. It uses the
  * composer from the first argument and the stored flags with bit 0 OR-ed in, passed through
  * updateChangedFlags.
  */
@@ -16,12 +16,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class TextFieldInvoker implements Function2 {
     /** Label text. */
-    public final String tag;
+    public final String text;
     /** Changed flags of the original call. */
     public final int flags;
 
-    public TextFieldInvoker(String tag, int flags) {
-        this.tag = tag;
+    public TextFieldInvoker(String text, int flags) {
+        this.text = text;
         this.flags = flags;
     }
 
@@ -30,7 +30,7 @@ public final class TextFieldInvoker implements Function2 {
         Composer composer = (Composer) first;
         ((Integer) second).getClass();
         int changedOne = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        ComposeUtilsKt.SectionHeader(tag, composer, changedOne);
+        ComposeUtilsKt.SectionHeader(text, composer, changedOne);
         return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ThemeActions implements Function0 {
-    public final AppViewModel store;
+    public final AppViewModel viewModel;
     public final int kind;
 
-    public ThemeActions(AppViewModel store, int kind) {
+    public ThemeActions(AppViewModel viewModel, int kind) {
         this.kind = kind;
-        this.store = store;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -22,39 +22,39 @@ public final class ThemeActions implements Function0 {
         // unmatched kind, such as 8, repeats the error clear.
         switch (this.kind) {
             case 0:
-                this.store.setErrorMessage(null);
+                this.viewModel.setErrorMessage(null);
                 break;
             case 1:
-                this.store.setNoticeMessage(null);
+                this.viewModel.setNoticeMessage(null);
                 break;
             case 2:
-                // Cases 2 and 3 do nothing while the store reports busy, whereas case 5 clears
+                // Cases 2 and 3 do nothing while the viewModel reports busy, whereas case 5 clears
                 // accessRequest regardless.
-                if (!this.store.isBusy()) {
-                    this.store.accessRequest.setValue(null);
+                if (!this.viewModel.isBusy()) {
+                    this.viewModel.accessRequest.setValue(null);
                     break;
                 }
                 break;
             case 3:
-                if (!this.store.isBusy()) {
-                    this.store.clearPendingInvite();
+                if (!this.viewModel.isBusy()) {
+                    this.viewModel.clearPendingInvite();
                     break;
                 }
                 break;
             case 4:
-                this.store.setNoticeMessage(null);
+                this.viewModel.setNoticeMessage(null);
                 break;
             case 5:
-                this.store.accessRequest.setValue(null);
+                this.viewModel.accessRequest.setValue(null);
                 break;
             case 6:
-                this.store.runIfIdle(new ThemeRefreshEffect(this.store, null));
+                this.viewModel.runIfIdle(new ThemeRefreshEffect(this.viewModel, null));
                 break;
             case 7:
-                this.store.refreshData();
+                this.viewModel.refreshData();
                 break;
             default:
-                this.store.setErrorMessage(null);
+                this.viewModel.setErrorMessage(null);
                 break;
         }
         return Unit.INSTANCE;

@@ -12,12 +12,12 @@ public final class ThemeLoadContinuation extends ContinuationImpl {
     public int label;
     public final AppViewModel viewModel;
     public String key;
-    public AppViewModel store;
-    public ResponseParser palette;
+    public AppViewModel savedViewModel;
+    public ResponseParser parser;
 
-    public ThemeLoadContinuation(AppViewModel store, ContinuationImpl completion) {
+    public ThemeLoadContinuation(AppViewModel viewModel, ContinuationImpl completion) {
         super(completion);
-        this.viewModel = store;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -11,12 +11,12 @@ public final class ThemeSaveContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AppViewModel viewModel;
-    public AppViewModel store;
-    public ResponseParser palette;
+    public AppViewModel savedViewModel;
+    public ResponseParser parser;
 
-    public ThemeSaveContinuation(AppViewModel store, ContinuationImpl completion) {
+    public ThemeSaveContinuation(AppViewModel viewModel, ContinuationImpl completion) {
         super(completion);
-        this.viewModel = store;
+        this.viewModel = viewModel;
     }
 
     @Override

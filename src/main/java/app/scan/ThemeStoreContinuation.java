@@ -11,11 +11,11 @@ public final class ThemeStoreContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AppViewModel viewModel;
-    public AppViewModel store;
+    public AppViewModel savedViewModel;
 
-    public ThemeStoreContinuation(AppViewModel store, ContinuationImpl completion) {
+    public ThemeStoreContinuation(AppViewModel viewModel, ContinuationImpl completion) {
         super(completion);
-        this.viewModel = store;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -28,22 +28,22 @@ public final class ToggleHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // The branches differ only in the constant they pass to the task. Mode 0 sends 0, and any
         // other mode, such as 1 or 5, sends 1.
         switch (mode) {
             case 0:
-                // The unboxing cast throws if obj is null or not a Boolean.
-                boolean z = (Boolean) obj;
+                // The unboxing cast throws if value is null or not a Boolean.
+                boolean enabled = (Boolean) value;
                 AppViewModel viewModel = this.viewModel;
                 MainActivity activity = this.activity;
-                viewModel.runIfIdle(new NotificationSettingsSync(viewModel, z, activity, null, 0));
+                viewModel.runIfIdle(new NotificationSettingsSync(viewModel, enabled, activity, null, 0));
                 break;
             default:
-                boolean z2 = (Boolean) obj;
+                boolean enabled2 = (Boolean) value;
                 AppViewModel viewModel2 = this.viewModel;
                 MainActivity activity2 = this.activity;
-                viewModel2.runIfIdle(new NotificationSettingsSync(viewModel2, z2, activity2, null, 1));
+                viewModel2.runIfIdle(new NotificationSettingsSync(viewModel2, enabled2, activity2, null, 1));
                 break;
         }
         return Unit.INSTANCE;

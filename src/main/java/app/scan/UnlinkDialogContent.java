@@ -16,20 +16,20 @@ public final class UnlinkDialogContent implements Function2 {
      */
     public final Card tag;
 
-    public UnlinkDialogContent(Card accessState, int kind) {
+    public UnlinkDialogContent(Card tag, int kind) {
         this.kind = kind;
-        this.tag = accessState;
+        this.tag = tag;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
-                    // When the low two bits of obj2 equal 2 and composer.getSkipping() returns true, only
+                    Composer composer = (Composer) composerArg;
+                    // When the low two bits of changedArg equal 2 and composer.getSkipping() returns true, only
                     // composer.skipToGroupEnd() runs. Every kind repeats this check.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // r.n_2.d assembles the message from an opening quote, the tag label and
@@ -41,8 +41,8 @@ public final class UnlinkDialogContent implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         k0.l4_2.b(tag.isOwner() ? "Unlink this tag?" : "Leave this tag?", null, 0L, 0L, null, 0L,
@@ -52,8 +52,8 @@ public final class UnlinkDialogContent implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         k0.l4_2.b(tag.isOwner()

@@ -11,7 +11,7 @@ public final class ViewModelContinuation2 extends ContinuationImpl {
     public int label;
     public final AppViewModel viewModel;
     public Object result;
-    public ResponseParser state;
+    public ResponseParser parser;
 
     public ViewModelContinuation2(AppViewModel appViewModel, Continuation continuation) {
         super(continuation);
