@@ -14,16 +14,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class AccessCodeContent implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
-    public final lambdas.ContentBlock color;
-    public final String label;
+    public final lambdas.ContentBlock content;
+    public final String title;
     public final Modifier modifier;
-    public final int textAlign;
+    public final int horizontalPadding;
 
-    public AccessCodeContent(String label, Modifier modifier, int textAlign, lambdas.ContentBlock color, int changedFlags, int defaultFlags) {
-        this.label = label;
+    public AccessCodeContent(String title, Modifier modifier, int horizontalPadding, lambdas.ContentBlock content, int changedFlags, int defaultFlags) {
+        this.title = title;
         this.modifier = modifier;
-        this.textAlign = textAlign;
-        this.color = color;
+        this.horizontalPadding = horizontalPadding;
+        this.content = content;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -35,7 +35,7 @@ public final class AccessCodeContent implements Function2 {
         // Bit 1 is forced on before refreshChangedFlags runs. For example, a captured value of 4
         // becomes 5.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        ComposeUtilsKt.ScreenColumn(this.label, this.modifier, this.textAlign, this.color, composer, changed, this.defaultFlags);
+        ComposeUtilsKt.ScreenColumn(this.title, this.modifier, this.horizontalPadding, this.content, composer, changed, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -24,19 +24,19 @@ public final class ActionButtonContent implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ActionButtonContent(String str, Function0 function0, Modifier modifier, boolean z, boolean z2, int i, int i2) {
-        this.label = str;
-        this.onClick = function0;
+    public ActionButtonContent(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean outlined, int changedFlags, int defaultFlags) {
+        this.label = label;
+        this.onClick = onClick;
         this.modifier = modifier;
-        this.enabled = z;
-        this.outlined = z2;
-        this.changedFlags = i;
-        this.defaultFlags = i2;
+        this.enabled = enabled;
+        this.outlined = outlined;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // changedFlags has bit 1 set before passing through updateChangedFlags. Label, handler, modifier,
         // both booleans and defaultFlags are passed on unchanged.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);

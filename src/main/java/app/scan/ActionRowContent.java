@@ -1,6 +1,6 @@
 /*
  * Captures the arguments of one ComposeUtils.actionRow call so it can be run again once a composer
- * is supplied. The text, click handler, modifier, enabled flag, style and default flags are
+ * is supplied. The text, click handler, modifier, enabled flag, icon and default flags are
  * forwarded unchanged.
  */
 package app.scan;
@@ -21,7 +21,7 @@ public final class ActionRowContent implements Function2 {
     public final Modifier modifier;
     public final Function0 onClick;
     public final String text;
-    public final n1.f style;
+    public final n1.f icon;
     public final boolean enabled;
 
     @Override
@@ -30,16 +30,16 @@ public final class ActionRowContent implements Function2 {
         // The stored changed mask is ORed with 1 and passed through updateChangedFlags, so the call is never
         // made with the raw stored mask.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ComposeUtilsKt.PrimaryButton(this.text, this.onClick, this.modifier, this.enabled, n1.f.unwrap(this.style), composer, updatedChanged, this.flags);
+        ComposeUtilsKt.PrimaryButton(this.text, this.onClick, this.modifier, this.enabled, n1.f.unwrap(this.icon), composer, updatedChanged, this.flags);
         return Unit.INSTANCE;
     }
 
-    public ActionRowContent(String text, Function0 onClick, Modifier modifier, boolean enabled, n1.f style, int changed, int flags) {
+    public ActionRowContent(String text, Function0 onClick, Modifier modifier, boolean enabled, n1.f icon, int changed, int flags) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
-        this.style = style;
+        this.icon = icon;
         this.changed = changed;
         this.flags = flags;
     }

@@ -20,15 +20,15 @@ public final class ActivityContent implements Function2 {
     /**
      * kind is taken from the last constructor argument.
      */
-    public ActivityContent(AppViewModel appViewModel, MainActivity mainActivity, int i, int i2) {
-        this.kind = i2;
+    public ActivityContent(AppViewModel appViewModel, MainActivity mainActivity, int i, int kind) {
+        this.kind = kind;
         this.viewModel = appViewModel;
         this.activity = mainActivity;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
                 Navigator.primaryContent(this.viewModel, this.activity, composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -199,7 +199,7 @@ public final class CardPageContent implements Function3 {
                         }
                         Function1 onQueryChange = (Function1) queryCallback;
                         composer.endReplaceGroup();
-                        k0.u2_2.a(query, onQueryChange, androidx.compose.foundation.layout.c_2.a, false, null, null, ComposableSingletons.lambda1,
+                        k0.u2_2.a(query, onQueryChange, androidx.compose.foundation.layout.c_2.a, false, null, null, ComposableSingletons.businessText,
                                 ColorTokens.plainIcon, null, false, null, null, null, true, 0, 0, null, null, composer, 113246592, 12582912,
                                 8257144);
                         // The filter options are fixed key-and-label pairs. filterChips gets the

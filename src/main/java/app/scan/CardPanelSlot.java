@@ -16,14 +16,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CardPanelSlot implements Function2 {
     public final w0.a_2 content;
-    public final int tag;
+    public final int padding;
     public final int changedBits;
     public final int defaultBits;
     public final Modifier modifier;
 
-    public CardPanelSlot(Modifier modifier, int tag, w0.a_2 content, int changedBits, int defaultBits) {
+    public CardPanelSlot(Modifier modifier, int padding, w0.a_2 content, int changedBits, int defaultBits) {
         this.modifier = modifier;
-        this.tag = tag;
+        this.padding = padding;
         this.content = content;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
@@ -34,7 +34,7 @@ public final class CardPanelSlot implements Function2 {
         Composer composerImpl = (Composer) composer;
         ((Integer) obj).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        ComposeUtilsKt.CardColumn(this.modifier, this.tag, this.content, composerImpl, changed, this.defaultBits);
+        ComposeUtilsKt.CardColumn(this.modifier, this.padding, this.content, composerImpl, changed, this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -15,10 +15,10 @@ public final class CardSummaryAction implements Function0 {
     public final InviteViewState navigator;
     public final Card card;
 
-    public CardSummaryAction(InviteViewState nav, Card c, int i) {
-        this.kind = i;
-        this.navigator = nav;
-        this.card = c;
+    public CardSummaryAction(InviteViewState navigator, Card card, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.card = card;
     }
 
     @Override

@@ -169,7 +169,7 @@ public final class ClaimPageContent implements Function3 {
             // The same fillElement is the modifier for both text fields and every secondary button
             // below.
             Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
-            w0.a_2 nameLabel = ComposableSingletons.lambda2;
+            w0.a_2 nameLabel = ComposableSingletons.inventoryLabel;
             // nameFieldState here and nameStateArg further down are the same businessNameState
             // reference under other local names.
             MutableState nameFieldState = businessNameState;
@@ -187,7 +187,7 @@ public final class ClaimPageContent implements Function3 {
                 composer.updateRememberedValue(cityChange);
             }
             composer.endReplaceGroup();
-            w0.a_2 cityLabel = ComposableSingletons.lambda3;
+            w0.a_2 cityLabel = ComposableSingletons.reviewUrl;
             // The tenth argument is true only when StringsKt.isBlank returns false for the current city
             // text and reviewUrl is null.
             k0.u2_2.a(cityText, (Function1) cityChange, fillElement, false, null, cityLabel, null, null, null, (StringsKt.isBlank((String) city.getValue()) ^ true) && reviewUrl == null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8380344);

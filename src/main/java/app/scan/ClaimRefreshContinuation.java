@@ -14,17 +14,17 @@ public final class ClaimRefreshContinuation extends ContinuationImpl {
     public String savedText;
     public Object result;
     public int label;
-    public final AppViewModel viewModel2;
+    public final AppViewModel viewModel;
 
     public ClaimRefreshContinuation(AppViewModel appViewModel, Continuation completion) {
         super(completion);
-        this.viewModel2 = appViewModel;
+        this.viewModel = appViewModel;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel2.removeAccessRequest(null, this);
+        return this.viewModel.removeAccessRequest(null, this);
     }
 }

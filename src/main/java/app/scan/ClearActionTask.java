@@ -11,32 +11,32 @@ import androidx.compose.runtime.MutableIntState;
 
 public final class ClearActionTask implements Function0 {
     public final int kind;
-    public final AppViewModel input;
-    public final AccessRequest output;
-    public final MutableIntState processor;
+    public final AppViewModel viewModel;
+    public final AccessRequest request;
+    public final MutableIntState refreshCounter;
 
-    public ClearActionTask(AppViewModel appViewModel, AccessRequest accessRequest, MutableIntState state, int kind) {
+    public ClearActionTask(AppViewModel appViewModel, AccessRequest accessRequest, MutableIntState refreshCounter, int kind) {
         this.kind = kind;
-        this.input = appViewModel;
-        this.output = accessRequest;
-        this.processor = state;
+        this.viewModel = appViewModel;
+        this.request = accessRequest;
+        this.refreshCounter = refreshCounter;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                AppViewModel viewModel = this.input;
-                AccessRequest callback = this.output;
-                MutableIntState remoteDestinationState = this.processor;
+                AppViewModel viewModel = this.viewModel;
+                AccessRequest request = this.request;
+                MutableIntState refreshCounter = this.refreshCounter;
                 // Kind 0 passes 0; the default branch, used for any other kind, passes 1.
-                viewModel.runIfIdle(new CounterIncrementer(viewModel, callback, remoteDestinationState, null, 0));
+                viewModel.runIfIdle(new CounterIncrementer(viewModel, request, refreshCounter, null, 0));
                 return Unit.INSTANCE;
             default:
-                AppViewModel viewModel2 = this.input;
-                AccessRequest callback2 = this.output;
-                MutableIntState remoteDestinationState2 = this.processor;
-                viewModel2.runIfIdle(new CounterIncrementer(viewModel2, callback2, remoteDestinationState2, null, 1));
+                AppViewModel viewModel2 = this.viewModel;
+                AccessRequest request2 = this.request;
+                MutableIntState refreshCounter2 = this.refreshCounter;
+                viewModel2.runIfIdle(new CounterIncrementer(viewModel2, request2, refreshCounter2, null, 1));
                 return Unit.INSTANCE;
         }
     }

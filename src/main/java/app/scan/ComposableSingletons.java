@@ -1,17 +1,17 @@
 /*
  * Keeps six prebuilt w0.a_2 wrappers, one per ScreenLambdas constant, so callers reuse the same
- * objects instead of building new ones. lambda1 through lambda6 wrap, in order, the business text,
+ * objects instead of building new ones. businessText through cashierHint wrap, in order, the business text,
  * optional label, review URL, delete card, delete permanent and cashier hint lambdas.
  */
 package app.scan;
 
 public abstract class ComposableSingletons {
-    public static final w0.a_2 lambda1;
-    public static final w0.a_2 lambda2;
-    public static final w0.a_2 lambda3;
-    public static final w0.a_2 lambda4;
-    public static final w0.a_2 lambda5;
-    public static final w0.a_2 lambda6;
+    public static final w0.a_2 businessText;
+    public static final w0.a_2 inventoryLabel;
+    public static final w0.a_2 reviewUrl;
+    public static final w0.a_2 deleteCard;
+    public static final w0.a_2 deletePermanent;
+    public static final w0.a_2 cashierHint;
 
     static {
         ScreenLambdas screenLambdas = ScreenLambdas.businessTextLambda;
@@ -26,11 +26,11 @@ public abstract class ComposableSingletons {
         w0.a_2 impl5 = new w0.a_2(1165337356, screenLambdas, false);
         screenLambdas = ScreenLambdas.cashierHintLambda;
         w0.a_2 impl6 = new w0.a_2(950508203, screenLambdas, false);
-        lambda1 = impl1;
-        lambda2 = impl2;
-        lambda3 = impl3;
-        lambda4 = impl4;
-        lambda5 = impl5;
-        lambda6 = impl6;
+        businessText = impl1;
+        inventoryLabel = impl2;
+        reviewUrl = impl3;
+        deleteCard = impl4;
+        deletePermanent = impl5;
+        cashierHint = impl6;
     }
 }

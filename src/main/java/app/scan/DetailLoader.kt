@@ -13,11 +13,11 @@ suspend fun AppViewModel.leaveTagAndGoHome(busy: MutableState<Boolean>, tag: Car
     navigator.setScreen("home")
 }
 
-suspend fun AppViewModel.createCardFromName(newTagName: MutableState<String>, accessState: Card, navigator: InviteViewState) {
+suspend fun AppViewModel.saveTagName(newTagName: MutableState<String>, tag: Card, navigator: InviteViewState) {
     // Trimmed, so an input of "  Door " is saved as "Door".
     val name = newTagName.value.trim()
     val update = PayloadHelper.buildJson(Pair("name", name))
-    updateTag(accessState, update)
+    updateTag(tag, update)
     navigator.emailInput = ""
     navigator.isBusy = false
     navigator.setScreen("detail")
@@ -37,7 +37,7 @@ class DetailLoader(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke() {
         if (kind == 0) {
-            viewModel.createCardFromName(state as MutableState<String>, tag, navigator)
+            viewModel.saveTagName(state as MutableState<String>, tag, navigator)
         } else {
             viewModel.leaveTagAndGoHome(state as MutableState<Boolean>, tag, navigator)
         }

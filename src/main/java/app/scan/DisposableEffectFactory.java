@@ -13,8 +13,8 @@ public final class DisposableEffectFactory implements Function1 {
     public final int kind;
     public final MainActivity activity;
 
-    public DisposableEffectFactory(MainActivity mainActivity, int i) {
-        this.kind = i;
+    public DisposableEffectFactory(MainActivity mainActivity, int kind) {
+        this.kind = kind;
         this.activity = mainActivity;
     }
 

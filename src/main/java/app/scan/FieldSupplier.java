@@ -30,19 +30,19 @@ public final class FieldSupplier implements Function0 {
         Object stateHolder;
         switch (mode) {
             case 0:
-                String str = source.name;
+                String name = source.name;
                 // A null name or url becomes "", so those fields start blank.
-                if (str == null) {
-                    str = "";
+                if (name == null) {
+                    name = "";
                 }
-                stateHolder = SnapshotStateKt.mutableStateOf(str, SnapshotStateKt.structuralEqualityPolicy());
+                stateHolder = SnapshotStateKt.mutableStateOf(name, SnapshotStateKt.structuralEqualityPolicy());
                 break;
             case 1:
-                String str2 = source.url;
-                if (str2 == null) {
-                    str2 = "";
+                String url = source.url;
+                if (url == null) {
+                    url = "";
                 }
-                stateHolder = SnapshotStateKt.mutableStateOf(str2, SnapshotStateKt.structuralEqualityPolicy());
+                stateHolder = SnapshotStateKt.mutableStateOf(url, SnapshotStateKt.structuralEqualityPolicy());
                 break;
             default:
                 // previewPlaceId is passed as it stands, with no "" substitution.

@@ -22,12 +22,12 @@ public final class HourCount {
             return false;
         }
 
-        HourCount otherScreenItem = (HourCount) obj;
-        if (hour != otherScreenItem.hour) {
+        HourCount other = (HourCount) obj;
+        if (hour != other.hour) {
             return false;
         }
 
-        return count == otherScreenItem.count;
+        return count == other.count;
     }
 
     @Override

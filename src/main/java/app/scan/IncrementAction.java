@@ -13,9 +13,9 @@ public final class IncrementAction implements Function0 {
 
     public final MutableIntState counter;
 
-    public IncrementAction(MutableIntState keyline, int i) {
-        this.kind = i;
-        this.counter = keyline;
+    public IncrementAction(MutableIntState counter, int kind) {
+        this.kind = kind;
+        this.counter = counter;
     }
 
     @Override

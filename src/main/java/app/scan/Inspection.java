@@ -29,11 +29,11 @@ public final class Inspection {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof Inspection)) return false;
-        Inspection i = (Inspection) other;
-        if (!Intrinsics.areEqual(inspectionId, i.inspectionId)) return false;
-        if (version != i.version) return false;
-        if (!Intrinsics.areEqual(previewName, i.previewName)) return false;
-        if (!Intrinsics.areEqual(previewUrl, i.previewUrl)) return false;
+        Inspection that = (Inspection) other;
+        if (!Intrinsics.areEqual(inspectionId, that.inspectionId)) return false;
+        if (version != that.version) return false;
+        if (!Intrinsics.areEqual(previewName, that.previewName)) return false;
+        if (!Intrinsics.areEqual(previewUrl, that.previewUrl)) return false;
         return true;
     }
 
@@ -42,8 +42,8 @@ public final class Inspection {
         // Combines id and version first, then previewName, then previewUrl. A null preview field
         // adds 0 rather than having hashCode called on it, so only inspectionId must be non-null.
         int h = (q.g_2.b(version, inspectionId.hashCode() * 31, 31) + (previewName == null ? 0 : previewName.hashCode())) * 31;
-        String n = this.previewUrl;
-        return h + (n != null ? n.hashCode() : 0);
+        String url = this.previewUrl;
+        return h + (url != null ? url.hashCode() : 0);
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Replays a call to ComposeUtils.showSplitTextRow with the saved text, enabled flag, flags and
+ * Replays a call to ComposeUtils.showSplitTextRow with the saved text, highlighted flag, size and
  * defaultBits, drawing into the composer passed as the first argument.
  */
 package app.scan;
@@ -14,22 +14,22 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Invoke composable for label.
  *
  * @property text text
- * @property enabled enabled
- * @property flags flags
+ * @property highlighted highlighted
+ * @property size size
  * @property changed changed
  * @property defaultBits default bits
  */
 public final class LabelInvoker implements Function2 {
     public final String text;
-    public final boolean enabled;
-    public final int flags;
+    public final boolean highlighted;
+    public final int size;
     public final int changed;
     public final int defaultBits;
 
-    public LabelInvoker(String text, boolean enabled, int flags, int changed, int defaultBits) {
+    public LabelInvoker(String text, boolean highlighted, int size, int changed, int defaultBits) {
         this.text = text;
-        this.enabled = enabled;
-        this.flags = flags;
+        this.highlighted = highlighted;
+        this.size = size;
         this.changed = changed;
         this.defaultBits = defaultBits;
     }
@@ -39,9 +39,9 @@ public final class LabelInvoker implements Function2 {
         Composer composer = (Composer) obj1;
         ((Integer) obj2).getClass();
         // Only changed gets bit 0 OR-ed in before updateChangedFlags, so a changed of 4 is sent as updateChangedFlags(5).
-        // flags and defaultBits go through exactly as stored.
+        // size and defaultBits go through exactly as stored.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        ComposeUtilsKt.InitialsAvatar(text, enabled, flags, composer, updateChangedFlags, defaultBits);
+        ComposeUtilsKt.InitialsAvatar(text, highlighted, size, composer, updateChangedFlags, defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * A composable callback that draws an icon-and-title row from a stored name, value and image
+ * A composable callback that draws an icon-and-title row from a stored title, message and image
  * vector. The row's changed flags are always derived from the constant 55 rather than from the
  * caller's changed value, and the stored flags go in as the last argument.
  */
@@ -21,31 +21,31 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 @SuppressWarnings("unused")
 public final class LabelLambda implements Function2 {
 
-    public final String name;
+    public final String title;
 
-    public final String value;
+    public final String message;
 
-    public final ImageVector modifier;
+    public final ImageVector icon;
 
     public final int flags;
 
     public LabelLambda(
-            String name,
-            String value,
-            ImageVector modifier,
+            String title,
+            String message,
+            ImageVector icon,
             int flagsA,
             int flagsB
     ) {
-        this.name = name;
-        this.value = value;
-        this.modifier = modifier;
+        this.title = title;
+        this.message = message;
+        this.icon = icon;
         this.flags = flagsB;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        ComposeUtilsKt.EmptyState(name, value, ImageVector.unwrap(modifier), (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(55), flags);
+        ComposeUtilsKt.EmptyState(title, message, ImageVector.unwrap(icon), (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(55), flags);
         return Unit.INSTANCE;
     }
 }

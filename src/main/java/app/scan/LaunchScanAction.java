@@ -1,5 +1,5 @@
 /*
- * Click action that launches a PagerScrollJob on scanTarget through r8.d0_2.r and returns
+ * Click action that launches a PagerScrollJob on scope through r8.d0_2.r and returns
  * Boolean.TRUE for every kind.
  */
 package app.scan;
@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function0;
 public final class LaunchScanAction implements Function0 {
     public final int kind;
 
-    public final w8.c_2 scanTarget;
-    public final y.d_2 scanner;
+    public final w8.c_2 scope;
+    public final y.d_2 pagerState;
 
-    public LaunchScanAction(int i, w8.c_2 scope, y.d_2 adapter) {
-        this.kind = i;
-        this.scanTarget = scope;
-        this.scanner = adapter;
+    public LaunchScanAction(int kind, w8.c_2 scope, y.d_2 pagerState) {
+        this.kind = kind;
+        this.scope = scope;
+        this.pagerState = pagerState;
     }
 
     @Override
@@ -23,14 +23,14 @@ public final class LaunchScanAction implements Function0 {
         switch (kind) {
             case 0: {
                 // kind 0 uses PagerScrollJob variant 1. Every other kind uses variant 2, with the
-                // same scanner and the same launch arguments.
-                PagerScrollJob scrollTask = new PagerScrollJob(this.scanner, null, 1);
-                r8.d0_2.r(this.scanTarget, null, scrollTask, 3);
+                // same pager state and the same launch arguments.
+                PagerScrollJob scrollTask = new PagerScrollJob(this.pagerState, null, 1);
+                r8.d0_2.r(this.scope, null, scrollTask, 3);
                 break;
             }
             default: {
-                PagerScrollJob scrollTask2 = new PagerScrollJob(this.scanner, null, 2);
-                r8.d0_2.r(this.scanTarget, null, scrollTask2, 3);
+                PagerScrollJob scrollTask2 = new PagerScrollJob(this.pagerState, null, 2);
+                r8.d0_2.r(this.scope, null, scrollTask2, 3);
                 break;
             }
         }

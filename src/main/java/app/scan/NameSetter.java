@@ -12,8 +12,8 @@ public final class NameSetter implements Function1 {
     public final int kind;
     public final MutableState state;
 
-    public NameSetter(MutableState state, int i) {
-        this.kind = i;
+    public NameSetter(MutableState state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 

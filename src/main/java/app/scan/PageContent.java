@@ -388,9 +388,9 @@ public final class PageContent implements Function3 {
                 }
                 Function1 onValueChange = (Function1) cached;
                 composer.endReplaceGroup();
-                // The field shows the current valueState string, uses ComposableSingletons.lambda6 as a slot,
+                // The field shows the current valueState string, uses ComposableSingletons.cashierHint as a slot,
                 // and gets ActionContent(valueState, 0) as composable content.
-                k0.u2_2.a(name, onValueChange, fieldModifier, false, null, null, ComposableSingletons.lambda6, null,
+                k0.u2_2.a(name, onValueChange, fieldModifier, false, null, null, ComposableSingletons.cashierHint, null,
                         w0.f.b(-1016295330, new ActionContent((MutableState) valueState, 0), composer), false, null, keyboardOptions, null,
                         true, 0, 0, null, null, composer, 817889664, 12779520, 8224120);
                 composer.startReplaceGroup(577600453);
