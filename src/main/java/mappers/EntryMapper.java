@@ -24,9 +24,9 @@ public final class EntryMapper implements Function2<Object, Object, Object> {
         InviteViewState state = (InviteViewState) value;
         ArrayList<Object> saved = new ArrayList<>(4);
         saved.add(state.getScreen());
-        saved.add(state.name.getValue());
-        saved.add(state.getEmail());
-        saved.add(state.isLoading());
+        saved.add(state.tagId.getValue());
+        saved.add(state.getSheet());
+        saved.add(state.isJustLinked());
         return saved;
     }
 }

@@ -30,9 +30,9 @@ public final class JsonMapper implements Function1<Object, Object> {
                     List<?> saved = (List<?>) element;
                     InviteViewState state = new InviteViewState();
                     state.setScreen((String) saved.get(0));
-                    state.setName((String) saved.get(1));
-                    state.setEmail((String) saved.get(2));
-                    state.setLoading((Boolean) saved.get(3));
+                    state.setTagId((String) saved.get(1));
+                    state.setSheet((String) saved.get(2));
+                    state.setJustLinked((Boolean) saved.get(3));
                     return state;
                 }
                 case 11: {

@@ -60,14 +60,14 @@ fun AppNavigation(viewModel: AppViewModel, activity: MainActivity) {
     // A new sign-in starts at home
     val navigator = rememberSaveable(viewModel.getUser()?.id, saver = InviteViewState.SAVER as Saver<InviteViewState, Any>) { InviteViewState() }
     val colors = AppThemeKt.AppColorsLocal.real.current as AppColors
-    val card = viewModel.tags().firstOrNull { it.cardId == navigator.name.value }
-    BackHandler(navigator.email.value.isNotBlank() || navigator.screen.value != "home") {
+    val card = viewModel.tags().firstOrNull { it.cardId == navigator.tagId.value }
+    BackHandler(navigator.sheet.value.isNotBlank() || navigator.screen.value != "home") {
         ClickActions(navigator, 4, activity).invoke()
     }
     DisposableEffect(activity) { DisposableEffectFactory(activity, 0).invoke(this) as DisposableEffectResult }
     TagScreenContent(viewModel, activity, colors, navigator, card).invoke(currentComposer, 0)
-    // The open sheet (navigator.email) over the screen; dismissing it is its Done/Cancel button.
-    if (navigator.email.value.isNotBlank()) {
+    // The open sheet (navigator.sheet) over the screen; dismissing it is its Done/Cancel button.
+    if (navigator.sheet.value.isNotBlank()) {
         ModalBottomSheet(onDismissRequest = { InviteAction(viewModel, activity, navigator, 2).invoke() }) {
             @Suppress("UNCHECKED_CAST")
             (w0.f.lambda(ScreenContent(navigator, viewModel, activity, card)) as @Composable ColumnScope.() -> Unit)()

@@ -65,7 +65,7 @@ fun adminScreen(viewModel: AppViewModel, navigator: InviteViewState) {
     var cards by remember { mutableStateOf(emptyList<AdminCard>()) }
     // Loaded again when the search or a retry asks, and when a sheet closes (a card prepared,
     // edited or deleted there)
-    val sheetOpen = navigator.getEmail().isNotEmpty()
+    val sheetOpen = navigator.getSheet().isNotEmpty()
     LaunchedEffect(query.value, retry.intValue, sheetOpen) {
         if (sheetOpen) return@LaunchedEffect
         try {

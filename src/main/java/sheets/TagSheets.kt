@@ -98,7 +98,7 @@ fun redirectSheet(viewModel: AppViewModel, navigator: InviteViewState, card: Car
     }
 }
 
-/** The tag's name; in the "just linked" mode (navigator.loading) the first setup of the tag. */
+/** The tag's name; in the "just linked" mode (navigator.justLinked) the first setup of the tag. */
 @Composable
 fun nameSheet(viewModel: AppViewModel, navigator: InviteViewState, card: Card) {
     val colors = AppThemeKt.AppColorsLocal.real.current as AppColors

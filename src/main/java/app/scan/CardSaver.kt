@@ -17,10 +17,10 @@ suspend fun AppViewModel.saveCardPreview(card: AdminCard, nameInput: MutableStat
     val json = JSONObject()
         .put("name", if (nameInput.value.isBlank()) JSONObject.NULL else nameInput.value.trim())
         .put("url", if (urlInput.value.isBlank()) JSONObject.NULL else imageUrl)
-    // PATCH to the admin cards preview path built from adminPath() and the card id. emailInput is
+    // PATCH to the admin cards preview path built from adminPath() and the card id. openSheet is
     // cleared only if this request returns without throwing.
     api.sendRequest(path = "${adminPath()}/cards/${card.id}/preview", method = "PATCH", body = json)
-    navigator.emailInput = ""
+    navigator.openSheet = ""
 }
 
 suspend fun AppViewModel.updateMemberRoleEntry(

@@ -27,17 +27,17 @@ public final class CardSummaryAction implements Function0 {
             case 0: {
                 // While the navigator is loading, the title starts as "Cashier" instead of the
                 // card's name.
-                String name = this.navigator.isLoading() ? "Cashier" : this.card.name;
+                String name = this.navigator.isJustLinked() ? "Cashier" : this.card.name;
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 return SnapshotStateKt.mutableStateOf(name, policy);
             }
             default: {
                 String id = this.card.cardId;
                 InviteViewState inviteViewState = this.navigator;
-                inviteViewState.setName(id);
+                inviteViewState.setTagId(id);
                 inviteViewState.setScreen("detail");
                 // Email is reset to an empty string each time a card is opened this way.
-                inviteViewState.setEmail("");
+                inviteViewState.setSheet("");
                 return Unit.INSTANCE;
             }
         }

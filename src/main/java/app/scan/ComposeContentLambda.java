@@ -77,7 +77,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // isLoading chooses the label set: five labels when true, six when false. One
                     // chip is drawn per label, in array order.
-                    Iterable labels = ((InviteViewState) this.first).isLoading()
+                    Iterable labels = ((InviteViewState) this.first).isJustLinked()
                             ? CollectionsKt.listOf(new String[]{"Cashier", "Front Door", "Counter", "Table", "Drive-Thru"})
                             : CollectionsKt.listOf(new String[]{"Cashier", "Front Door", "Bar", "Patio", "Table 1", "Checkout 2"});
                     MutableState selectedLabel = (MutableState) this.second;

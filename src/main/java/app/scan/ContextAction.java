@@ -46,9 +46,9 @@ public final class ContextAction implements Function0 {
                 Card tag = (Card) this.second;
                 MutableState linkedTag = (MutableState) this.third;
                 linkedTag.setValue(null);
-                navigator.setName(tag.cardId);
+                navigator.setTagId(tag.cardId);
                 navigator.setScreen("detail");
-                navigator.setEmail("");
+                navigator.setSheet("");
                 break;
             }
             case 4: {

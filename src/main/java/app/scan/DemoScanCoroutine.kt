@@ -19,7 +19,7 @@ internal class DemoScanCoroutine(
       0 -> {
         viewModel.removeAccessRequest(navigator.requestTarget.value)
         state.value = false
-        navigator.setEmail("")
+        navigator.setSheet("")
       }
       else -> {
         val tagId = viewModel.api.request("demo/scan", method = "POST", body = JSONObject().put("claimed", variant != 1)).getString("tagId")
@@ -51,15 +51,15 @@ suspend fun completeDemoScan(
   val tag = viewModel.tags().firstOrNull { it.cardId == tagId }
   when (status ?: if (tag != null) "claimed" else "owned") {
     "claimed" -> {
-      navigator.setName(tagId)
-      navigator.setLoading(true)
-      navigator.setEmail("name")
+      navigator.setTagId(tagId)
+      navigator.setJustLinked(true)
+      navigator.setSheet("name")
     }
     "linked" -> alreadyLinked.value = tag
     else -> {
       navigator.requestTarget.value = tagId
       navigator.acceptingRequests.value = acceptRequests ?: true
-      navigator.setEmail("request")
+      navigator.setSheet("request")
     }
   }
 }

@@ -18,7 +18,7 @@ suspend fun AppViewModel.saveTagName(newTagName: MutableState<String>, tag: Card
     val name = newTagName.value.trim()
     val update = PayloadHelper.buildJson(Pair("name", name))
     updateTag(tag, update)
-    navigator.emailInput = ""
+    navigator.openSheet = ""
     navigator.isBusy = false
     navigator.setScreen("detail")
     // The screen is already set to detail before this refresh wait starts.

@@ -42,10 +42,10 @@ public final class InviteAction implements Function0 {
             default:
                 if (!viewModel.isBusy()) {
                     activity.getReader().stop();
-                    settings.setEmail("");
+                    settings.setSheet("");
                     // Closing the sheet also ends the "just linked" onboarding, so a later
                     // destination save does not return to the name sheet.
-                    settings.setLoading(false);
+                    settings.setJustLinked(false);
                 }
                 break;
         }

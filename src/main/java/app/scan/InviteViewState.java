@@ -1,6 +1,6 @@
 /*
- * Holds the observable state of the invite screens: the current screen name, the name and email
- * text, a loading flag and the selected AdminCard. Each value sits in its own mutable state, so
+ * Holds the observable state of the invite screens: the current screen name, the tagId and sheet
+ * text, a justLinked flag and the selected AdminCard. Each value sits in its own mutable state, so
  * readers see updates. Getters read the state value and setters write it directly, and the string
  * setters reject null. SAVER is one shared Saver, built once from an EntryMapper and a JsonMapper.
  */
@@ -22,11 +22,11 @@ public final class InviteViewState {
 
     public final MutableState<String> screen;
 
-    public final MutableState<String> name;
+    public final MutableState<String> tagId;
 
-    public final MutableState<String> email;
+    public final MutableState<String> sheet;
 
-    public final MutableState<Boolean> loading;
+    public final MutableState<Boolean> justLinked;
 
     @SuppressWarnings("unused")
     public final MutableState<String> query;
@@ -54,12 +54,12 @@ public final class InviteViewState {
     }
 
     public InviteViewState() {
-        // A fresh object always starts on the "home" screen, with empty text, loading false and no
+        // A fresh object always starts on the "home" screen, with empty text, justLinked false and no
         // card selected.
         this.screen = SnapshotStateKt.mutableStateOf("home", SnapshotStateKt.structuralEqualityPolicy());
-        this.name = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-        this.email = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-        this.loading = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        this.tagId = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.sheet = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.justLinked = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
         this.query = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         this.enabled = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
         this.selected = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -71,32 +71,32 @@ public final class InviteViewState {
         return screen.getValue();
     }
 
-    public String getEmail() {
-        return email.getValue();
+    public String getSheet() {
+        return sheet.getValue();
     }
 
-    public boolean isLoading() {
-        return loading.getValue();
+    public boolean isJustLinked() {
+        return justLinked.getValue();
     }
 
-    public void setScreen(String s) {
+    public void setScreen(String screen) {
         // A null screen name is rejected before the write, so the state never holds null.
-        Intrinsics.checkNotNullParameter(s, "<set-?>");
-        this.screen.setValue(s);
+        Intrinsics.checkNotNullParameter(screen, "<set-?>");
+        this.screen.setValue(screen);
     }
 
-    public void setEmail(String e) {
-        Intrinsics.checkNotNullParameter(e, "<set-?>");
-        this.email.setValue(e);
+    public void setSheet(String sheet) {
+        Intrinsics.checkNotNullParameter(sheet, "<set-?>");
+        this.sheet.setValue(sheet);
     }
 
-    public void setLoading(boolean loading) {
-        this.loading.setValue(loading);
+    public void setJustLinked(boolean justLinked) {
+        this.justLinked.setValue(justLinked);
     }
 
-    public void setName(String s) {
-        Intrinsics.checkNotNullParameter(s, "<set-?>");
-        this.name.setValue(s);
+    public void setTagId(String tagId) {
+        Intrinsics.checkNotNullParameter(tagId, "<set-?>");
+        this.tagId.setValue(tagId);
     }
 
     public void setSelected(AdminCard card) {
@@ -105,27 +105,27 @@ public final class InviteViewState {
     }
 
     // The navigator's other names for the same states: the route is the open bottom sheet
-    // (email), the editing and busy flags are the "just linked" flag (loading), and the edit card
+    // (sheet), the editing and busy flags are the "just linked" flag (justLinked), and the edit card
     // is the selected card.
 
     public String getRoute() {
-        return getEmail();
+        return getSheet();
     }
 
     public void setRoute(String route) {
-        setEmail(route);
+        setSheet(route);
     }
 
     public void open(String route) {
-        setEmail(route);
+        setSheet(route);
     }
 
-    public String getEmailInput() {
-        return getEmail();
+    public String getOpenSheet() {
+        return getSheet();
     }
 
-    public void setEmailInput(String route) {
-        setEmail(route);
+    public void setOpenSheet(String route) {
+        setSheet(route);
     }
 
     public String currentRoute() {
@@ -137,15 +137,15 @@ public final class InviteViewState {
     }
 
     public boolean isBusy() {
-        return isLoading();
+        return isJustLinked();
     }
 
     public void setBusy(boolean busy) {
-        setLoading(busy);
+        setJustLinked(busy);
     }
 
     public void setEditing(boolean editing) {
-        setLoading(editing);
+        setJustLinked(editing);
     }
 
     public void setEditCard(AdminCard card) {

@@ -304,10 +304,10 @@ public final class PageContent implements Function3 {
             } else {
                 composer.startReplaceGroup(577571805);
                 InviteViewState state = this.state;
-                // When state.isLoading() is true, this page shows the just-linked variant: the
+                // When state.isJustLinked() is true, this page shows the just-linked variant: the
                 // "Tag linked" badge, the placement question, the destination card and "Save tag".
                 // When false, it shows the rename variant with a length counter and "Save".
-                boolean linking = state.isLoading();
+                boolean linking = state.isJustLinked();
                 AppColors palette = this.palette;
                 if (linking) {
                     Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -370,7 +370,7 @@ public final class PageContent implements Function3 {
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
-                ComposeUtilsKt.SectionHeader(state.isLoading() ? "Where will you place this card?" : "Tag name", composer, 0);
+                ComposeUtilsKt.SectionHeader(state.isJustLinked() ? "Where will you place this card?" : "Tag name", composer, 0);
                 MutableState valueState = this.valueState;
                 String name = (String) valueState.getValue();
                 Modifier fieldModifier = androidx.compose.foundation.layout.c_2.a;
@@ -394,7 +394,7 @@ public final class PageContent implements Function3 {
                         w0.f.b(-1016295330, new ActionContent((MutableState) valueState, 0), composer), false, null, keyboardOptions, null,
                         true, 0, 0, null, null, composer, 817889664, 12779520, 8224120);
                 composer.startReplaceGroup(577600453);
-                if (!state.isLoading()) {
+                if (!state.isJustLinked()) {
                     // The counter passes the raw, untrimmed length of valueState together with
                     // "/30". A name of "Front desk" gives 10.
                     k0.l4_2.b(a2.s0_2.e("Only people linked to this tag see this name.  ",
@@ -407,7 +407,7 @@ public final class PageContent implements Function3 {
                 // valueState.
                 w.e0_2.a(null, w.i_2.g(gap), w.i_2.g(gap), 0, 0, null,
                         w0.f.b(8588720, new ComposeContentLambda(state, 1, valueState), composer), composer, 1573296, 57);
-                if (state.isLoading()) {
+                if (state.isJustLinked()) {
                     composer.startReplaceGroup(726335070);
                     k0.l4_2.b("You can rename it any time.", null, palette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((k0.o4_2) k0.p4_2.a.current(composer)).l, composer, 6, 0, 65530);
@@ -423,7 +423,7 @@ public final class PageContent implements Function3 {
                             false, composer, 6, 2);
                     composer.endReplaceGroup();
                 }
-                String saveLabel = state.isLoading() ? "Save tag" : "Save";
+                String saveLabel = state.isJustLinked() ? "Save tag" : "Save";
                 composer.startReplaceGroup(577641876);
                 AppViewModel viewModel = this.viewModel;
                 // The save action is rebuilt when viewModel, card, valueState or state reports a
@@ -443,7 +443,7 @@ public final class PageContent implements Function3 {
                 // url.
                 ComposeUtilsKt.PrimaryButton(saveLabel, onSave, null,
                         StringsKt.trim((String) valueState.getValue()).toString().length() > 0 && !viewModel.isBusy()
-                        && (!state.isLoading() || card.url != null), null, composer, 0, 20);
+                        && (!state.isJustLinked() || card.url != null), null, composer, 0, 20);
             }
         }
         // Both pages return the same Unit.INSTANCE value, whether or not they drew.

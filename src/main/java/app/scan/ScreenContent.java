@@ -241,8 +241,8 @@ public final class ScreenContent implements Function3 {
                     }
                     o0.d_2.Q(setModifier, rowModifier, composer);
                     InviteViewState sheetState = this.screen;
-                    String email = sheetState.getEmail();
-                    // The header button reads Done while the getEmail value is "scan", and Cancel
+                    String email = sheetState.getSheet();
+                    // The header button reads Done while the getSheet value is "scan", and Cancel
                     // for every other sheet.
                     String label = Intrinsics.areEqual(email, "scan") ? "Done" : "Cancel";
                     composer.startReplaceGroup(947057077);
@@ -275,11 +275,11 @@ public final class ScreenContent implements Function3 {
                     composer.endReplaceGroup();
                     // Closes the row node, so the sheet body below is placed in the column.
                     composer.endNode();
-                    String sheet = sheetState.getEmail();
+                    String sheet = sheetState.getSheet();
                     int sheetHash = sheet.hashCode();
                     Card card = this.card;
                     // Uses the same hash-then-equals routing as kind 0, here keyed on the sheet
-                    // name from getEmail.
+                    // name from getSheet.
                     switch (sheetHash) {
                         case -776144932:
                             if (!sheet.equals("redirect")) {

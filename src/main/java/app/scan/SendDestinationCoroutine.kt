@@ -21,6 +21,6 @@ internal class SendDestinationCoroutine(
 
   override suspend operator fun invoke() {
     viewModel.updateTag(card, JSONObject().put("destinationType", destinationType.value).put("destinationUrl", destinationUrl))
-    navigator.setEmail(if(navigator.isLoading()) "name" else "")
+    navigator.setSheet(if(navigator.isJustLinked()) "name" else "")
   }
 }

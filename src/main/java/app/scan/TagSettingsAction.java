@@ -50,7 +50,7 @@ public final class TagSettingsAction implements Function0 {
                 // expects at least one request. The tagId is stored as the name before the screen
                 // switches to "tagSettings".
                 String tagId = ((AccessRequest) CollectionsKt.first((List) viewModel.cards.getValue())).tagId;
-                viewState.setName(tagId);
+                viewState.setTagId(tagId);
                 viewState.setScreen("tagSettings");
                 return Unit.INSTANCE;
         }

@@ -13,7 +13,7 @@ class ViewModelTask private constructor(private val task: suspend () -> Unit) : 
     ) : this({
         viewModel.deleteAdminCard(card)
         confirmVisible.value = false
-        navigator.setEmail("")
+        navigator.setSheet("")
     })
 
     /**
