@@ -1,6 +1,6 @@
 /*
  * Wraps one stored target as a single-argument callback whose behaviour is chosen by kind. The
- * kinds set a chart point's semantics text, set an enabled flag on the launcher, pass a string to
+ * kinds set a chart point's semantics text, set an enabled flag on the controller, pass a string to
  * the application, or answer a throwable by calling e(null) on the target. The second constructor
  * always selects that last kind.
  */
@@ -41,11 +41,11 @@ public final class CallbackFunction implements Function1 {
                 return unit;
             }
             case 1: {
-                NfcController launcher = (NfcController) target;
+                NfcController controller = (NfcController) target;
                 java.lang.Boolean enabled = (java.lang.Boolean) first;
                 // getClass makes a null Boolean fail here instead of storing null in enabledState.
                 enabled.getClass();
-                launcher.enabledState.setValue(enabled);
+                controller.enabledState.setValue(enabled);
                 return unit;
             }
             case 2: {

@@ -50,17 +50,17 @@ public final class Card {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof Card)) return false;
-        Card c = (Card) other;
-        if (!Intrinsics.areEqual(cardId, c.cardId)) return false;
-        if (!Intrinsics.areEqual(name, c.name)) return false;
-        if (!Intrinsics.areEqual(status, c.status)) return false;
+        Card that = (Card) other;
+        if (!Intrinsics.areEqual(cardId, that.cardId)) return false;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
+        if (!Intrinsics.areEqual(status, that.status)) return false;
         // destination is compared by reference rather than with equals.
-        if (destination != c.destination) return false;
-        if (!Intrinsics.areEqual(url, c.url)) return false;
-        if (acceptRequests != c.acceptRequests) return false;
-        if (!Intrinsics.areEqual(role, c.role)) return false;
-        if (userCount != c.userCount) return false;
-        return weekScans == c.weekScans;
+        if (destination != that.destination) return false;
+        if (!Intrinsics.areEqual(url, that.url)) return false;
+        if (acceptRequests != that.acceptRequests) return false;
+        if (!Intrinsics.areEqual(role, that.role)) return false;
+        if (userCount != that.userCount) return false;
+        return weekScans == that.weekScans;
     }
 
     @Override

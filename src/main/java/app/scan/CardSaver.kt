@@ -11,12 +11,12 @@ import network.sendRequest
 import org.json.JSONObject
 
 suspend fun AppViewModel.saveCardPreview(card: AdminCard, nameInput: MutableState<String>,
-    urlInput: MutableState<String>, imageUrl: String, navigator: InviteViewState
+    urlInput: MutableState<String>, reviewUrl: String, navigator: InviteViewState
 ) {
     // Blank inputs are sent as JSON null
     val json = JSONObject()
         .put("name", if (nameInput.value.isBlank()) JSONObject.NULL else nameInput.value.trim())
-        .put("url", if (urlInput.value.isBlank()) JSONObject.NULL else imageUrl)
+        .put("url", if (urlInput.value.isBlank()) JSONObject.NULL else reviewUrl)
     // PATCH to the admin cards preview path built from adminPath() and the card id. openSheet is
     // cleared only if this request returns without throwing.
     api.sendRequest(path = "${adminPath()}/cards/${card.id}/preview", method = "PATCH", body = json)
@@ -35,10 +35,10 @@ suspend fun AppViewModel.updateMemberRoleEntry(
 }
 
 suspend fun AppViewModel.removeMemberEntry(
-    tag: Card, memberId: CardRef, refreshCounter: MutableIntState,
+    tag: Card, member: CardRef, refreshCounter: MutableIntState,
     confirmVisible: MutableState<Boolean>, selectedItem: MutableState<Any?>
 ) {
-    removeMember(tag.cardId, memberId.userId)
+    removeMember(tag.cardId, member.userId)
     refreshCounter.intValue = refreshCounter.intValue + 1
     confirmVisible.value = false
     selectedItem.value = null
@@ -48,8 +48,8 @@ suspend fun AppViewModel.removeMemberEntry(
 class CardSaver private constructor(private val save: suspend () -> Unit) : suspend () -> Unit {
     /** Kind 2, the adminEdit sheet's "Done": the card preview, linking to the chosen business's [reviewUrl]. */
     constructor(viewModel: AppViewModel, card: AdminCard, reviewUrl: String?, navigator: InviteViewState,
-        name: MutableState<String>, city: MutableState<String>, completion: Any?, kind: Int
-    ) : this({ viewModel.saveCardPreview(card, name, city, reviewUrl.orEmpty(), navigator) })
+        nameInput: MutableState<String>, urlInput: MutableState<String>, completion: Any?, kind: Int
+    ) : this({ viewModel.saveCardPreview(card, nameInput, urlInput, reviewUrl.orEmpty(), navigator) })
 
     /** Kind 0, the member dialog's "Remove": [member] leaves [tag]. */
     constructor(viewModel: AppViewModel, tag: Card, member: CardRef, refreshCounter: MutableIntState,

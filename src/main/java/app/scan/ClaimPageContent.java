@@ -1,7 +1,7 @@
 /*
  * Draws the claim page for one AdminCard inside a page scope: a status header and chip serial,
  * then either an NFC write button or the permanent-link buttons depending on whether the status is
- * "prepared". After those come a business search row with details, name and city fields, and the
+ * "prepared". After those come a business search row with details, name and url fields, and the
  * Done, test-link and delete buttons. The e method reads the state holders passed to the
  * constructor and builds each click or change handler from them. Each handler object is taken from
  * composer.rememberedValue() and is built again only when composer.changed or composer.changedInstance reports a captured input as
@@ -32,45 +32,45 @@ import androidx.compose.foundation.layout.ColumnScope;
  * getValue() on each call to e, so every pass uses their current contents.
  */
 public final class ClaimPageContent implements Function3 {
-    public final AdminCard claim;
-    public final InviteViewState nfcWriter;
-    public final MutableState onBusinessSearch;
-    public final MutableState businessNameState;
-    public final MutableState cityState;
+    public final AdminCard card;
+    public final InviteViewState navigator;
+    public final MutableState searchOpenState;
+    public final MutableState nameInput;
+    public final MutableState urlInput;
     public final MutableState businessResultState;
-    public final MutableState addressState;
+    public final MutableState placeIdState;
     public final String reviewUrl;
     public final Context context;
     public final AppViewModel viewModel;
-    public final MutableState loadingState;
-    public final MutableState unclaimedState;
+    public final MutableState placeFailedState;
+    public final MutableState deleteDialogState;
 
     public ClaimPageContent(
-            AdminCard claim,
-            InviteViewState nfcWriter,
-            MutableState onBusinessSearch,
-            MutableState businessNameState,
-            MutableState cityState,
+            AdminCard card,
+            InviteViewState navigator,
+            MutableState searchOpenState,
+            MutableState nameInput,
+            MutableState urlInput,
             MutableState businessResultState,
-            MutableState addressState,
+            MutableState placeIdState,
             String reviewUrl,
             Context context,
             AppViewModel viewModel,
-            MutableState loadingState,
-            MutableState unclaimedState
+            MutableState placeFailedState,
+            MutableState deleteDialogState
     ) {
-        this.claim = claim;
-        this.nfcWriter = nfcWriter;
-        this.onBusinessSearch = onBusinessSearch;
-        this.businessNameState = businessNameState;
-        this.cityState = cityState;
+        this.card = card;
+        this.navigator = navigator;
+        this.searchOpenState = searchOpenState;
+        this.nameInput = nameInput;
+        this.urlInput = urlInput;
         this.businessResultState = businessResultState;
-        this.addressState = addressState;
+        this.placeIdState = placeIdState;
         this.reviewUrl = reviewUrl;
         this.context = context;
         this.viewModel = viewModel;
-        this.loadingState = loadingState;
-        this.unclaimedState = unclaimedState;
+        this.placeFailedState = placeFailedState;
+        this.deleteDialogState = deleteDialogState;
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class ClaimPageContent implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AdminCard adminCard = claim;
+            AdminCard adminCard = card;
             String status = adminCard.status;
             // Any status other than exactly "prepared", including a differently cased one, keeps
             // the "Needs NFC write" label; status must be non-null because equals is called on it.
@@ -107,10 +107,10 @@ public final class ClaimPageContent implements Function3 {
             // groups is shown.
             if (!status.equals("prepared")) {
                 composer.startReplaceGroup(852882231);
-                boolean nfcChanged = composer.changed(nfcWriter);
+                boolean nfcChanged = composer.changed(navigator);
                 Object nfcAction = composer.rememberedValue();
                 if (nfcChanged || nfcAction == Composer.Companion.getEmpty()) {
-                    nfcAction = new NavigateAction(this.nfcWriter, 0);
+                    nfcAction = new NavigateAction(this.navigator, 0);
                     composer.updateRememberedValue(nfcAction);
                 }
                 composer.endReplaceGroup();
@@ -127,10 +127,10 @@ public final class ClaimPageContent implements Function3 {
             String subtitle = business2 != null ? business2.address : "Search by business name and city";
             n1.f icon = b6.a_2.x();
             composer.startReplaceGroup(852887503);
-            MutableState searchState = onBusinessSearch;
+            MutableState searchState = searchOpenState;
             boolean searchChanged = composer.changed(searchState);
             Object searchAction = composer.rememberedValue();
-            // The handler is keyed only on onBusinessSearch, so the ResetValueAction with mode 1
+            // The handler is keyed only on searchOpenState, so the ResetValueAction with mode 1
             // is built again only when that holder is reported changed.
             if (searchChanged || searchAction == Composer.Companion.getEmpty()) {
                 searchAction = new ResetValueAction(searchState, 1);
@@ -149,14 +149,14 @@ public final class ClaimPageContent implements Function3 {
             composer.endReplaceGroup();
 
             composer.startReplaceGroup(852889720);
-            // The notice needs both loadingState to be true and no Business; loadingState must
+            // The notice needs both placeFailedState to be true and no Business; placeFailedState must
             // hold a non-null Boolean because booleanValue() is called on it.
-            if (((Boolean) loadingState.getValue()).booleanValue() && ((Business) businessResult.getValue()) == null) {
+            if (((Boolean) placeFailedState.getValue()).booleanValue() && ((Business) businessResult.getValue()) == null) {
                 k0.l4_2.b("Google business details are unavailable.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
             composer.endReplaceGroup();
 
-            MutableState nameState = businessNameState;
+            MutableState nameState = nameInput;
             String nameText = (String) nameState.getValue();
             composer.startReplaceGroup(852893500);
             boolean nameChanged = composer.changed(nameState);
@@ -170,27 +170,27 @@ public final class ClaimPageContent implements Function3 {
             // below.
             Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             w0.a_2 nameLabel = ComposableSingletons.inventoryLabel;
-            // nameFieldState here and nameStateArg further down are the same businessNameState
+            // nameFieldState here and nameStateArg further down are the same nameInput
             // reference under other local names.
-            MutableState nameFieldState = businessNameState;
+            MutableState nameFieldState = nameInput;
             k0.u2_2.a(nameText, (Function1) nameChange, fillElement, false, null, nameLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-            MutableState city = cityState;
-            String cityText = (String) city.getValue();
+            MutableState urlState = urlInput;
+            String urlText = (String) urlState.getValue();
             composer.startReplaceGroup(852898149);
             // The bitwise | calls composer.changed on all three holders every pass instead of stopping
             // at the first true one; the handler must be rebuilt when any of them changes because
             // ResetStateHandler captures all three.
-            boolean cityChanged = composer.changed(city) | composer.changed(businessResult) | composer.changed(addressState);
-            Object cityChange = composer.rememberedValue();
-            if (cityChanged || cityChange == Composer.Companion.getEmpty()) {
-                cityChange = new ResetStateHandler(city, businessResult, addressState);
-                composer.updateRememberedValue(cityChange);
+            boolean urlChanged = composer.changed(urlState) | composer.changed(businessResult) | composer.changed(placeIdState);
+            Object urlChange = composer.rememberedValue();
+            if (urlChanged || urlChange == Composer.Companion.getEmpty()) {
+                urlChange = new ResetStateHandler(urlState, businessResult, placeIdState);
+                composer.updateRememberedValue(urlChange);
             }
             composer.endReplaceGroup();
-            w0.a_2 cityLabel = ComposableSingletons.reviewUrl;
-            // The tenth argument is true only when StringsKt.isBlank returns false for the current city
+            w0.a_2 urlLabel = ComposableSingletons.reviewUrl;
+            // The tenth argument is true only when StringsKt.isBlank returns false for the current url
             // text and reviewUrl is null.
-            k0.u2_2.a(cityText, (Function1) cityChange, fillElement, false, null, cityLabel, null, null, null, (StringsKt.isBlank((String) city.getValue()) ^ true) && reviewUrl == null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8380344);
+            k0.u2_2.a(urlText, (Function1) urlChange, fillElement, false, null, urlLabel, null, null, null, (StringsKt.isBlank((String) urlState.getValue()) ^ true) && reviewUrl == null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8380344);
             composer.startReplaceGroup(852902808);
             // Both link buttons use a LinkLauncher over the same context and card, mode 0 for open
             // and mode 1 for share, and each is built again when composer.changedInstance reports the context or
@@ -224,20 +224,20 @@ public final class ClaimPageContent implements Function3 {
             AppViewModel appViewModel = this.viewModel;
             // The Done handler is rebuilt if any of the six values TagScanAction captures is
             // reported changed; all six checks run because of the bitwise |.
-            boolean doneChanged = composer.changedInstance(appViewModel) | composer.changed(adminCard) | composer.changed(nameFieldState) | composer.changed(city) | composer.changed(reviewUrl) | composer.changed(nfcWriter);
-            MutableState nameStateArg = businessNameState;
+            boolean doneChanged = composer.changedInstance(appViewModel) | composer.changed(adminCard) | composer.changed(nameFieldState) | composer.changed(urlState) | composer.changed(reviewUrl) | composer.changed(navigator);
+            MutableState nameStateArg = nameInput;
             Object doneAction = composer.rememberedValue();
             if (doneChanged || doneAction == Composer.Companion.getEmpty()) {
-                doneAction = new TagScanAction(appViewModel, adminCard, reviewUrl, nfcWriter, nameStateArg, city);
+                doneAction = new TagScanAction(appViewModel, adminCard, reviewUrl, navigator, nameStateArg, urlState);
                 composer.updateRememberedValue(doneAction);
             }
             composer.endReplaceGroup();
             boolean doneEnabled = false;
             // Since && binds tighter than ||, Done is enabled when the view model is not busy and
-            // either both StringsKt.isBlank checks on name and city pass or reviewUrl is set. Example: not
+            // either both StringsKt.isBlank checks on name and url pass or reviewUrl is set. Example: not
             // busy with a non-null reviewUrl enables it whatever the fields hold; isBusy()
             // returning true always disables it.
-            if (!appViewModel.isBusy() && (StringsKt.isBlank((String) nameFieldState.getValue()) && StringsKt.isBlank((String) city.getValue()) || reviewUrl != null)) {
+            if (!appViewModel.isBusy() && (StringsKt.isBlank((String) nameFieldState.getValue()) && StringsKt.isBlank((String) urlState.getValue()) || reviewUrl != null)) {
                 doneEnabled = true;
             }
             ComposeUtilsKt.PrimaryButton("Done", (Function0) doneAction, null, doneEnabled, null, composer, 6, 20);
@@ -256,7 +256,7 @@ public final class ClaimPageContent implements Function3 {
             // captures url and context3 and is rebuilt when either is reported changed.
             ComposeUtilsKt.PlainTextButton("Test review link", (Function0) testAction, fillElement, reviewUrl != null, false, composer, 390, 16);
             composer.startReplaceGroup(852926257);
-            MutableState unclaimed = this.unclaimedState;
+            MutableState unclaimed = this.deleteDialogState;
             Object deleteAction = composer.rememberedValue();
             // Unlike the other handlers there is no composer.changed check here, so the ResetValueAction
             // with mode 2 is created only when composer.rememberedValue() returns Composer.Companion.getEmpty().

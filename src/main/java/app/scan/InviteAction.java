@@ -17,15 +17,15 @@ public final class InviteAction implements Function0 {
 
     public final AppViewModel viewModel;
 
-    public final InviteViewState settings;
+    public final InviteViewState navigator;
 
     public final int step;
 
-    public InviteAction(MainActivity activity, AppViewModel viewModel, InviteViewState settings) {
+    public InviteAction(MainActivity activity, AppViewModel viewModel, InviteViewState navigator) {
         this.step = 0;
         this.activity = activity;
         this.viewModel = viewModel;
-        this.settings = settings;
+        this.navigator = navigator;
     }
 
     @Override
@@ -35,27 +35,27 @@ public final class InviteAction implements Function0 {
         switch (step) {
             case 0:
                 activity.getReader().startReading(
-                        new InviteRequest(viewModel, settings, null),
+                        new InviteRequest(viewModel, navigator, null),
                         new StringHandler(viewModel, 0)
                 );
                 break;
             default:
                 if (!viewModel.isBusy()) {
                     activity.getReader().stop();
-                    settings.setSheet("");
+                    navigator.setSheet("");
                     // Closing the sheet also ends the "just linked" onboarding, so a later
                     // destination save does not return to the name sheet.
-                    settings.setJustLinked(false);
+                    navigator.setJustLinked(false);
                 }
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public InviteAction(AppViewModel viewModel, MainActivity activity, InviteViewState settings, int step) {
+    public InviteAction(AppViewModel viewModel, MainActivity activity, InviteViewState navigator, int step) {
         this.step = step;
         this.viewModel = viewModel;
         this.activity = activity;
-        this.settings = settings;
+        this.navigator = navigator;
     }
 }

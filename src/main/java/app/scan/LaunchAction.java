@@ -23,11 +23,11 @@ public final class LaunchAction implements Function0 {
      */
     public final int variant;
 
-    public LaunchAction(AppViewModel vm, Card data, InviteViewState nav, MutableState state, int variant) {
+    public LaunchAction(AppViewModel viewModel, Card card, InviteViewState navigator, MutableState state, int variant) {
         this.variant = variant;
-        this.viewModel = vm;
-        this.card = data;
-        this.navigator = nav;
+        this.viewModel = viewModel;
+        this.card = card;
+        this.navigator = navigator;
         this.state = state;
     }
 
@@ -35,21 +35,21 @@ public final class LaunchAction implements Function0 {
     public final Object invoke() {
         switch (variant) {
             case 0: {
-                AppViewModel owner = this.viewModel;
+                AppViewModel viewModel = this.viewModel;
                 Card card = this.card;
                 InviteViewState navigator = this.navigator;
                 MutableState state = this.state;
                 // The loader is created on every call and handed to runIfIdle, which decides what
                 // happens to it.
-                owner.runIfIdle(new DetailLoader(owner, card, navigator, state, null, 0));
+                viewModel.runIfIdle(new DetailLoader(viewModel, card, navigator, state, null, 0));
                 break;
             }
             default: {
-                AppViewModel owner2 = this.viewModel;
+                AppViewModel viewModel2 = this.viewModel;
                 Card card2 = this.card;
                 InviteViewState navigator2 = this.navigator;
                 MutableState state2 = this.state;
-                owner2.runIfIdle(new DetailLoader(owner2, card2, navigator2, state2, null, 1));
+                viewModel2.runIfIdle(new DetailLoader(viewModel2, card2, navigator2, state2, null, 1));
                 break;
             }
         }

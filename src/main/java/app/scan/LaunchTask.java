@@ -1,6 +1,6 @@
 /*
  * Packages an AppViewModel, an InviteViewState and an MutableState into a no-argument callback that,
- * when invoked, hands a DemoScanCoroutine to the store's runIfIdle. The kind given at construction
+ * when invoked, hands a DemoScanCoroutine to the view model's runIfIdle. The kind given at construction
  * selects which variant of the coroutine is created.
  */
 package app.scan;
@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 public final class LaunchTask implements Function0 {
-    public final AppViewModel store;
-    public final InviteViewState config;
+    public final AppViewModel viewModel;
+    public final InviteViewState navigator;
     public final MutableState state;
     public final int kind;
 
-    public LaunchTask(AppViewModel store, InviteViewState config, MutableState state, int kind) {
+    public LaunchTask(AppViewModel viewModel, InviteViewState navigator, MutableState state, int kind) {
         this.kind = kind;
-        this.store = store;
-        this.config = config;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
         this.state = state;
     }
 
@@ -28,26 +28,26 @@ public final class LaunchTask implements Function0 {
         // default branch and creates variant 2.
         switch (kind) {
             case 0: {
-                AppViewModel store2 = this.store;
-                InviteViewState config2 = this.config;
+                AppViewModel viewModel2 = this.viewModel;
+                InviteViewState navigator2 = this.navigator;
                 MutableState state2 = this.state;
-                store2.runIfIdle(new DemoScanCoroutine(store2, config2, state2, null, 0));
+                viewModel2.runIfIdle(new DemoScanCoroutine(viewModel2, navigator2, state2, null, 0));
                 break;
             }
 
             case 1: {
-                AppViewModel store3 = this.store;
-                InviteViewState config3 = this.config;
+                AppViewModel viewModel3 = this.viewModel;
+                InviteViewState navigator3 = this.navigator;
                 MutableState state3 = this.state;
-                store3.runIfIdle(new DemoScanCoroutine(store3, config3, state3, null, 1));
+                viewModel3.runIfIdle(new DemoScanCoroutine(viewModel3, navigator3, state3, null, 1));
                 break;
             }
 
             default: {
-                AppViewModel store4 = this.store;
-                InviteViewState config4 = this.config;
+                AppViewModel viewModel4 = this.viewModel;
+                InviteViewState navigator4 = this.navigator;
                 MutableState state4 = this.state;
-                store4.runIfIdle(new DemoScanCoroutine(store4, config4, state4, null, 2));
+                viewModel4.runIfIdle(new DemoScanCoroutine(viewModel4, navigator4, state4, null, 2));
                 break;
             }
         }

@@ -15,9 +15,9 @@ import androidx.compose.runtime.MutableIntState;
 
 public final class LoadPlaceTask implements Function0 {
     public final int kind;
-    public final AppViewModel input;
+    public final AppViewModel viewModel;
     public final MutableState output;
-    public final Card processor;
+    public final Card card;
     /**
      * A String in kind 0 and an MutableIntState in kind 1.
      */
@@ -27,19 +27,19 @@ public final class LoadPlaceTask implements Function0 {
      */
     public final Object config;
 
-    public LoadPlaceTask(MutableState output, MutableState config, MutableIntState context, AppViewModel input, Card processor) {
+    public LoadPlaceTask(MutableState output, MutableState config, MutableIntState context, AppViewModel viewModel, Card card) {
         this.kind = 1;
-        this.input = input;
+        this.viewModel = viewModel;
         this.output = output;
-        this.processor = processor;
+        this.card = card;
         this.context = context;
         this.config = config;
     }
 
-    public LoadPlaceTask(AppViewModel input, Card processor, String context, InviteViewState config, MutableState output) {
+    public LoadPlaceTask(AppViewModel viewModel, Card card, String context, InviteViewState config, MutableState output) {
         this.kind = 0;
-        this.input = input;
-        this.processor = processor;
+        this.viewModel = viewModel;
+        this.card = card;
         this.context = context;
         this.config = config;
         this.output = output;
@@ -49,26 +49,26 @@ public final class LoadPlaceTask implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                String remoteDestinationId = (String) this.context;
-                InviteViewState inviteState = (InviteViewState) this.config;
-                AppViewModel viewModel = this.input;
-                Card response = this.processor;
-                MutableState errorDialogVisibleState = this.output;
-                viewModel.runIfIdle(new SendDestinationCoroutine(viewModel, response, remoteDestinationId, inviteState, errorDialogVisibleState, null));
+                String destinationUrl = (String) this.context;
+                InviteViewState navigator = (InviteViewState) this.config;
+                AppViewModel viewModel = this.viewModel;
+                Card card = this.card;
+                MutableState destinationType = this.output;
+                viewModel.runIfIdle(new SendDestinationCoroutine(viewModel, card, destinationUrl, navigator, destinationType, null));
                 return Unit.INSTANCE;
             }
             default: {
-                MutableIntState onTryAgain = (MutableIntState) this.context;
-                MutableState errorDialogVisibleState2 = (MutableState) this.config;
-                MutableState showDialog = this.output;
+                MutableIntState refreshCounter = (MutableIntState) this.context;
+                MutableState confirmVisible = (MutableState) this.config;
+                MutableState selectedMember = this.output;
                 // The value is read at invoke time, not at construction; checkNotNull throws when
                 // the holder is still null, so a CardRef must be stored there before this task
                 // runs.
-                CardRef cardId = (CardRef) showDialog.getValue();
-                Intrinsics.checkNotNull(cardId);
-                AppViewModel viewModel2 = this.input;
-                Card card = this.processor;
-                viewModel2.runIfIdle(new CardSaver(viewModel2, card, cardId, onTryAgain, errorDialogVisibleState2, showDialog, null, 0));
+                CardRef member = (CardRef) selectedMember.getValue();
+                Intrinsics.checkNotNull(member);
+                AppViewModel viewModel2 = this.viewModel;
+                Card card = this.card;
+                viewModel2.runIfIdle(new CardSaver(viewModel2, card, member, refreshCounter, confirmVisible, selectedMember, null, 0));
                 return Unit.INSTANCE;
             }
         }

@@ -20,17 +20,17 @@ public final class MainActivityContent implements Function2 {
 
     public final MainActivity activity;
 
-    public MainActivityContent(MainActivity a, int kind) {
+    public MainActivityContent(MainActivity activity, int kind) {
         this.kind = kind;
-        this.activity = a;
+        this.activity = activity;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        int i = this.kind;
+        int kind = this.kind;
         MainActivity mainActivity = this.activity;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -62,11 +62,11 @@ public final class MainActivityContent implements Function2 {
                 } else {
                     composer3.startReplaceGroup(-2051040134);
                     MainActivity mainActivity2 = this.activity;
-                    boolean ch = composer3.changedInstance(mainActivity2);
+                    boolean changed = composer3.changedInstance(mainActivity2);
                     Object remembered = composer3.rememberedValue();
                     // The handler is a reference to requestNotifications on this activity, rebuilt
                     // only when the activity changes or nothing is stored.
-                    if (ch || remembered == Composer.Companion.getEmpty()) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         a2.p_2 reference = new a2.p_2(0, mainActivity2, MainActivity.class, "requestNotifications", "requestNotifications()V", 0, 0, 11);
                         composer3.updateRememberedValue(reference);
                         remembered = reference;
