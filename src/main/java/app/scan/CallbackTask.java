@@ -52,27 +52,27 @@ public final class CallbackTask implements Function2 {
             case 1:
                 {
                     List list = (List) this.first;
-                    String str = (String) this.second;
+                    String selected = (String) this.second;
                     Function1 callback = (Function1) this.third;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ComposeUtilsKt.SegmentedControl(list, str, callback, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                    ComposeUtilsKt.SegmentedControl(list, selected, callback, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     break;
                 }
             default:
                 {
-                    MutableState mutableState2 = (MutableState) this.first;
-                    MutableState mutableState22 = (MutableState) this.second;
-                    MutableState mutableState23 = (MutableState) this.third;
+                    MutableState urlState = (MutableState) this.first;
+                    MutableState businessState = (MutableState) this.second;
+                    MutableState searchOpenState = (MutableState) this.third;
                     Business business = (Business) first;
                     String str = (String) second;
                     Intrinsics.checkNotNullParameter(business, "place");
                     Intrinsics.checkNotNullParameter(str, "<unused var>");
                     // The writes run in order: url into the first state, the whole Business into
                     // the second, then false into the third.
-                    mutableState2.setValue(business.url);
-                    mutableState22.setValue(business);
-                    mutableState23.setValue(Boolean.FALSE);
+                    urlState.setValue(business.url);
+                    businessState.setValue(business);
+                    searchOpenState.setValue(Boolean.FALSE);
                     break;
                 }
         }
@@ -83,10 +83,10 @@ public final class CallbackTask implements Function2 {
     /**
      * Shortcut for the place-picking case that fixes kind at 2.
      */
-    public CallbackTask(MutableState mutableState2, MutableState mutableState22, MutableState mutableState23) {
+    public CallbackTask(MutableState urlState, MutableState businessState, MutableState searchOpenState) {
         this.kind = 2;
-        this.first = mutableState2;
-        this.second = mutableState22;
-        this.third = mutableState23;
+        this.first = urlState;
+        this.second = businessState;
+        this.third = searchOpenState;
     }
 }

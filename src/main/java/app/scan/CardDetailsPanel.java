@@ -1,6 +1,6 @@
 /*
- * Renders text for one AdminCard into a Panel scope, chosen by tag. Tag 0 draws a compact title
- * and status line, and any other tag draws the name, card id, chip serial and public URL. Text
+ * Renders text for one AdminCard into a Panel scope, chosen by kind. Kind 0 draws a compact title
+ * and status line, and any other kind draws the name, card id, chip serial and public URL. Text
  * styles come from k0.p4_2.a and colors from AppColorsLocal, both read through composer.consume. The
  * card is only read, never changed.
  */
@@ -14,20 +14,20 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 public final class CardDetailsPanel implements Function3 {
     public final AdminCard card;
-    public final int tag;
+    public final int kind;
 
-    public CardDetailsPanel(AdminCard adminCard, int tag) {
-        this.tag = tag;
+    public CardDetailsPanel(AdminCard adminCard, int kind) {
+        this.kind = kind;
         this.card = adminCard;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        switch (this.tag) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        switch (this.kind) {
             case 0: {
-                ColumnScope panel = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                ColumnScope panel = (ColumnScope) scope;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(panel, "$this$Panel");
                 // When the masked flags equal 16 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs
                 // and no text is emitted.
@@ -60,9 +60,9 @@ public final class CardDetailsPanel implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ColumnScope panel = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                ColumnScope panel = (ColumnScope) scope;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(panel, "$this$Panel");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

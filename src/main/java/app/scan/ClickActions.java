@@ -82,11 +82,11 @@ public final class ClickActions implements Function0 {
             }
             case 6: {
                 InviteViewState navigator = (InviteViewState) this.owner;
-                java.lang.String add = (java.lang.String) this.argument;
-                Intrinsics.checkNotNullParameter(add, "<set-?>");
+                java.lang.String tagId = (java.lang.String) this.argument;
+                Intrinsics.checkNotNullParameter(tagId, "<set-?>");
                 // requestTarget is written before the route switches to request, the same order
                 // kind 0 uses for the edit card.
-                navigator.requestTarget.setValue(add);
+                navigator.requestTarget.setValue(tagId);
                 navigator.setRoute("request");
                 break;
             }

@@ -14,15 +14,15 @@ public final class NavigateAction implements Function0 {
     public final int kind;
     public final InviteViewState navigator;
 
-    public NavigateAction(InviteViewState cardNavigator, int i) {
-        this.kind = i;
-        this.navigator = cardNavigator;
+    public NavigateAction(InviteViewState navigator, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
     }
 
     @Override
     public final Object invoke() {
         InviteViewState cardNavigator;
-        String str;
+        String route;
         // Kinds with identical effects: 3, 7 and any unlisted value, including negatives, open
         // redirect; 4, 10 and 13 open scan; 6 and 11 go to tagSettings; 1 and 12 clear the
         // selection and then open prepare; 5 and 15 clear editing and then open name.
@@ -67,13 +67,13 @@ public final class NavigateAction implements Function0 {
                 // Acts as a back step: from tagSettings it goes to detail, and from admin it goes
                 // to settings. From any other route, including a null one, it goes to home.
                 if (Intrinsics.areEqual(cardNavigator.currentRoute(), "tagSettings")) {
-                    str = "detail";
+                    route = "detail";
                 } else if (Intrinsics.areEqual(cardNavigator.currentRoute(), "admin")) {
-                    str = "settings";
+                    route = "settings";
                 } else {
-                    str = "home";
+                    route = "home";
                 }
-                cardNavigator.goTo(str);
+                cardNavigator.goTo(route);
                 break;
             case 10:
                 this.navigator.open("scan");

@@ -27,7 +27,7 @@ public final class NfcController {
     public final MutableState enabledState;
     public final AtomicBoolean scanning;
     public final taskscope.TaskScope scope;
-    public final NfcReaderController readerState;
+    public final NfcReaderController readerController;
     public coroutines.LaunchedTask scanJob;
 
     public NfcController(MainActivity activity) {
@@ -41,7 +41,7 @@ public final class NfcController {
         // Tasks launched on this scope run on the shared pool under a single parent task.
         this.scope = coroutines.Scopes.scopeOf(context.Contexts.plus(parentTask, dispatch.SharedPool.shared));
         this.enabledState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        this.readerState = new NfcReaderController(new actions.ControllerCallback(22, this), new CallbackFunction(1, this));
+        this.readerController = new NfcReaderController(new actions.ControllerCallback(22, this), new CallbackFunction(1, this));
     }
 
     public final void startReading(Function3 onTag, Function1 onError) {
@@ -54,12 +54,12 @@ public final class NfcController {
         // Each reading session gets a fresh LinkedHashSet, which is handed to the handler along
         // with the two callbacks.
         NfcTagHandler handler = new NfcTagHandler(this, new LinkedHashSet(), onTag, onError);
-        NfcReaderController readerController = this.readerState;
+        NfcReaderController readerController = this.readerController;
         readerController.discoveredCallback = handler;
         readerController.keepAlive = true;
-        // Order as written: the callback and keepAlive are set first, the provider is then told
+        // Order as written: the callback and keepAlive are set first, onReadingChanged is then told
         // true, and only after that does updateReaderMode run with the new state.
-        readerController.adapterProvider.invoke(Boolean.TRUE);
+        readerController.onReadingChanged.invoke(Boolean.TRUE);
         readerController.updateReaderMode();
     }
 
@@ -102,10 +102,10 @@ public final class NfcController {
     }
 
     public final void stopReader() {
-        NfcReaderController readerController = this.readerState;
+        NfcReaderController readerController = this.readerController;
         readerController.discoveredCallback = null;
         readerController.keepAlive = false;
-        readerController.adapterProvider.invoke(Boolean.FALSE);
+        readerController.onReadingChanged.invoke(Boolean.FALSE);
         // Unlike startReading, stopping also schedules the tag timeout before reader mode is
         // updated.
         readerController.scheduleTagTimeout();

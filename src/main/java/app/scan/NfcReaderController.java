@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class NfcReaderController {
     public final StateHolder stateHolder;
-    public final CallbackFunction adapterProvider;
+    public final CallbackFunction onReadingChanged;
     public Object pendingTag;
     public boolean processing;
     /**
@@ -29,9 +29,9 @@ public final class NfcReaderController {
     public boolean readerActive;
     public Function1 discoveredCallback;
 
-    public NfcReaderController(StateHolder stateHolder, CallbackFunction adapterProvider) {
+    public NfcReaderController(StateHolder stateHolder, CallbackFunction onReadingChanged) {
         this.stateHolder = stateHolder;
-        this.adapterProvider = adapterProvider;
+        this.onReadingChanged = onReadingChanged;
     }
 
     public final void scheduleTagTimeout() {

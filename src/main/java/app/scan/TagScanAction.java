@@ -78,10 +78,10 @@ public final class TagScanAction implements Function0 {
                         NfcTagHandler scan = new NfcTagHandler(nfc, card, callback, onFailure, 2);
                         // The scan is assigned before keepAlive, the reading flag and
                         // updateReaderMode(), so it is already in place when the reader starts.
-                        NfcReaderController reader = nfc.readerState;
+                        NfcReaderController reader = nfc.readerController;
                         reader.discoveredCallback = scan;
                         reader.keepAlive = true;
-                        reader.adapterProvider.invoke(Boolean.TRUE);
+                        reader.onReadingChanged.invoke(Boolean.TRUE);
                         reader.updateReaderMode();
                     }
                     return Unit.INSTANCE;

@@ -78,13 +78,13 @@ class MainActivity : ComponentActivity() {
 
     override fun onResume() {
         super.onResume()
-        reader.readerState.enabled = true
-        reader.readerState.updateReaderMode()
+        reader.readerController.enabled = true
+        reader.readerController.updateReaderMode()
     }
 
     override fun onPause() {
-        reader.readerState.enabled = false
-        reader.readerState.updateReaderMode()
+        reader.readerController.enabled = false
+        reader.readerController.updateReaderMode()
         super.onPause()
     }
 
