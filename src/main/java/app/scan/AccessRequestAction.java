@@ -32,10 +32,10 @@ public final class AccessRequestAction implements Function1 {
     public final Object first;
     public final Object second;
 
-    public AccessRequestAction(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public AccessRequestAction(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -47,13 +47,13 @@ public final class AccessRequestAction implements Function1 {
                     // getJSONObject and the getString calls below throw when a key is missing or
                     // has the wrong type, so an unknown card id ends the call with an exception
                     // rather than a null result.
-                    JSONObject cj = ((JSONObject) this.first).getJSONObject(cardId);
-                    Intrinsics.checkNotNullExpressionValue(cj, "getJSONObject(...)");
-                    String id = cj.getString("id");
+                    JSONObject requestJson = ((JSONObject) this.first).getJSONObject(cardId);
+                    Intrinsics.checkNotNullExpressionValue(requestJson, "getJSONObject(...)");
+                    String id = requestJson.getString("id");
                     Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
-                    String shareUrl = cj.getString("shareUrl");
+                    String shareUrl = requestJson.getString("shareUrl");
                     Intrinsics.checkNotNullExpressionValue(shareUrl, "getString(...)");
-                    String expiresAt = cj.getString("expiresAt");
+                    String expiresAt = requestJson.getString("expiresAt");
                     Intrinsics.checkNotNullExpressionValue(expiresAt, "getString(...)");
                     PendingRequest pendingRequest = new PendingRequest(id, shareUrl, expiresAt);
                     Triple holder = (Triple) this.second;
@@ -79,24 +79,24 @@ public final class AccessRequestAction implements Function1 {
                 case 1: {
                     // The string goes into the holder in first before the holder in second is set
                     // to null; both setValue calls run on every invoke.
-                    String remoteDestination = (String) obj;
-                    Intrinsics.checkNotNullParameter(remoteDestination, "it");
-                    ((MutableState) this.first).setValue(remoteDestination);
+                    String text = (String) obj;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    ((MutableState) this.first).setValue(text);
                     ((MutableState) this.second).setValue(null);
                     return Unit.INSTANCE;
                 }
                 case 2: {
                     g2.k_2 scope = (g2.k_2) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$semantics");
-                    w8.c_2 period = (w8.c_2) this.first;
-                    y.d_2 monthPicker = (y.d_2) this.second;
+                    w8.c_2 coroutineScope = (w8.c_2) this.first;
+                    y.d_2 pagerState = (y.d_2) this.second;
                     g2.d_2[] actions = new g2.d_2[2];
-                    LaunchScanAction previousAction = new LaunchScanAction(0, period, monthPicker);
+                    LaunchScanAction previousAction = new LaunchScanAction(0, coroutineScope, pagerState);
                     actions[0] = new g2.d_2("Previous period", previousAction);
-                    LaunchScanAction nextAction = new LaunchScanAction(1, period, monthPicker);
+                    LaunchScanAction nextAction = new LaunchScanAction(1, coroutineScope, pagerState);
                     actions[1] = new g2.d_2("Next period", nextAction);
                     // The list keeps array order, so "Previous period" comes before "Next period";
-                    // both LaunchScanAction objects share the same period and month picker and
+                    // both LaunchScanAction objects share the same coroutine scope and pager state and
                     // differ only in kind 0 or 1.
                     List actionList = CollectionsKt.listOf(actions);
                     o8.d_2[] properties = g2.t_2.a;

@@ -29,10 +29,10 @@ public final class AccountDialogContent implements Function2 {
      */
     public final MutableState dialogState;
 
-    public AccountDialogContent(AppViewModel vm, MutableState linksOpen, int i) {
-        this.kind = i;
-        this.viewModel = vm;
-        this.dialogState = linksOpen;
+    public AccountDialogContent(AppViewModel viewModel, MutableState dialogState, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.dialogState = dialogState;
     }
 
     @Override

@@ -119,18 +119,18 @@ public final class AppColors {
      * inputs.
      */
     @Override
-    public final boolean equals(Object rawModel) {
-        if (this == rawModel) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(rawModel instanceof AppColors)) {
+        if (!(other instanceof AppColors)) {
             return false;
         }
-        AppColors rhModule = (AppColors) rawModel;
-        if (!Intrinsics.areEqual(this.palette, rhModule.palette)) {
+        AppColors that = (AppColors) other;
+        if (!Intrinsics.areEqual(this.palette, that.palette)) {
             return false;
         }
-        return this.dark == rhModule.dark;
+        return this.dark == that.dark;
     }
 
     @Override

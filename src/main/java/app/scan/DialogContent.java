@@ -38,11 +38,11 @@ public final class DialogContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
-                int changed = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     AccessRequest accessRequest = (AccessRequest) this.scope;
                     // For example, name "Guest" and tagName "Lobby" produce: Guest wants to join
@@ -56,8 +56,8 @@ public final class DialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer2 = (Composer) obj;
-                int changed2 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 // The cast runs before the skip check, so scope must be a InviteViewState even on
                 // calls that end in skipToGroupEnd().
                 InviteViewState navigator = (InviteViewState) this.scope;
@@ -67,12 +67,12 @@ public final class DialogContent implements Function2 {
                     if (Intrinsics.areEqual(navigator.getScreen(), "home")) {
                         Modifier surface = androidx.compose.foundation.layout.b_2.g(a1.a_2.a(androidx.compose.foundation.layout.c_2.a,
                                 new w.i0(3, 4)), 16, 12);
-                        MeasurePolicy vc = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         // Read from getCompoundKeyHash() before startReusableNode(), then compared with the value from rememberedValue() below to
                         // decide whether a2.s0_2.l runs.
-                        int weight2 = composer2.getCompoundKeyHash();
+                        int keyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap local = composer2.getCurrentCompositionLocalMap();
-                        Modifier composeInt = a1.a_2.c(surface, composer2);
+                        Modifier materialized = a1.a_2.c(surface, composer2);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // This startReusableNode() is paired with the endNode() after the scan button, and the calls
                         // in between run in the order shown.
@@ -82,13 +82,13 @@ public final class DialogContent implements Function2 {
                         } else {
                             composer2.useNode();
                         }
-                        o0.d_2.Q(ComposeUiNode.Companion.getSetMeasurePolicy(), vc, composer2);
+                        o0.d_2.Q(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer2);
                         o0.d_2.Q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), local, composer2);
-                        Function2 element3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(weight2))) {
-                            a2.s0_2.l(weight2, composer2, weight2, element3);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                            a2.s0_2.l(keyHash, composer2, keyHash, setKeyHash);
                         }
-                        o0.d_2.Q(ComposeUiNode.Companion.getSetModifier(), composeInt, composer2);
+                        o0.d_2.Q(ComposeUiNode.Companion.getSetModifier(), materialized, composer2);
                         composer2.startReplaceGroup(947019022);
                         boolean changed3 = composer2.changed(navigator);
                         Object current = composer2.rememberedValue();
@@ -109,9 +109,9 @@ public final class DialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer3 = (Composer) obj;
-                int num3 = ((Number) obj2).intValue();
-                if ((num3 & 3) != 2 || !composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
+                if ((changed4 & 3) != 2 || !composer3.getSkipping()) {
                     // Shows the CardRef's label string directly.
                     k0.l4_2.b(((CardRef) this.scope).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
