@@ -38,9 +38,9 @@ public final class ActionContent implements Function2 {
      */
     public final MutableState state;
 
-    public ActionContent(MutableState mutableState, int i) {
-        this.state = mutableState;
-        this.kind = i;
+    public ActionContent(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class ActionContent implements Function2 {
                     // Builds a column by hand: a measure policy with spacing 12, then a reusable
                     // layout node that is created while inserting and reused otherwise.
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.i_2.g(12), Alignment.Companion.getStart(), composer, 6);
-                    int i = composer.getCompoundKeyHash();
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = app.flow.Modifiers.materialize(Modifier.Companion, composer);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -161,19 +161,19 @@ public final class ActionContent implements Function2 {
                     // modifier), and all of them run before any child content is emitted.
                     o0.d_2.Q(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
                     o0.d_2.Q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
-                    Function2 overlayAction = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is applied again only when inserting or when the remembered
                     // value differs from compoundKeyHash. For example, hash 42 with 42 remembered
                     // skips the call.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                        app.install.invite.KeyHashes.apply(i, composer, i, overlayAction);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        app.install.invite.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     o0.d_2.Q(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
                     material.TextKit.text("Use the access code supplied in the review notes.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     MutableState mutableState = this.state;
                     // The field shows the current string and writes edits back through a
                     // NameSetter of kind 5 bound to the same holder.
-                    String str = (String) mutableState.getValue();
+                    String code = (String) mutableState.getValue();
                     composer.startReplaceGroup(1030939730);
                     boolean changed = composer.changed(mutableState);
                     Object remembered = composer.rememberedValue();
@@ -182,7 +182,7 @@ public final class ActionContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    material.FieldKit.outlinedField(str, (Function1) remembered, null, false, null, TypographyTokens.accessCode, null, null, null, false, new textinput.FieldTransformation(), null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8241084);
+                    material.FieldKit.outlinedField(code, (Function1) remembered, null, false, null, TypographyTokens.accessCode, null, null, null, false, new textinput.FieldTransformation(), null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8241084);
                     // Closes the column node opened above. The replace groups in this file close
                     // with false, and only node groups close with true.
                     composer.endNode();

@@ -55,12 +55,12 @@ public final class CardPanelContent implements Function2 {
      */
     public final Object holder;
 
-    public CardPanelContent(AppViewModel vm, MutableState editSubm, AppColors c, MutableState delOpen) {
+    public CardPanelContent(AppViewModel viewModel, MutableState selectedRole, AppColors colors, MutableState removeDialog) {
         this.kind = 2;
-        this.viewModel = vm;
-        this.state = editSubm;
-        this.target = c;
-        this.holder = delOpen;
+        this.viewModel = viewModel;
+        this.state = selectedRole;
+        this.target = colors;
+        this.holder = removeDialog;
     }
 
     @Override
@@ -276,19 +276,19 @@ public final class CardPanelContent implements Function2 {
         }
     }
 
-    public CardPanelContent(AppViewModel vm, AdminCard rm, InviteViewState adminSt, MutableState invitesOpen) {
+    public CardPanelContent(AppViewModel viewModel, AdminCard card, InviteViewState navigator, MutableState deleteDialog) {
         this.kind = 0;
-        this.viewModel = vm;
-        this.target = rm;
-        this.holder = adminSt;
-        this.state = invitesOpen;
+        this.viewModel = viewModel;
+        this.target = card;
+        this.holder = navigator;
+        this.state = deleteDialog;
     }
 
-    public CardPanelContent(Card selCard, AppViewModel vm, InviteViewState admin, MutableState rosterOpen) {
+    public CardPanelContent(Card tag, AppViewModel viewModel, InviteViewState navigator, MutableState unlinkDialog) {
         this.kind = 1;
-        this.target = selCard;
-        this.viewModel = vm;
-        this.holder = admin;
-        this.state = rosterOpen;
+        this.target = tag;
+        this.viewModel = viewModel;
+        this.holder = navigator;
+        this.state = unlinkDialog;
     }
 }

@@ -34,23 +34,23 @@ public final class ComposeContentLambda implements Function3 {
     public final Object first;
     public final Object second;
 
-    public ComposeContentLambda(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public ComposeContentLambda(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                RowScope buttonScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                RowScope buttonScope = (RowScope) scope;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                // Exactly the skip rule described at the top; (intValue & 17) looks at bits 0 and
+                // Exactly the skip rule described at the top; (flags & 17) looks at bits 0 and
                 // 4 only, so 16 means bit 4 is set and bit 0 is clear.
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-14041222);
                     n1.f icon = (n1.f) this.first;
                     // The icon is optional: with a null first only the text of second is drawn,
@@ -70,12 +70,12 @@ public final class ComposeContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                FlowRowScope flowRowScope = (FlowRowScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                FlowRowScope flowRowScope = (FlowRowScope) scope;
+                Composer composer2 = (Composer) composerArg;
+                int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    // isLoading chooses the label set: five labels when true, six when false. One
+                if ((flags2 & 17) != 16 || !composer2.getSkipping()) {
+                    // isJustLinked chooses the label set: five labels when true, six when false. One
                     // chip is drawn per label, in array order.
                     Iterable labels = ((InviteViewState) this.first).isJustLinked()
                             ? CollectionsKt.listOf(new String[]{"Cashier", "Front Door", "Counter", "Table", "Drive-Thru"})
@@ -107,11 +107,11 @@ public final class ComposeContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ColumnScope panelScope = (ColumnScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                ColumnScope panelScope = (ColumnScope) scope;
+                Composer composer3 = (Composer) composerArg;
+                int flags3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
-                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
+                if ((flags3 & 17) != 16 || !composer3.getSkipping()) {
                     ComposeUtilsKt.SectionHeader("Pending requests", composer3, 6);
                     // One row is drawn per entry of pendingRequests, in the map's iteration order;
                     // only the key reaches the row, through ClickActions kind 6 along with the
@@ -140,11 +140,11 @@ public final class ComposeContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ColumnScope menuScope = (ColumnScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                ColumnScope menuScope = (ColumnScope) scope;
+                Composer composer4 = (Composer) composerArg;
+                int flags4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
-                if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
+                if ((flags4 & 17) != 16 || !composer4.getSkipping()) {
                     // The four sort labels are shown in this order, and each label string itself
                     // is passed to SortOptionAction kind 3 along with the sort and menu holders,
                     // so the text must stay the same as whatever that action compares it with.
@@ -170,13 +170,13 @@ public final class ComposeContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ColumnScope panelScope2 = (ColumnScope) obj;
-                Composer composer5 = (Composer) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                ColumnScope panelScope2 = (ColumnScope) scope;
+                Composer composer5 = (Composer) composerArg;
+                int flags5 = ((Number) changedArg).intValue();
                 AppColors dynamicColors = (AppColors) this.second;
                 Context ctx = (Context) this.first;
                 Intrinsics.checkNotNullParameter(panelScope2, "$this$Panel");
-                if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
+                if ((flags5 & 17) != 16 || !composer5.getSkipping()) {
                     composer5.startReplaceGroup(-1213501054);
                     // Each of the three link rows keeps its own OpenLinkAction (kinds 3, 4 and 5),
                     // rebuilt only when h reports a change in ctx; the same marker value is
@@ -221,28 +221,28 @@ public final class ComposeContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ColumnScope panelScope3 = (ColumnScope) obj;
-                Composer composer6 = (Composer) obj2;
-                int intValue6 = ((Number) obj3).intValue();
+                ColumnScope panelScope3 = (ColumnScope) scope;
+                Composer composer6 = (Composer) composerArg;
+                int flags6 = ((Number) changedArg).intValue();
                 AppViewModel appViewModel = (AppViewModel) this.second;
-                Card eventContext = (Card) this.first;
+                Card tag = (Card) this.first;
                 Intrinsics.checkNotNullParameter(panelScope3, "$this$Panel");
                 // The same skip rule written with the test inverted: skipToGroupEnd() is called here when the
                 // body is skipped.
-                if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
+                if ((flags6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    boolean acceptsRequests = eventContext.acceptRequests;
+                    boolean acceptsRequests = tag.acceptRequests;
                     // The switch is disabled while isBusy returns true; it shows the card's
                     // current acceptsRequests value.
                     boolean enabled = !appViewModel.isBusy();
                     composer6.startReplaceGroup(-1319309479);
-                    boolean changed = composer6.changedInstance(appViewModel) | composer6.changed(eventContext);
+                    boolean changed = composer6.changedInstance(appViewModel) | composer6.changed(tag);
                     Object remembered = composer6.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
                         // Kind 3 makes the handler start AccessRequestsToggle on this view model
                         // and card with the switch's new boolean.
-                        remembered = new AccessRequestAction(appViewModel, 3, eventContext);
+                        remembered = new AccessRequestAction(appViewModel, 3, tag);
                         composer6.updateRememberedValue(remembered);
                     }
                     Function1 onToggle = (Function1) remembered;

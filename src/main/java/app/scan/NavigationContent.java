@@ -52,11 +52,11 @@ public final class NavigationContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
-                int changed = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 AccessRequest pending = (AccessRequest) this.target;
                 // The body is skipped only when the low two bits of changed equal 2 and getSkipping()
                 // returns true. For example, changed = 6 gives 6 & 3 = 2, so getSkipping() decides. changed
@@ -85,8 +85,8 @@ public final class NavigationContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer2 = (Composer) obj;
-                int changed2 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 // Uses the same skip rule as variant 0: the body is skipped when changed & 3 is 2
                 // and getSkipping() is true.
                 if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
@@ -100,14 +100,14 @@ public final class NavigationContent implements Function2 {
                     Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
                     InviteViewState navigator = (InviteViewState) this.target;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer2, 54);
-                    // contentExpression is read from getCompoundKeyHash() before startReusableNode() is called, and it is compared
+                    // keyHash is read from getCompoundKeyHash() before startReusableNode() is called, and it is compared
                     // below against the value from rememberedValue().
-                    int contentExpression = composer2.getCompoundKeyHash();
+                    int keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier = a1.a_2.c(padded, composer2);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Everything from here to the endNode() at the end of this branch belongs to one
-                    // row. Its policy, composition locals, content expression and modifier are
+                    // row. Its policy, composition locals, key hash and modifier are
                     // passed in the order shown, and then the leading and trailing items follow.
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -117,11 +117,11 @@ public final class NavigationContent implements Function2 {
                     }
                     o0.d_2.Q(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer2);
                     o0.d_2.Q(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals, composer2);
-                    Function2 resetValue = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // a2.s0_2.l gets contentExpression only when inserting is true or the boxed Integer
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // a2.s0_2.l gets keyHash only when inserting is true or the boxed Integer
                     // differs from what rememberedValue() returns, as compared with Intrinsics.areEqual.
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(contentExpression))) {
-                        a2.s0_2.l(contentExpression, composer2, contentExpression, resetValue);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                        a2.s0_2.l(keyHash, composer2, keyHash, setKeyHash);
                     }
                     o0.d_2.Q(ComposeUiNode.Companion.getSetModifier(), modifier, composer2);
                     // The leading item depends on whether the screen is exactly "home". That
