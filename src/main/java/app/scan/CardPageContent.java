@@ -76,7 +76,7 @@ public final class CardPageContent implements Function3 {
      * Every constructor stores the InviteViewState here, whatever the kind, and every branch
      * captures it in at least one click action.
      */
-    public final InviteViewState viewModel;
+    public final InviteViewState navigator;
     /**
      * Kind 0 keeps the card list here, kinds 1 and 3 the Context, and kind 2 the AppViewModel.
      */
@@ -97,11 +97,11 @@ public final class CardPageContent implements Function3 {
      * message and the payload argument as the retry target, while cards goes into the payload
      * field.
      */
-    public CardPageContent(MutableState state, MutableState sortState, InviteViewState viewModel, ArrayList cards, MutableState theme, MutableIntState payload) {
+    public CardPageContent(MutableState state, MutableState sortState, InviteViewState navigator, ArrayList cards, MutableState theme, MutableIntState payload) {
         this.kind = 0;
         this.state = state;
         this.sortState = sortState;
-        this.viewModel = viewModel;
+        this.navigator = navigator;
         this.payload = cards;
         this.theme = theme;
         this.source = payload;
@@ -117,7 +117,7 @@ public final class CardPageContent implements Function3 {
         this.theme = tagDetails;
         this.payload = context;
         this.source = viewModel;
-        this.viewModel = navigator;
+        this.navigator = navigator;
         this.state = state;
     }
 
@@ -125,11 +125,11 @@ public final class CardPageContent implements Function3 {
      * renderContent reads cards as a list of Card. searchQuery holds the selected sort
      * option, and sortAscending holds the Boolean that says whether the sort menu is open.
      */
-    public CardPageContent(AppColors colors, AppViewModel viewModel, InviteViewState onCardSelect, List cards, MutableState searchQuery, MutableState sortAscending) {
+    public CardPageContent(AppColors colors, AppViewModel viewModel, InviteViewState navigator, List cards, MutableState searchQuery, MutableState sortAscending) {
         this.kind = 2;
         this.theme = colors;
         this.payload = viewModel;
-        this.viewModel = onCardSelect;
+        this.navigator = navigator;
         this.source = cards;
         this.state = searchQuery;
         this.sortState = sortAscending;
@@ -139,12 +139,12 @@ public final class CardPageContent implements Function3 {
      * onReset becomes the flag that picks the copy label, and onCloseStatus becomes the state
      * captured by Sign out and Delete account. The theme argument only supplies the divider color.
      */
-    public CardPageContent(AppViewModel vm, Context context, AppColors theme, InviteViewState onOpenAdmin, MutableState onReset, MutableState onCloseStatus) {
+    public CardPageContent(AppViewModel vm, Context context, AppColors theme, InviteViewState navigator, MutableState onReset, MutableState onCloseStatus) {
         this.kind = 3;
         this.theme = vm;
         this.payload = context;
         this.source = theme;
-        this.viewModel = onOpenAdmin;
+        this.navigator = navigator;
         this.state = onReset;
         this.sortState = onCloseStatus;
     }
@@ -161,7 +161,7 @@ public final class CardPageContent implements Function3 {
         Object source = this.source;
         MutableState state = this.state;
         Object payload = this.payload;
-        InviteViewState navigator = viewModel;
+        InviteViewState navigator = this.navigator;
         Object sortState = this.sortState;
         switch (kind) {
             case 0:
@@ -797,7 +797,7 @@ public final class CardPageContent implements Function3 {
             composer.endNode();
             List notices = (List) appViewModel.notices.getValue();
             composer.startReplaceGroup(1226830088);
-            InviteViewState navigator = viewModel;
+            InviteViewState navigator = this.navigator;
             // The notice action is checked against navigator with composer.changed and against
             // appViewModel with composer.changedInstance, and is built again when either reports a change.
             boolean noticeChanged = composer.changed(navigator) | composer.changedInstance(appViewModel);

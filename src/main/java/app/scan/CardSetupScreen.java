@@ -123,12 +123,12 @@ public final class CardSetupScreen implements Function3 {
      * Builds the member list (case 3). members must hold a List of CardRef and errorMessage a
      * String or null, because e() casts them to those types.
      */
-    public CardSetupScreen(MutableState members, MutableState errorMessage, Card accessState, AppViewModel appViewModel,
+    public CardSetupScreen(MutableState members, MutableState errorMessage, Card tag, AppViewModel appViewModel,
             AppColors colors, MutableState selectedMember, MutableState showMemberSheet) {
         this.caseIndex = 3;
         this.writeState = members;
         this.verifiedState = errorMessage;
-        this.state = accessState;
+        this.state = tag;
         this.model = appViewModel;
         this.activity = colors;
         this.scanState = selectedMember;
@@ -581,7 +581,7 @@ public final class CardSetupScreen implements Function3 {
                     // drawn.
                     composer.endReplaceGroup();
                     Iterable references = (List) members.getValue();
-                    Card accessState = (Card) this.state;
+                    Card tag = (Card) this.state;
                     AppViewModel model = (AppViewModel) this.model;
                     AppColors colors = (AppColors) this.activity;
                     MutableState selectedMember = (MutableState) this.scanState;
@@ -602,7 +602,7 @@ public final class CardSetupScreen implements Function3 {
                         // manageable, and neither is the viewer's own row, since its userId equals
                         // getUser().id. With a null user, every non-owner row is manageable.
                         // userId must be non-null, because equals is called on it.
-                        if (accessState.isOwner() && !reference.role.equals("owner")) {
+                        if (tag.isOwner() && !reference.role.equals("owner")) {
                             String memberId = reference.userId;
                             Profile user = model.getUser();
                             canManage = !memberId.equals(user != null ? user.id : null);
