@@ -90,7 +90,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
 
     /** This week's scans against the previous 7 days, in percent; null without previous scans. */
     @JvmField
-    val selectedTag = mutableStateOf<Int?>(null)
+    val weeklyChangePercent = mutableStateOf<Int?>(null)
 
     /** The notification intro is due. */
     @JvmField
@@ -317,7 +317,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         members.value = emptyList()
         accessRequests.value = emptyMap()
         scanHistory.value = emptyList()
-        selectedTag.value = null
+        weeklyChangePercent.value = null
         notificationsPrompted.value = false
         accessRequest.value = null
         joinCode.value = null

@@ -45,7 +45,7 @@ internal class RefreshAccountCoroutine(
       // Example: total 200 and previous 150 give round(5000 / 150) = 33, while a zero previous
       // yields null instead of dividing by zero.
       val percent = if (previous == 0) null else round((total - previous) * 100.0 / previous).toInt()
-      viewModel.selectedTag.value = percent
+      viewModel.weeklyChangePercent.value = percent
       viewModel.notificationsPrompted.value = !current.isDemo && viewModel.prefs.getBoolean("notifications-${current.id}", false).not()
       viewModel.joinCode.value?.let { viewModel.acceptInvite(it) }
       viewModel.finishRefresh()

@@ -241,10 +241,10 @@ public final class ScreenContent implements Function3 {
                     }
                     o0.d_2.Q(setModifier, rowModifier, composer);
                     InviteViewState sheetState = this.screen;
-                    String email = sheetState.getSheet();
+                    String sheetRoute = sheetState.getSheet();
                     // The header button reads Done while the getSheet value is "scan", and Cancel
                     // for every other sheet.
-                    String label = Intrinsics.areEqual(email, "scan") ? "Done" : "Cancel";
+                    String label = Intrinsics.areEqual(sheetRoute, "scan") ? "Done" : "Cancel";
                     composer.startReplaceGroup(947057077);
                     AppViewModel viewModelRef = this.viewModel;
                     // The action is rebuilt when the view model, the activity or the sheet state

@@ -71,9 +71,9 @@ public final class SettingsPanel implements Function3 {
                     o0.h2_2 textStyles = k0.p4_2.a;
                     k0.l4_2.b("Scans this week", null, this.colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((k0.o4_2) textStyles.current(composer)).k, composer, 6, 0, 65530);
-                    // selectedTag supplies the percentage. A null value draws only the label, with
+                    // weeklyChangePercent supplies the percentage. A null value draws only the label, with
                     // no badge.
-                    Integer change = (Integer) this.viewModel.selectedTag.getValue();
+                    Integer change = (Integer) this.viewModel.weeklyChangePercent.getValue();
                     if (change != null) {
                         int changePercent = change.intValue();
                         // Values of zero or more get an explicit plus sign, and negatives keep

@@ -70,7 +70,7 @@ class AppViewModelTest {
         assertNotEquals(token, vm.api.sessionToken())
         assertEquals(2, vm.tags().single().weekScans)
         assertEquals(2, vm.scanHistory.value.sumOf { it.count })
-        assertEquals(100, vm.selectedTag.value)
+        assertEquals(100, vm.weeklyChangePercent.value)
         assertNull(vm.errorMessage.value)
 
         vm.run { vm.signOut() }
