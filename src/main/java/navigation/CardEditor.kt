@@ -21,19 +21,19 @@ import app.scan.CardSetupScreen
 import app.scan.DefaultValueProvider
 import app.ui.support.CardColumn
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateMapOf
 
 /** The period pager of tag [cardId] for [range], the period key ("7d", "30d", "90d", "1y"); [onRangeChange] chooses another. */
 @Composable
 fun showCardEditor(viewModel: AppViewModel, cardId: String, range: String, onRangeChange: (Any?) -> Any?) {
-    val scope = w8.c_2.of(rememberCoroutineScope())
-    val pager = rememberPagerState { DefaultValueProvider(8).invoke() as Int }
-    val pagerState = remember(pager) { y.d_2.of(pager) }
+    val scope = rememberCoroutineScope()
+    val pagerState = rememberPagerState { DefaultValueProvider(8).invoke() as Int }
     // Loaded pages and page errors by page index, for this tag and period
-    val statsByPage = remember(cardId, range) { y0.t_2() }
-    val errorsByPage = remember(cardId, range) { y0.t_2() }
+    val statsByPage = remember(cardId, range) { mutableStateMapOf<Any?, Any?>() }
+    val errorsByPage = remember(cardId, range) { mutableStateMapOf<Any?, Any?>() }
     // A page's Try again drops its error and bumps it
     val retry = remember { mutableIntStateOf(0) }
-    LaunchedEffect(cardId, range, pager.currentPage, retry.intValue) {
+    LaunchedEffect(cardId, range, pagerState.currentPage, retry.intValue) {
         NfcTagContinuation().showPage(pagerState, statsByPage, viewModel, cardId, range, errorsByPage)
     }
     CardColumn {

@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function2
 fun prepareSheet(viewModel: AppViewModel, navigator: InviteViewState, activity: MainActivity) {
     // The card being prepared (scanned or registered in this sheet, or opened from its edit sheet)
     val card = navigator.selected.value
-    val scope = w8.c_2.of(rememberCoroutineScope())
+    val scope = rememberCoroutineScope()
     // Its link was written and read back; its preparation is being confirmed
     val writeVerified = remember(card?.id) { mutableStateOf(false) }
     val confirming = remember(card?.id) { mutableStateOf(false) }

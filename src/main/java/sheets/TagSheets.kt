@@ -65,7 +65,7 @@ fun businessSearch(
     val searchError = remember { mutableStateOf<String?>(null) }
     val searching = remember { mutableStateOf(false) }
     val keyboard = a2.h3_2.of(LocalSoftwareKeyboardController.current)
-    val scope = w8.c_2.of(rememberCoroutineScope())
+    val scope = rememberCoroutineScope()
     return LinkScreenContent(
         query, keyboard, scope, viewModel, viewModel.baseUrl(), { searchOpen.value = false },
         results, searched, searchError, searching, CallbackTask(url, business, searchOpen),

@@ -22,6 +22,8 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.pager.PagerState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AccessRequestAction implements Function1 {
     /**
@@ -88,8 +90,8 @@ public final class AccessRequestAction implements Function1 {
                 case 2: {
                     g2.k_2 scope = (g2.k_2) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$semantics");
-                    w8.c_2 coroutineScope = (w8.c_2) this.first;
-                    y.d_2 pagerState = (y.d_2) this.second;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.first;
+                    PagerState pagerState = (PagerState) this.second;
                     g2.d_2[] actions = new g2.d_2[2];
                     LaunchScanAction previousAction = new LaunchScanAction(0, coroutineScope, pagerState);
                     actions[0] = new g2.d_2("Previous period", previousAction);

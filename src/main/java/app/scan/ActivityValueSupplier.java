@@ -1,12 +1,13 @@
 /*
  * Returns one value from the MainActivity on each call, chosen by kind: kind 0 reads activity.viewModelStoreLazy
- * through getValue and casts it to androidx.lifecycle.v0_2, kind 1 calls viewModelFactory, and any other kind
+ * through getValue and casts it to ViewModelStore, kind 1 calls viewModelFactory, and any other kind
  * calls viewModelExtras.
  */
 package app.scan;
 
 import app.zenravia.android.MainActivity;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelStore;
 
 public final class ActivityValueSupplier extends i8.k_2 implements Function0 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class ActivityValueSupplier extends i8.k_2 implements Function0 {
     public final java.lang.Object invoke() {
         switch (this.kind) {
             case 0:
-                return (androidx.lifecycle.v0_2) this.activity.viewModelStoreLazy.getValue();
+                return (ViewModelStore) this.activity.viewModelStoreLazy.getValue();
             case 1:
                 return this.activity.viewModelFactory();
             default:

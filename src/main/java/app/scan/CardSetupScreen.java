@@ -42,6 +42,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content lambda shared by several screens; {@link #caseIndex} selects which one is drawn.
@@ -91,8 +94,8 @@ public final class CardSetupScreen implements Function3 {
      * Builds the period pager (case 1). e() never reads primaryList and secondaryList itself; it
      * only forwards them to PeriodPagerPage.
      */
-    public CardSetupScreen(String period, Function1 onPeriodChange, w8.c_2 scope, y.d_2 pagerState, y0.t_2 primaryList,
-            y0.t_2 secondaryList, MutableIntState pageState) {
+    public CardSetupScreen(String period, Function1 onPeriodChange, CoroutineScope scope, PagerState pagerState, SnapshotStateMap primaryList,
+            SnapshotStateMap secondaryList, MutableIntState pageState) {
         this.caseIndex = 1;
         this.state = period;
         this.activity = onPeriodChange;
@@ -108,7 +111,7 @@ public final class CardSetupScreen implements Function3 {
      * registered yet and shows the scan step.
      */
     public CardSetupScreen(AdminCard card, MainActivity mainActivity, AppViewModel appViewModel,
-            InviteViewState inviteViewState, w8.c_2 scope, MutableState writeVerified, MutableState confirming) {
+            InviteViewState inviteViewState, CoroutineScope scope, MutableState writeVerified, MutableState confirming) {
         this.caseIndex = 0;
         this.state = card;
         this.activity = mainActivity;
@@ -159,7 +162,7 @@ public final class CardSetupScreen implements Function3 {
                 ColumnScope page = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                w8.c_2 scope = (w8.c_2) this.context;
+                CoroutineScope scope = (CoroutineScope) this.context;
                 MutableState writeVerified = (MutableState) this.writeState;
                 AdminCard card = (AdminCard) this.state;
                 MainActivity mainActivity = (MainActivity) this.activity;
@@ -336,8 +339,8 @@ public final class CardSetupScreen implements Function3 {
                 ColumnScope panel = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                y.d_2 pagerState = (y.d_2) this.model;
-                w8.c_2 scope = (w8.c_2) this.context;
+                PagerState pagerState = (PagerState) this.model;
+                CoroutineScope scope = (CoroutineScope) this.context;
                 String period = (String) this.state;
                 Intrinsics.checkNotNullParameter(panel, "$this$Panel");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -365,8 +368,8 @@ public final class CardSetupScreen implements Function3 {
                     // and the page state, so pages and the selector above share the same period.
                     z7.f.a(pagerState, g2.l_2.a(pagerModifier, false, semanticsBlock), null, null, 0.0F, null, null,
                             false, true, null, null,
-                            w0.f.b(-1312211288, new PeriodPagerPage((y0.t_2) this.scanState,
-                                    (y0.t_2) this.writeState, period, (MutableIntState) this.verifiedState), composer),
+                            w0.f.b(-1312211288, new PeriodPagerPage((SnapshotStateMap) this.scanState,
+                                    (SnapshotStateMap) this.writeState, period, (MutableIntState) this.verifiedState), composer),
                             composer, 805306368);
                 }
                 return Unit.INSTANCE;

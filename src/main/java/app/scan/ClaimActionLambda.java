@@ -1,6 +1,6 @@
 /*
  * Bundles one of four click actions behind the single method a, chosen by kind. Kinds 0 and 2 hand
- * a ViewModelTask to AppViewModel.runIfIdle. Kind 1 passes an InviteTask and the w8.c_2 held in
+ * a ViewModelTask to AppViewModel.runIfIdle. Kind 1 passes an InviteTask and the CoroutineScope held in
  * arg to r8.d0_2.r. Any other kind treats arg as the MainActivity and starts its NfcController
  * reading. Every path shares the view model, navigator and state given at construction.
  */
@@ -11,6 +11,7 @@ import app.zenravia.android.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ClaimActionLambda implements Function0 {
     public final int kind;
@@ -65,7 +66,7 @@ public final class ClaimActionLambda implements Function0 {
                 break;
 
             case 1:
-                w8.c_2 scope = (w8.c_2) arg;
+                CoroutineScope scope = (CoroutineScope) arg;
                 AppViewModel appViewModel2 = this.viewModel;
                 InviteViewState navigator2 = this.navigator;
                 MutableState holder2 = this.state;

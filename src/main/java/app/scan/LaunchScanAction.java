@@ -5,14 +5,16 @@
 package app.scan;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.pager.PagerState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchScanAction implements Function0 {
     public final int kind;
 
-    public final w8.c_2 scope;
-    public final y.d_2 pagerState;
+    public final CoroutineScope scope;
+    public final PagerState pagerState;
 
-    public LaunchScanAction(int kind, w8.c_2 scope, y.d_2 pagerState) {
+    public LaunchScanAction(int kind, CoroutineScope scope, PagerState pagerState) {
         this.kind = kind;
         this.scope = scope;
         this.pagerState = pagerState;

@@ -50,6 +50,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Implements the three-argument Function3 callback. Callers must pass a ColumnScope scope, an Composer composer
@@ -66,7 +67,7 @@ public final class LinkScreenContent implements Function3 {
      */
     public final Object location;
     /**
-     * Mode 0: a w8.c_2 passed to the search action as its scope. Mode 1: the AppColors used for
+     * Mode 0: a CoroutineScope passed to the search action as its scope. Mode 1: the AppColors used for
      * every tinted text and surface.
      */
     public final Object colors;
@@ -115,7 +116,7 @@ public final class LinkScreenContent implements Function3 {
      * Search-form constructor. Several parameters share the type MutableState, so swapping two of them
      * at a call site still compiles but binds the wrong state to the form.
      */
-    public LinkScreenContent(MutableState query, a2.h3_2 location, w8.c_2 colors,
+    public LinkScreenContent(MutableState query, a2.h3_2 location, CoroutineScope colors,
                              AppViewModel viewModel,
                              String selected, Function0 onBack,
                              MutableState results,
@@ -163,7 +164,7 @@ public final class LinkScreenContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
-                w8.c_2 scope = (w8.c_2) this.colors;
+                CoroutineScope scope = (CoroutineScope) this.colors;
                 ColumnScope pageScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();

@@ -38,14 +38,15 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 public final class PeriodPagerPage implements Function4 {
-    public final y0.t_2 statsByPage;
-    public final y0.t_2 errorsByPage;
+    public final SnapshotStateMap statsByPage;
+    public final SnapshotStateMap errorsByPage;
     public final String range;
     public final MutableIntState refreshState;
 
-    public PeriodPagerPage(y0.t_2 statsByPage, y0.t_2 errorsByPage, String range, MutableIntState refreshState) {
+    public PeriodPagerPage(SnapshotStateMap statsByPage, SnapshotStateMap errorsByPage, String range, MutableIntState refreshState) {
         this.statsByPage = statsByPage;
         this.errorsByPage = errorsByPage;
         this.range = range;
@@ -90,7 +91,7 @@ public final class PeriodPagerPage implements Function4 {
         if (stats == null) {
             composer.startReplaceGroup(104028241);
             Integer pageKey = page;
-            y0.t_2 errors = this.errorsByPage;
+            SnapshotStateMap errors = this.errorsByPage;
             // An error is shown only while no stats exist for the page; once stats arrive for page,
             // the data branch wins even if an error is still stored for page.
             if (errors.get(pageKey) != null) {

@@ -7,13 +7,14 @@ package app.scan;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 public final class RemoveItemAction implements Function0 {
-    public final y0.t_2 items;
+    public final SnapshotStateMap items;
     public final int key;
     public final MutableIntState counter;
 
-    public RemoveItemAction(y0.t_2 items, int key, MutableIntState counter) {
+    public RemoveItemAction(SnapshotStateMap items, int key, MutableIntState counter) {
         this.items = items;
         this.key = key;
         this.counter = counter;

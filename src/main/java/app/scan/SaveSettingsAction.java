@@ -10,10 +10,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SaveSettingsAction implements Function0 {
     public final a2.h3_2 job;
-    public final w8.c_2 scope;
+    public final CoroutineScope scope;
     public final MutableState nameState;
     public final MutableState searchingState;
     public final AppViewModel viewModel;
@@ -22,7 +23,7 @@ public final class SaveSettingsAction implements Function0 {
     public final MutableState searchedState;
     public final MutableState errorState;
 
-    public SaveSettingsAction(a2.h3_2 job, w8.c_2 scope, MutableState nameState, MutableState searchingState, AppViewModel viewModel, java.lang.String input, MutableState resultsState, MutableState searchedState, MutableState errorState) {
+    public SaveSettingsAction(a2.h3_2 job, CoroutineScope scope, MutableState nameState, MutableState searchingState, AppViewModel viewModel, java.lang.String input, MutableState resultsState, MutableState searchedState, MutableState errorState) {
         this.job = job;
         this.scope = scope;
         this.nameState = nameState;

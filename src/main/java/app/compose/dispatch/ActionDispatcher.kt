@@ -14,7 +14,7 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.o0_2
-import androidx.lifecycle.y0_2
+import androidx.lifecycle.ViewModelStoreOwner
 import app.flow.KeyHandlerNode
 import app.flow.PressNode
 import app.install.invite.CallbackHolder
@@ -120,7 +120,7 @@ class ActionDispatcher(val kind: Int, val target: Any?) : Lambda<Any?>(0), () ->
             }
         }
 
-        4 -> o0_2.g(target as y0_2)
+        4 -> o0_2.g(target as ViewModelStoreOwner)
 
         // Resets the status to the shared idle instance rather than creating a new one.
         5 -> {

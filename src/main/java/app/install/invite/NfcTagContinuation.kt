@@ -42,6 +42,8 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 
 /**
  * Coroutine bodies for window recomposition, NFC card reads and writes,
@@ -359,16 +361,16 @@ internal class NfcTagContinuation {
 
     @Suppress("UNCHECKED_CAST")
     internal suspend fun showPage(
-        pagerState: y.d_2,
-        statsByPage: y0.t_2,
+        pagerState: PagerState,
+        statsByPage: SnapshotStateMap<Any?, Any?>,
         viewModel: AppViewModel,
         cardId: String,
         range: String,
-        errorsByPage: y0.t_2,
+        errorsByPage: SnapshotStateMap<Any?, Any?>,
     ) {
-        val page = pagerState.j()
+        val page = pagerState.currentPage
         // The page value is read once before loading starts, so a later change to pagerState does
         // not affect this load.
-        coroutineScope { viewModel.loadPage(page, statsByPage.real as MutableMap<Int, Stats>, cardId, range, errorsByPage.real as MutableMap<Int, String>) }
+        coroutineScope { viewModel.loadPage(page, statsByPage as MutableMap<Int, Stats>, cardId, range, errorsByPage as MutableMap<Int, String>) }
     }
 }

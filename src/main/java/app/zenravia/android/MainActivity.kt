@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composable
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.v0_2
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.scan.ActivityValueSupplier
 import app.scan.AppViewModel
@@ -23,7 +22,7 @@ import app.scan.TagSyncJob
 class MainActivity : ComponentActivity() {
     /** The view-model store that ActivityValueSupplier kind 0 hands to the view-model lazy. */
     @JvmField
-    val viewModelStoreLazy: Lazy<v0_2> = lazy { v0_2() }
+    val viewModelStoreLazy: Lazy<ViewModelStore> = lazy { ViewModelStore() }
 
     /** The app's view model; ActivityValueSupplier kinds 0, 1 and 2 give its store, factory and extras. */
     @Suppress("UNCHECKED_CAST")
