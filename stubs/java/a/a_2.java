@@ -9,24 +9,25 @@ package a;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class a_2 {
     private a_2() {}
 
-    private static n1.f check;
-    private static n1.f link;
-    private static n1.f schedule;
+    private static ImageVector check;
+    private static ImageVector link;
+    private static ImageVector schedule;
 
     /** Icons.Filled.Check */
-    public static n1.f L() {
-        if (check == null) check = n1.f.of(CheckKt.getCheck(Icons.Filled.INSTANCE));
+    public static ImageVector L() {
+        if (check == null) check = CheckKt.getCheck(Icons.Filled.INSTANCE);
         return check;
     }
 
     /** Icons.Filled.Link */
-    public static n1.f M() {
+    public static ImageVector M() {
         if (link == null) {
-            link = n1.f.of(standin.Mangled.icon("Filled.Link", path -> {
+            link = standin.Mangled.icon("Filled.Link", path -> {
                 path.moveTo(3.9f, 12.0f);
                 path.curveToRelative(0.0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f);
                 path.horizontalLineToRelative(4.0f);
@@ -57,14 +58,14 @@ public final class a_2 {
                 path.curveToRelative(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
                 path.reflectiveCurveToRelative(-2.24f, -5.0f, -5.0f, -5.0f);
                 path.close();
-            }));
+            });
         }
         return link;
     }
 
     /** Icons.Filled.Schedule */
-    public static n1.f N() {
-        if (schedule == null) schedule = n1.f.of(app.graphics.StatusIcons.schedule());
+    public static ImageVector N() {
+        if (schedule == null) schedule = app.graphics.StatusIcons.schedule();
         return schedule;
     }
 }

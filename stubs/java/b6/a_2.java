@@ -33,7 +33,7 @@ public abstract class a_2 {
         controller.setAppearanceLightStatusBars(light);
     }
 
-    private static n1.f search;
+    private static ImageVector search;
 
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight */
     public static ImageVector t() {
@@ -41,8 +41,8 @@ public abstract class a_2 {
     }
 
     /** Icons.Filled.Search */
-    public static n1.f x() {
-        if (search == null) search = n1.f.of(SearchKt.getSearch(Icons.Filled.INSTANCE));
+    public static ImageVector x() {
+        if (search == null) search = SearchKt.getSearch(Icons.Filled.INSTANCE);
         return search;
     }
 }

@@ -4,11 +4,13 @@
  */
 package i9;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class d_2 {
     private d_2() {}
 
     /** Backing field of the back-arrow icon (null until first built). */
-    public static n1.f a_3;
+    public static ImageVector a_3;
     /** Backing field of the settings icon (null until first built). */
-    public static n1.f d;
+    public static ImageVector d;
 }

@@ -18,12 +18,6 @@ public final class e1_2 {
             ImageVector.class, String.class, Modifier.class, long.class, Composer.class, int.class, int.class);
 
     /** Icon(imageVector, contentDescription, modifier, tint) */
-    public static void b(n1.f icon, String contentDescription, Modifier modifier, long tint, Composer composer,
-            int changed, int mask) {
-        b(icon.real, contentDescription, modifier, tint, composer, changed, mask);
-    }
-
-    /** The same for a real vector (b6.a_2.t() hands out the real one, which Kotlin code also uses). */
     public static void b(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int mask) {
         try {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for a minified library name: an R8-merged static holder: w = kotlin.text.CharsKt
  * checkRadix; N = Icons.Filled.Add (the top bar's "Add a tag" / "Prepare a card" icon), as the
- * n1.f stand-in; P = the real ImageVector of the access-requests card (ComposeUtils.kt), taken to
+ * ImageVector stand-in; P = the real ImageVector of the access-requests card (ComposeUtils.kt), taken to
  * be Icons.Filled.Person (low confidence: the code does not show which icon it is). The icons are
  * built once and kept, as the real getters do.
  */
@@ -16,7 +16,7 @@ import kotlin.text.CharsKt;
 public final class a_2 {
     private a_2() {}
 
-    private static n1.f add;
+    private static ImageVector add;
 
     /** checkRadix(radix) */
     public static int w(int radix) {
@@ -24,8 +24,8 @@ public final class a_2 {
     }
 
     /** Icons.Filled.Add */
-    public static n1.f N() {
-        if (add == null) add = n1.f.of(AddKt.getAdd(Icons.Filled.INSTANCE));
+    public static ImageVector N() {
+        if (add == null) add = AddKt.getAdd(Icons.Filled.INSTANCE);
         return add;
     }
 

@@ -69,7 +69,7 @@ public final class e_2 {
     }
 
     /** build() */
-    public f b() {
-        return f.of(real.build());
+    public ImageVector b() {
+        return real.build();
     }
 }

@@ -8,12 +8,13 @@ package r1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class c_2 {
     private c_2() {}
 
     /** The cached Filled.Edit vector (null until first built). */
-    public static n1.f b;
+    public static ImageVector b;
 
     /** value.sp */
     public static long H(int value) {

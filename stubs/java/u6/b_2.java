@@ -5,11 +5,13 @@
  */
 package u6;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class b_2 {
     private b_2() {}
 
     /** Backing field of the clear / dismiss icon (null until first built). */
-    public static n1.f a;
+    public static ImageVector a;
     /** Backing field of the refresh icon (null until first built). */
-    public static n1.f c;
+    public static ImageVector c;
 }

@@ -45,6 +45,7 @@ import sheets.businessSearch
 import sheets.httpsLink
 import androidx.compose.runtime.MutableState
 import kotlin.jvm.functions.Function2
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /** Preparing a card: none selected yet shows the scan step; a selected one its write or confirm step. */
 @Composable
@@ -110,7 +111,7 @@ fun adminEditSheet(viewModel: AppViewModel, navigator: InviteViewState, card: Ad
 }
 
 /** The check of the "Tag linked" badge. */
-fun getCheckIcon(): n1.f = n1.f.of(Icons.Filled.Check)
+fun getCheckIcon(): ImageVector = Icons.Filled.Check
 
 /** The home screen under the name its restart lambda (ScanActionHandler mode 0) calls. */
 @Composable

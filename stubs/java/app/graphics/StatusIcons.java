@@ -10,11 +10,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class StatusIcons {
     private StatusIcons() {}
 
-    private static n1.f pending;
+    private static ImageVector pending;
 
     /** Icons.Filled.Schedule */
-    public static n1.f pending() {
-        if (pending == null) pending = n1.f.of(schedule());
+    public static ImageVector pending() {
+        if (pending == null) pending = schedule();
         return pending;
     }
 

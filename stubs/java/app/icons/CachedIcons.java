@@ -6,18 +6,20 @@
  */
 package app.icons;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CachedIcons {
     private CachedIcons() {}
 
     /** Backing field of Icons.Filled.Lock (null until first built). */
-    public static n1.f lock;
+    public static ImageVector lock;
 
-    private static n1.f chevronRight;
+    private static ImageVector chevronRight;
 
     /** Icons.Filled.ChevronRight */
-    public static n1.f trailingIcon() {
+    public static ImageVector trailingIcon() {
         if (chevronRight == null) {
-            chevronRight = n1.f.of(standin.Mangled.icon("Filled.ChevronRight", path -> {
+            chevronRight = standin.Mangled.icon("Filled.ChevronRight", path -> {
                 path.moveTo(10.0f, 6.0f);
                 path.lineTo(8.59f, 7.41f);
                 path.lineTo(13.17f, 12.0f);
@@ -25,7 +27,7 @@ public final class CachedIcons {
                 path.lineTo(10.0f, 18.0f);
                 path.lineToRelative(6.0f, -6.0f);
                 path.close();
-            }));
+            });
         }
         return chevronRight;
     }

@@ -4,9 +4,11 @@
  */
 package app.vectors;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class VectorIcons {
     private VectorIcons() {}
 
     /** Backing field of Icons.Filled.Delete (null until first built). */
-    public static n1.f delete;
+    public static ImageVector delete;
 }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ActionRowContent implements Function2 {
     public final int changed;
@@ -21,7 +22,7 @@ public final class ActionRowContent implements Function2 {
     public final Modifier modifier;
     public final Function0 onClick;
     public final String text;
-    public final n1.f icon;
+    public final ImageVector icon;
     public final boolean enabled;
 
     @Override
@@ -30,11 +31,11 @@ public final class ActionRowContent implements Function2 {
         // The stored changed mask is ORed with 1 and passed through updateChangedFlags, so the call is never
         // made with the raw stored mask.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ComposeUtilsKt.PrimaryButton(this.text, this.onClick, this.modifier, this.enabled, n1.f.unwrap(this.icon), composer, updatedChanged, this.flags);
+        ComposeUtilsKt.PrimaryButton(this.text, this.onClick, this.modifier, this.enabled, this.icon, composer, updatedChanged, this.flags);
         return Unit.INSTANCE;
     }
 
-    public ActionRowContent(String text, Function0 onClick, Modifier modifier, boolean enabled, n1.f icon, int changed, int flags) {
+    public ActionRowContent(String text, Function0 onClick, Modifier modifier, boolean enabled, ImageVector icon, int changed, int flags) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -50,6 +50,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * kind selects the branch in e. The other fields have no fixed type, so the parameter names of
@@ -332,7 +333,7 @@ public final class CardPageContent implements Function3 {
                             a2.s0_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         o0.d_2.Q(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                        n1.f statusIcon;
+                        ImageVector statusIcon;
                         // A null request picks the lock icon and the "another account" texts. A
                         // non-null request picks StatusIcons.pending() and the waiting texts.
                         if (request == null) {
@@ -382,7 +383,7 @@ public final class CardPageContent implements Function3 {
                         } else {
                             statusIcon = StatusIcons.pending();
                         }
-                        ComposeUtilsKt.IconTile(n1.f.unwrap(statusIcon), 64, composer, 48, 0);
+                        ComposeUtilsKt.IconTile(statusIcon, 64, composer, 48, 0);
                         // Between the container setup above and this composer.endNode() there is
                         // only the icon badge. The title and buttons come after it.
                         composer.endNode();
@@ -415,7 +416,7 @@ public final class CardPageContent implements Function3 {
                             }
                             Function0 onShare = (Function0) shareCallback;
                             composer.endReplaceGroup();
-                            n1.f shareIcon = ComposeUtils.shareIcon;
+                            ImageVector shareIcon = ComposeUtils.shareIcon;
                             // This uses the same first-use caching as the lock icon. The result is
                             // kept in ComposeUtils.shareIcon under the builder name Filled.Share.
                             if (shareIcon == null) {
@@ -449,7 +450,7 @@ public final class CardPageContent implements Function3 {
                                 shareIcon = builder.b();
                                 ComposeUtils.shareIcon = shareIcon;
                             }
-                            ComposeUtilsKt.PrimaryButton("Share request link", onShare, null, false, n1.f.unwrap(shareIcon), composer, 6, 12);
+                            ComposeUtilsKt.PrimaryButton("Share request link", onShare, null, false, shareIcon, composer, 6, 12);
                             composer.startReplaceGroup(-397348813);
                             // Copy link depends on three values: context, request and
                             // appViewModel. A change in any of them gives a new ContextAction
@@ -531,7 +532,7 @@ public final class CardPageContent implements Function3 {
                         // copy action also captures state, but state is not part of its change
                         // check.
                         String copyLabel = ((Boolean) state.getValue()).booleanValue() ? "Account ID copied" : "Copy account ID";
-                        n1.f copyIcon = AccountIcons.contentCopy;
+                        ImageVector copyIcon = AccountIcons.contentCopy;
                         // The icon is built under the name Filled.ContentCopy on first use and
                         // then kept in AccountIcons.contentCopy for every later pass.
                         if (copyIcon == null) {
@@ -580,7 +581,7 @@ public final class CardPageContent implements Function3 {
                         }
                         Function0 onCopy = (Function0) copyCallback;
                         composer.endReplaceGroup();
-                        ComposeUtilsKt.SettingsRow(copyLabel, null, n1.f.unwrap(copyIcon), false, onCopy, false, composer, 0, 42);
+                        ComposeUtilsKt.SettingsRow(copyLabel, null, copyIcon, false, onCopy, false, composer, 0, 42);
                         // Every row except the last, Delete account, is followed by a divider in
                         // colors.divider.
                         k0.o1_2.c(null, 0.0F, colors.divider, composer, 0);
@@ -605,7 +606,7 @@ public final class CardPageContent implements Function3 {
                             // The label depends only on the demo flag. For example, a non-demo
                             // session with overviewAccess and any role gets "Card Overview".
                             String overviewLabel = current != null && current.demo ? "Admin demo" : "Card Overview";
-                            n1.f overviewIcon = n1.f.of(ComposeUtilsKt.creditCardIcon());
+                            ImageVector overviewIcon = ComposeUtilsKt.creditCardIcon();
                             composer.startReplaceGroup(-1213472068);
                             boolean navigatorChanged = composer.changed(navigator);
                             Object overviewCallback = composer.rememberedValue();
@@ -617,11 +618,11 @@ public final class CardPageContent implements Function3 {
                             }
                             Function0 onOverview = (Function0) overviewCallback;
                             composer.endReplaceGroup();
-                            ComposeUtilsKt.SettingsRow(overviewLabel, null, n1.f.unwrap(overviewIcon), false, onOverview, false, composer, 0, 42);
+                            ComposeUtilsKt.SettingsRow(overviewLabel, null, overviewIcon, false, onOverview, false, composer, 0, 42);
                             k0.o1_2.c(null, 0.0F, colors.divider, composer, 0);
                         }
                         composer.endReplaceGroup();
-                        n1.f logoutIcon = AccountIcons.logout;
+                        ImageVector logoutIcon = AccountIcons.logout;
                         // The icon is built under the name Filled.Logout on first use and kept in
                         // AccountIcons.logout.
                         if (logoutIcon == null) {
@@ -667,9 +668,9 @@ public final class CardPageContent implements Function3 {
                         }
                         Function0 onSignOut = (Function0) signOutCallback;
                         composer.endReplaceGroup();
-                        ComposeUtilsKt.SettingsRow("Sign out", null, n1.f.unwrap(logoutIcon), signOutEnabled, onSignOut, false, composer, 24582, 34);
+                        ComposeUtilsKt.SettingsRow("Sign out", null, logoutIcon, signOutEnabled, onSignOut, false, composer, 24582, 34);
                         k0.o1_2.c(null, 0.0F, colors.divider, composer, 0);
-                        n1.f deleteIcon = VectorIcons.delete;
+                        ImageVector deleteIcon = VectorIcons.delete;
                         // The icon is built under the name Filled.Delete on first use and kept in
                         // VectorIcons.delete.
                         if (deleteIcon == null) {
@@ -710,7 +711,7 @@ public final class CardPageContent implements Function3 {
                         composer.endReplaceGroup();
                         // Like Sign out, this row is disabled while appViewModel.isBusy() is true.
                         // No divider follows it because it is the last row in the panel.
-                        ComposeUtilsKt.SettingsRow("Delete account", null, n1.f.unwrap(deleteIcon), deleteEnabled, onDelete, true, composer, 221190, 2);
+                        ComposeUtilsKt.SettingsRow("Delete account", null, deleteIcon, deleteEnabled, onDelete, true, composer, 221190, 2);
                     }
                     return unit;
                 }
@@ -1067,7 +1068,7 @@ public final class CardPageContent implements Function3 {
                     i2.i0 weekStyle = ((k0.o4_2) typography.current(composer)).l;
                     k0.l4_2.b("this week", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, weekStyle, composer, 6, 0, 65530);
                     composer.endNode();
-                    n1.f trailingIcon = CachedIcons.trailingIcon();
+                    ImageVector trailingIcon = CachedIcons.trailingIcon();
                     long trailingColor = colors.textSecondary;
                     // The trailing icon comes from CachedIcons.trailingIcon(), takes the secondary
                     // text color, and uses large in its modifier.

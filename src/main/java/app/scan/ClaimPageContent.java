@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Every field is an input captured at construction; the MutableState holders are read through
@@ -125,7 +126,7 @@ public final class ClaimPageContent implements Function3 {
             String title = business != null ? business.name : "Find a business";
             Business business2 = (Business) businessResult.getValue();
             String subtitle = business2 != null ? business2.address : "Search by business name and city";
-            n1.f icon = b6.a_2.x();
+            ImageVector icon = b6.a_2.x();
             composer.startReplaceGroup(852887503);
             MutableState searchState = searchOpenState;
             boolean searchChanged = composer.changed(searchState);
@@ -137,7 +138,7 @@ public final class ClaimPageContent implements Function3 {
                 composer.updateRememberedValue(searchAction);
             }
             composer.endReplaceGroup();
-            ComposeUtilsKt.SettingsRow(title, subtitle, n1.f.unwrap(icon), false, (Function0) searchAction, false, composer, 0, 40);
+            ComposeUtilsKt.SettingsRow(title, subtitle, icon, false, (Function0) searchAction, false, composer, 0, 40);
             Business business3 = (Business) businessResult.getValue();
 
             composer.startReplaceGroup(852888631);

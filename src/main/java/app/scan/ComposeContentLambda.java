@@ -28,6 +28,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ComposeContentLambda implements Function3 {
     public final int kind;
@@ -52,7 +53,7 @@ public final class ComposeContentLambda implements Function3 {
                 // 4 only, so 16 means bit 4 is set and bit 0 is clear.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-14041222);
-                    n1.f icon = (n1.f) this.first;
+                    ImageVector icon = (ImageVector) this.first;
                     // The icon is optional: with a null first only the text of second is drawn,
                     // and the icon size of 21 and the spacer of 8 come in only when an icon is
                     // present.
@@ -120,7 +121,7 @@ public final class ComposeContentLambda implements Function3 {
                     InviteViewState inviteState = (InviteViewState) this.second;
                     for (Map.Entry entry : (Set<Map.Entry>) pendingRequests.entrySet()) {
                         String key = (String) entry.getKey();
-                        n1.f icon = a.a_2.N();
+                        ImageVector icon = a.a_2.N();
                         composer3.startReplaceGroup(-1443803542);
                         boolean changed = composer3.changed(inviteState) | composer3.changed(key);
                         Object remembered = composer3.rememberedValue();
@@ -132,7 +133,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer3.endReplaceGroup();
                         // Every row has the same title and icon, so the rows differ only by the
                         // key captured in their click action.
-                        ComposeUtilsKt.SettingsRow("Waiting for the owner", null, n1.f.unwrap(icon), false, onClick, false, composer3, 6, 42);
+                        ComposeUtilsKt.SettingsRow("Waiting for the owner", null, icon, false, onClick, false, composer3, 6, 42);
                     }
                 } else {
                     composer3.skipToGroupEnd();

@@ -12,14 +12,15 @@ import kotlin.jvm.functions.Function2;
 import app.ui.support.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class FlowStepHandler implements Function2 {
-    public final n1.f icon;
+    public final ImageVector icon;
     public final int size;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public FlowStepHandler(n1.f icon, int size, int changedFlags, int defaultFlags) {
+    public FlowStepHandler(ImageVector icon, int size, int changedFlags, int defaultFlags) {
         this.icon = icon;
         this.size = size;
         this.changedFlags = changedFlags;
@@ -33,7 +34,7 @@ public final class FlowStepHandler implements Function2 {
         // changedFlags is ORed with 1 before it goes to updateChangedFlags, so the lowest bit is always set;
         // for example 4 becomes 5 and 5 stays 5.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        ComposeUtilsKt.IconTile(n1.f.unwrap(this.icon), this.size, composer, changed, this.defaultFlags);
+        ComposeUtilsKt.IconTile(this.icon, this.size, composer, changed, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -10,13 +10,13 @@ import app.ui.support.ComposeUtilsKt;
 import app.ui.support.ComposeUtils;
 
 
-import vector.ImageVector;
 
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 @SuppressWarnings("unused")
 public final class LabelLambda implements Function2 {
@@ -45,7 +45,7 @@ public final class LabelLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        ComposeUtilsKt.EmptyState(title, message, ImageVector.unwrap(icon), (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(55), flags);
+        ComposeUtilsKt.EmptyState(title, message, icon, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(55), flags);
         return Unit.INSTANCE;
     }
 }

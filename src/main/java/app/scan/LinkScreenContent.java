@@ -231,7 +231,7 @@ public final class LinkScreenContent implements Function3 {
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1300455765);
                     if (((Boolean) loadingState.getValue()).booleanValue() && ((List) resultsState.getValue()).isEmpty()) {
-                        ComposeUtilsKt.EmptyState("No businesses found", "Try adding a city or street, or go back to paste a review link.", n1.f.unwrap(b6.a_2.x()), composer, 54, 0);
+                        ComposeUtilsKt.EmptyState("No businesses found", "Try adding a city or street, or go back to paste a review link.", b6.a_2.x(), composer, 54, 0);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1300461287);

@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Page bodies of the tag flow: mode 0 names a linked tag, mode 1 scans a card over NFC.
@@ -177,7 +178,7 @@ public final class PageContent implements Function3 {
                     a2.s0_2.l(cardKey, composer, cardKey, cardKeyHash);
                 }
                 o0.d_2.Q(ComposeUiNode.Companion.getSetModifier(), cardNodeModifier, composer);
-                n1.f nfcIcon = n1.f.of(ComposeUtilsKt.nfcIcon());
+                ImageVector nfcIcon = ComposeUtilsKt.nfcIcon();
                 long iconTint = palette.iconTint;
                 // The NFC icon is centred in the card at size 42 and tinted with iconTint.
                 k0.e1_2.b(nfcIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 42), iconTint, composer, 432, 0);
@@ -359,7 +360,7 @@ public final class PageContent implements Function3 {
                         a2.s0_2.l(badgeKey, composer, badgeKey, setKeyHash);
                     }
                     o0.d_2.Q(setModifier, badgeNodeModifier, composer);
-                    n1.f checkIcon = screens.Navigator.getCheckIcon();
+                    ImageVector checkIcon = screens.Navigator.getCheckIcon();
                     long checkTint = palette.onAccent;
                     k0.e1_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 36), checkTint, composer, 432, 0);
                     composer.endNode();

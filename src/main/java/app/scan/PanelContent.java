@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Implements Function3 through e. All fields are final and set once, so showing different data needs a
@@ -218,7 +219,7 @@ public final class PanelContent implements Function3 {
                         String businessTitle = shownBusiness != null ? shownBusiness.name : "Find your business";
                         Business shownBusiness2 = (Business) selectedBusiness.getValue();
                         String businessSubtitle = shownBusiness2 != null ? shownBusiness2.address : "Search by name and city to find your Google review link.";
-                        n1.f hubIcon = b6.a_2.x();
+                        ImageVector hubIcon = b6.a_2.x();
                         composer.startReplaceGroup(1108466192);
                         boolean changed3 = composer.changed(searchQuery);
                         Object nextSlot = composer.rememberedValue();
@@ -228,7 +229,7 @@ public final class PanelContent implements Function3 {
                         }
                         Function0 onFindBusiness = (Function0) nextSlot;
                         composer.endReplaceGroup();
-                        ComposeUtilsKt.SettingsRow(businessTitle, businessSubtitle, n1.f.unwrap(hubIcon), false, onFindBusiness, false, composer, 0, 40);
+                        ComposeUtilsKt.SettingsRow(businessTitle, businessSubtitle, hubIcon, false, onFindBusiness, false, composer, 0, 40);
                     }
                     composer.endReplaceGroup();
                     // The preview does not depend on the destination: any non-null chosen business
@@ -277,7 +278,7 @@ public final class PanelContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     o0.d_2.Q(setModifier, baseModifier, composer);
                     // A 36-size icon badge comes first, before the weighted text column.
-                    ComposeUtilsKt.IconTile(n1.f.unwrap(a.a_2.M()), 36, composer, 48, 0);
+                    ComposeUtilsKt.IconTile(a.a_2.M(), 36, composer, 48, 0);
                     if (!(1.0f > 0.0f)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }

@@ -9,7 +9,6 @@ import app.ui.support.ComposeUtilsKt;
 import app.ui.support.ComposeUtils;
 
 
-import vector.ImageVector;
 
 
 import kotlin.Unit;
@@ -17,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 @SuppressWarnings("unused")
 public final class PrimaryButtonLambda implements Function2 {
@@ -61,7 +61,7 @@ public final class PrimaryButtonLambda implements Function2 {
         ((Number) changed).intValue();
         // The caller's changed value plays no part. The flags come from flagsA with its lowest bit
         // forced on, so flagsA 6 becomes 7 before updateChangedFlags, and flagsB is passed as is.
-        ComposeUtilsKt.SettingsRow(label, tag, ImageVector.unwrap(icon), enabled, onClick, secondary, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flagsA | 1), flagsB);
+        ComposeUtilsKt.SettingsRow(label, tag, icon, enabled, onClick, secondary, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flagsA | 1), flagsB);
         return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable lambdas picked by index. Each one draws a fixed text or icon, or reads window insets.
@@ -71,7 +72,7 @@ public final class ScreenLambdas implements Function2 {
           // Cases 1 and 10 are identical. Both fetch the icon from b6.a_2.x() on every run, with
           // no caching in this class, and pass null where the other icon cases pass a description
           // string.
-          final n1.f icon = b6.a_2.x();
+          final ImageVector icon = b6.a_2.x();
           // Icon calls pass 48 and 12 after the composer, not the 6, 0, 131070 of the text calls.
           // Keep the two call shapes apart when adding a case.
           k0.e1_2.b(icon, null, null, 0L, composer, 48, 12);
@@ -150,7 +151,7 @@ public final class ScreenLambdas implements Function2 {
           // The cached vector lives in a static field of u6.b_2, so this check reads shared state.
           // The first call that finds the field null builds the icon and stores it, and every
           // later call reuses that object, as does any other code reading u6.b_2.a.
-          n1.f dismissIcon = u6.b_2.a;
+          ImageVector dismissIcon = u6.b_2.a;
           // Build and cache the icon on first use.
           if (dismissIcon == null) {
             final String name = "Filled.Cancel";
@@ -242,7 +243,7 @@ public final class ScreenLambdas implements Function2 {
         if ((parameterChanged & 0x3) == 0x2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          final n1.f icon = b6.a_2.x();
+          final ImageVector icon = b6.a_2.x();
           k0.e1_2.b(icon, null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
@@ -292,7 +293,7 @@ public final class ScreenLambdas implements Function2 {
         } else {
           // This cache is field a_3 of i9.d_2, which also holds the settings icon cache d used in
           // case 20. The two fields are independent; setting one does not fill the other.
-          n1.f backIcon = i9.d_2.a_3;
+          ImageVector backIcon = i9.d_2.a_3;
           // Build and cache the icon on first use.
           if (backIcon == null) {
             final String name = "AutoMirrored.Filled.ArrowBack";
@@ -375,7 +376,7 @@ public final class ScreenLambdas implements Function2 {
         } else {
           // Cached in r1.c_2.b with the same null check, build and store order as the other icon
           // cases.
-          n1.f editIcon = r1.c_2.b;
+          ImageVector editIcon = r1.c_2.b;
           // Build and cache the icon on first use.
           if (editIcon == null) {
             final String name = "Filled.Edit";
@@ -429,7 +430,7 @@ public final class ScreenLambdas implements Function2 {
         } else {
           // Cases 19 and 22 fetch the same icon from k8.a_2.N() on every run, with no caching
           // here. They differ only in the description string, "Add a tag" versus "Prepare a card".
-          final n1.f icon = k8.a_2.N();
+          final ImageVector icon = k8.a_2.N();
           final String contentDescription = "Add a tag";
           k0.e1_2.b(icon, contentDescription, null, 0L, composer, 48, 12);
         }
@@ -444,7 +445,7 @@ public final class ScreenLambdas implements Function2 {
         } else {
           // Cached in i9.d_2.d, beside the back icon's a_3 field in the same class. It follows the
           // same build-once order.
-          n1.f settingsIcon = i9.d_2.d;
+          ImageVector settingsIcon = i9.d_2.d;
           // Build and cache the icon on first use.
           if (settingsIcon == null) {
             final String name = "Filled.Settings";
@@ -527,7 +528,7 @@ public final class ScreenLambdas implements Function2 {
         } else {
           // Cached in u6.b_2.c, a different field of the same class that holds the clear icon in
           // u6.b_2.a. The two caches fill independently, each on the first run of its own case.
-          n1.f refreshIcon = u6.b_2.c;
+          ImageVector refreshIcon = u6.b_2.c;
           // Build and cache the icon on first use.
           if (refreshIcon == null) {
             final String name = "Filled.Refresh";
@@ -576,7 +577,7 @@ public final class ScreenLambdas implements Function2 {
         } else {
           // The icon comes from the same k8.a_2.N() call as case 19, so both instances show one
           // icon with different descriptions.
-          final n1.f icon = k8.a_2.N();
+          final ImageVector icon = k8.a_2.N();
           final String contentDescription = "Prepare a card";
           k0.e1_2.b(icon, contentDescription, null, 0L, composer, 48, 12);
         }

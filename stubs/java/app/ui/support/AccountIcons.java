@@ -5,11 +5,13 @@
  */
 package app.ui.support;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AccountIcons {
     private AccountIcons() {}
 
     /** Backing field of Icons.Filled.ContentCopy (null until first built). */
-    public static n1.f contentCopy;
+    public static ImageVector contentCopy;
     /** Backing field of Icons.Filled.Logout (null until first built). */
-    public static n1.f logout;
+    public static ImageVector logout;
 }

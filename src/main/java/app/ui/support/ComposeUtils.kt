@@ -163,7 +163,7 @@ abstract class ComposeUtils : k2.e_2 {
     companion object {
         /** The Share icon, built on its first use by the screen that shows it. */
         @JvmField
-        var shareIcon: n1.f? = null
+        var shareIcon: ImageVector? = null
     }
 }
 
