@@ -1,4 +1,4 @@
-/* Stand-in for a minified library name: androidx.compose.foundation.shape.RoundedCornerShapeKt (field a = CircleShape, a(dp) = RoundedCornerShape(dp)). */
+/* Stand-in for a minified library name: androidx.compose.foundation.shape.RoundedCornerShapeKt (a(dp) = RoundedCornerShape(dp), whose Kotlin name is mangled). */
 package b0;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -12,13 +12,10 @@ public final class e_2 {
     private static final MethodHandle ROUNDED = Forwarding.staticMethod(RoundedCornerShapeKt.class,
             "RoundedCornerShape-0680j_4", RoundedCornerShape.class, float.class);
 
-    /** CircleShape */
-    public static final d_2 a = d_2.of(RoundedCornerShapeKt.getCircleShape());
-
     /** RoundedCornerShape(size.dp) */
-    public static d_2 a(float size) {
+    public static RoundedCornerShape a(float size) {
         try {
-            return d_2.of((RoundedCornerShape) ROUNDED.invokeExact(size));
+            return (RoundedCornerShape) ROUNDED.invokeExact(size);
         } catch (Throwable t) {
             throw Forwarding.rethrow(t);
         }

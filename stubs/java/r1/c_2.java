@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class c_2 {
     private c_2() {}
@@ -22,7 +23,7 @@ public final class c_2 {
     }
 
     /** modifier.clip(shape) */
-    public static Modifier o(Modifier modifier, b0.d_2 shape) {
+    public static Modifier o(Modifier modifier, RoundedCornerShape shape) {
         return ClipKt.clip(modifier, shape);
     }
 }

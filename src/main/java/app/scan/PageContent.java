@@ -36,6 +36,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Page bodies of the tag flow: mode 0 names a linked tag, mode 1 scans a card over NFC.
@@ -145,7 +147,7 @@ public final class PageContent implements Function3 {
                     // 0.06, 170 at 0.11 and 110 at 0.16. The rings are drawn in that order,
                     // largest first.
                     BoxKt.Box(androidx.compose.foundation.a_2.a(r1.c_2.o(androidx.compose.foundation.layout.c_2.i(modifier,
-                            ((Number) size).intValue()), b0.e_2.a), h1.u_2.b((offset * 0.05f) + 0.06f, palette.accent), rectangle),
+                            ((Number) size).intValue()), RoundedCornerShapeKt.getCircleShape()), h1.u_2.b((offset * 0.05f) + 0.06f, palette.accent), rectangle),
                             composer, 0);
                     offset = itemIndex;
                 }
@@ -156,7 +158,7 @@ public final class PageContent implements Function3 {
                 float corner = 20;
                 Modifier cardBackground = androidx.compose.foundation.a_2.a(r1.c_2.o(cardSize, b0.e_2.a(corner)), palette.surface, rectangle);
                 long borderColor = palette.accent;
-                b0.d_2 cardShape = b0.e_2.a(corner);
+                RoundedCornerShape cardShape = b0.e_2.a(corner);
                 h1.p0_2 borderBrush = new h1.p0_2(borderColor);
                 Modifier cardModifier = androidx.compose.foundation.a_2.border(cardBackground, 3, borderBrush, cardShape);
                 MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -343,7 +345,7 @@ public final class PageContent implements Function3 {
                     // with onAccent. Badge and column reuse the setters captured above, so both
                     // follow the same set-up order.
                     Modifier badgeModifier = androidx.compose.foundation.a_2.a(r1.c_2.o(androidx.compose.foundation.layout.c_2.i(modifier,
-                            72), b0.e_2.a), palette.accent, h1.j0_2.a);
+                            72), RoundedCornerShapeKt.getCircleShape()), palette.accent, h1.j0_2.a);
                     MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int badgeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();

@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Implements Function3 through e. All fields are final and set once, so showing different data needs a
@@ -360,7 +361,7 @@ public final class PanelContent implements Function3 {
                 } else {
                     Alignment.Vertical cardRowAlignment = Alignment.Companion.getCenterVertically();
                     // spacing 12 sets the gap in the request row and is also the value given to
-                    // b0.e_2.a for the first button.
+                    // RoundedCornerShapeKt.getCircleShape() for the first button.
                     float spacing = 12;
                     Arrangement.HorizontalOrVertical arrangement = w.i_2.g(spacing);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, cardRowAlignment, composer, 54);

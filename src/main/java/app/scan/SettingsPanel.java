@@ -38,6 +38,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class SettingsPanel implements Function3 {
     public final AppColors colors;
@@ -86,7 +88,7 @@ public final class SettingsPanel implements Function3 {
                         // color, and the badge text uses that same primary color.
                         k0.l4_2.b(changeText,
                                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(r1.c_2.o(Modifier.Companion,
-                                b0.e_2.a), h1.u_2.b(0.16f, this.colors.primary), h1.j0_2.a), 8, 4), textColor, 0L, null, 0L,
+                                RoundedCornerShapeKt.getCircleShape()), h1.u_2.b(0.16f, this.colors.primary), h1.j0_2.a), 8, 4), textColor, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 65528);
                     }
                 }
@@ -221,7 +223,7 @@ public final class SettingsPanel implements Function3 {
                             boolean isSelected = Intrinsics.areEqual((String) selected2.getValue(), paletteId);
                             AppColors appColors = this.colors;
                             long borderColor = !isSelected ? appColors.outline : swatchColor;
-                            b0.d_2 shape = b0.e_2.a(cornerRadius);
+                            RoundedCornerShape shape = b0.e_2.a(cornerRadius);
                             h1.p0_2 colorBrush = new h1.p0_2(borderColor);
                             Modifier bordered = androidx.compose.foundation.a_2.border(weighted, borderWidth, colorBrush, shape);
                             composer.startReplaceGroup(-1170920730);
@@ -266,7 +268,7 @@ public final class SettingsPanel implements Function3 {
                             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             o0.d_2.Q(setModifier, columnModifier, composer);
                             Modifier swatch = androidx.compose.foundation.a_2.a(
-                                    r1.c_2.o(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 34), b0.e_2.a),
+                                    r1.c_2.o(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 34), RoundedCornerShapeKt.getCircleShape()),
                                     swatchColor, h1.j0_2.a);
                             // The box reuses the column's item factory, setters and key hash, so
                             // it goes through the same node sequence.

@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class StatsPanelContent implements Function3 {
     /**
@@ -97,7 +98,7 @@ public final class StatsPanelContent implements Function3 {
                             // split the row evenly.
                             Modifier sized = androidx.compose.foundation.layout.c_2.n(new LayoutWeightElement(1.0F, true),
                                     90, 0.0F, 2);
-                            // The value 14 is used twice: in the clip shape built by b0.e_2.a and
+                            // The value 14 is used twice: in the clip shape built by RoundedCornerShapeKt.getCircleShape() and
                             // again in the outer call that wraps the surface-colored background.
                             float padding = 14;
                             Modifier clipped = r1.c_2.o(sized, b0.e_2.a(padding));
