@@ -376,7 +376,7 @@ public final class CardPageContent implements Function3 {
                                 path.curveToRelative(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
                                 path.verticalLineToRelative(2.0F);
                                 path.close();
-                                n1.e_2.a(builder, (ArrayList) path.getNodes(), fill);
+                                n1.e_2.a(builder, path.getNodes(), fill);
                                 statusIcon = builder.b();
                                 CachedIcons.lock = statusIcon;
                             }
@@ -446,7 +446,7 @@ public final class CardPageContent implements Function3 {
                                 path.curveToRelative(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
                                 path.reflectiveCurveToRelative(-1.31F, -2.92F, -2.92F, -2.92F);
                                 path.close();
-                                n1.e_2.a(builder, (ArrayList) path.getNodes(), fill);
+                                n1.e_2.a(builder, path.getNodes(), fill);
                                 shareIcon = builder.b();
                                 ComposeUtils.shareIcon = shareIcon;
                             }
@@ -565,7 +565,7 @@ public final class CardPageContent implements Function3 {
                             path.horizontalLineToRelative(11.0F);
                             path.verticalLineToRelative(14.0F);
                             path.close();
-                            n1.e_2.a(builder, (ArrayList) path.getNodes(), fill);
+                            n1.e_2.a(builder, path.getNodes(), fill);
                             copyIcon = builder.b();
                             AccountIcons.contentCopy = copyIcon;
                         }
@@ -652,7 +652,7 @@ public final class CardPageContent implements Function3 {
                             path.horizontalLineTo(4.0F);
                             path.verticalLineTo(5.0F);
                             path.close();
-                            n1.e_2.a(builder, (ArrayList) path.getNodes(), fill);
+                            n1.e_2.a(builder, path.getNodes(), fill);
                             logoutIcon = builder.b();
                             AccountIcons.logout = logoutIcon;
                         }
@@ -696,7 +696,7 @@ public final class CardPageContent implements Function3 {
                             path.horizontalLineToRelative(14.0F);
                             path.verticalLineTo(4.0F);
                             path.close();
-                            n1.e_2.a(builder, (ArrayList) path.getNodes(), fill);
+                            n1.e_2.a(builder, path.getNodes(), fill);
                             deleteIcon = builder.b();
                             VectorIcons.delete = deleteIcon;
                         }

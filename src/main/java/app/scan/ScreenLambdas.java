@@ -9,7 +9,7 @@
  */
 package app.scan;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -193,13 +193,13 @@ public final class ScreenLambdas implements Function2 {
             paths.lineTo(17.0f, 8.41f);
             paths.lineTo(13.41f, 12.0f);
             // This lineTo call repeats the start coordinates (17, 15.59) given to moveTo for this shape,
-            // just before h ends it.
+            // just before close ends it.
             paths.lineTo(17.0f, 15.59f);
             paths.close();
             // The command list is read from paths.getNodes() only after the last path call. It then goes
             // with the fill to n1.e_2.a, and only after that does builder.b() produce the icon.
             // Every icon case keeps this order.
-            final ArrayList pathCommands = (ArrayList) paths.getNodes();
+            final List pathCommands = paths.getNodes();
             n1.e_2.a(builder, pathCommands, fill);
             dismissIcon = builder.b();
             // The field is written only after the build. A later call then finds it non-null and
@@ -321,7 +321,7 @@ public final class ScreenLambdas implements Function2 {
             paths.horizontalLineTo(20.0f);
             paths.verticalLineToRelative(-2.0f);
             paths.close();
-            final ArrayList pathCommands = (ArrayList) paths.getNodes();
+            final List pathCommands = paths.getNodes();
             n1.e_2.a(builder, pathCommands, fill);
             backIcon = builder.b();
             i9.d_2.a_3 = backIcon;
@@ -409,7 +409,7 @@ public final class ScreenLambdas implements Function2 {
             paths.lineToRelative(3.75f, 3.75f);
             paths.lineToRelative(1.83f, -1.83f);
             paths.close();
-            final ArrayList pathCommands = (ArrayList) paths.getNodes();
+            final List pathCommands = paths.getNodes();
             n1.e_2.a(builder, pathCommands, fill);
             editIcon = builder.b();
             r1.c_2.b = editIcon;
@@ -509,7 +509,7 @@ public final class ScreenLambdas implements Function2 {
             paths.reflectiveCurveToRelative(3.6f, 1.62f, 3.6f, 3.6f);
             paths.reflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f);
             paths.close();
-            final ArrayList pathCommands = (ArrayList) paths.getNodes();
+            final List pathCommands = paths.getNodes();
             n1.e_2.a(builder, pathCommands, fill);
             settingsIcon = builder.b();
             i9.d_2.d = settingsIcon;
@@ -558,7 +558,7 @@ public final class ScreenLambdas implements Function2 {
             paths.verticalLineTo(4.0f);
             paths.lineToRelative(-2.35f, 2.35f);
             paths.close();
-            final ArrayList pathCommands = (ArrayList) paths.getNodes();
+            final List pathCommands = paths.getNodes();
             n1.e_2.a(builder, pathCommands, fill);
             refreshIcon = builder.b();
             u6.b_2.c = refreshIcon;
