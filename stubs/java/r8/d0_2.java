@@ -2,11 +2,10 @@
  * Stand-in for a minified library name: kotlinx.coroutines.BuildersKt (r = launch$default, whose
  * start parameter R8 folded: mask bit 1 = context defaulted, bit 2 = start defaulted; a given start
  * was CoroutineStart.UNDISPATCHED, as in the transformLatest-style GuardedFlow that passes mask 1).
- * The job comes back as the coroutines.LaunchedTask stand-in (NfcController.scanJob), a real Job.
  */
 package r8;
 
-import coroutines.LaunchedTask;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -19,9 +18,9 @@ public final class d0_2 {
 
     /** scope.launch(context, start, block) with the defaults the mask selects */
     @SuppressWarnings("unchecked")
-    public static LaunchedTask r(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+    public static Job r(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
         CoroutineContext launchContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart start = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
-        return LaunchedTask.of(BuildersKt.launch(scope, launchContext, start, (Function2) block));
+        return BuildersKt.launch(scope, launchContext, start, (Function2) block);
     }
 }

@@ -19,6 +19,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class NfcController {
     public final MainActivity activity;
@@ -26,9 +32,9 @@ public final class NfcController {
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final MutableState enabledState;
     public final AtomicBoolean scanning;
-    public final taskscope.TaskScope scope;
+    public final CoroutineScope scope;
     public final NfcReaderController readerController;
-    public coroutines.LaunchedTask scanJob;
+    public Job scanJob;
 
     public NfcController(MainActivity activity) {
         this.activity = activity;
@@ -36,10 +42,9 @@ public final class NfcController {
         // isNfcEnabled test for that null.
         this.adapter = NfcAdapter.getDefaultAdapter(activity);
         this.scanning = new AtomicBoolean(false);
-        coroutines.ParentTask parentTask = coroutines.Scopes.parentTask();
-        dispatch.DispatcherBase dispatcher = coroutines.DispatcherHolder.primary;
+        CompletableJob parentTask = SupervisorKt.SupervisorJob(null);
         // Tasks launched on this scope run on the shared pool under a single parent task.
-        this.scope = coroutines.Scopes.scopeOf(context.Contexts.plus(parentTask, dispatch.SharedPool.shared));
+        this.scope = CoroutineScopeKt.CoroutineScope(parentTask.plus(Dispatchers.getIO()));
         this.enabledState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.readerController = new NfcReaderController(new actions.ControllerCallback(22, this), new CallbackFunction(1, this));
     }
@@ -64,7 +69,7 @@ public final class NfcController {
     }
 
     public final void stop() {
-        coroutines.LaunchedTask job = this.scanJob;
+        Job job = this.scanJob;
         if (job != null) {
             job.cancel(null);
         }
