@@ -6,6 +6,7 @@ package app.scan;
 
 import app.resources.StringResources;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ClaimSaveContinuation extends ContinuationImpl {
     public Object first;
@@ -14,7 +15,7 @@ public final class ClaimSaveContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ClaimSaveContinuation(y7.d_2 completion) {
+    public ClaimSaveContinuation(Continuation completion) {
         super(completion);
     }
 

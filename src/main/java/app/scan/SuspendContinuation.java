@@ -6,6 +6,7 @@ package app.scan;
 
 import app.ui.support.SettingsIconCache;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
@@ -19,7 +20,7 @@ public final class SuspendContinuation extends ContinuationImpl {
         return SettingsIconCache.load(null, null, this);
     }
 
-    public SuspendContinuation(y7.d_2 completion) {
+    public SuspendContinuation(Continuation completion) {
         super(completion);
     }
 }

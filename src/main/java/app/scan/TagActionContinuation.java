@@ -7,6 +7,7 @@ package app.scan;
 import navigation.Navigator;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class TagActionContinuation extends ContinuationImpl {
     public Object result;
@@ -15,7 +16,7 @@ public final class TagActionContinuation extends ContinuationImpl {
     public InviteViewState savedViewState;
     public InviteViewState viewState;
 
-    public TagActionContinuation(y7.d_2 completion) {
+    public TagActionContinuation(Continuation completion) {
         super(completion);
     }
 
