@@ -9,7 +9,6 @@ import app.ui.support.ComposeUtilsKt;
 
 import a.Navigator;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.support.ComposeUtils;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import java.util.List;

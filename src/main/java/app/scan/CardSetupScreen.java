@@ -20,7 +20,6 @@ import app.zenravia.android.MainActivity;
 
 import java.util.List;
 
-import app.ui.support.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

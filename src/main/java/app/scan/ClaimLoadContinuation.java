@@ -5,9 +5,7 @@
  */
 package app.scan;
 
-import java.io.IOException;
 
-import org.json.JSONException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 

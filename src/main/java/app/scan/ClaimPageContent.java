@@ -15,7 +15,6 @@ import android.content.Context;
 
 
 import app.resources.StringResources;
-import app.ui.support.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,6 @@ package app.scan;
 
 import app.ui.support.ComposeUtilsKt;
 
-import app.ui.support.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -7,7 +7,6 @@ package app.scan;
 
 import app.ui.support.ComposeUtilsKt;
 
-import app.ui.support.ComposeUtils;
 
 
 

@@ -28,7 +28,6 @@ import java.util.List;
 import lambdas.SemanticsSetter;
 import navigation.Navigator;
 import resources.StringResources;
-import app.ui.support.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

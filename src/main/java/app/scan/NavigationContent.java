@@ -11,7 +11,6 @@ package app.scan;
 import app.ui.support.ComposeUtilsKt;
 
 
-import app.ui.support.ComposeUtils;
 
 import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;

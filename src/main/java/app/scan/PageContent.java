@@ -11,10 +11,8 @@ package app.scan;
 
 import app.ui.support.ComposeUtilsKt;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.zenravia.android.MainActivity;
-import app.ui.support.ComposeUtils;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;

@@ -6,9 +6,7 @@
  */
 package app.scan;
 
-import java.io.IOException;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;

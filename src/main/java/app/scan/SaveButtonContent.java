@@ -8,7 +8,6 @@ package app.scan;
 
 import app.ui.support.ComposeUtilsKt;
 
-import app.ui.support.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

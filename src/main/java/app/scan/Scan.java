@@ -8,7 +8,6 @@ package app.scan;
 
 import app.ui.support.ComposeUtilsKt;
 
-import app.ui.support.ComposeUtils;
 import java.time.Instant;
 import java.time.OffsetDateTime;
 import java.util.regex.Pattern;

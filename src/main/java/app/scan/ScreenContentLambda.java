@@ -11,7 +11,6 @@ import app.ui.support.ComposeUtilsKt;
 
 import app.install.invite.FunctionReferenceImpl;
 
-import app.ui.support.ComposeUtils;
 
 
 import internal.FunctionBase;

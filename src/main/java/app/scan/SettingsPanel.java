@@ -10,10 +10,8 @@ package app.scan;
 
 import app.ui.support.ComposeUtilsKt;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui.support.ComposeUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;

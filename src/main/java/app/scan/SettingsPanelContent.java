@@ -12,7 +12,6 @@ import app.ui.support.ComposeUtilsKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.install.invite.ComposeOutlines;
-import app.ui.support.ComposeUtils;
 import navigation.Navigator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

@@ -12,7 +12,6 @@ import app.ui.support.ComposeUtilsKt;
 
 import app.install.invite.ComposeOutlines;
 import app.zenravia.android.MainActivity;
-import app.ui.support.ComposeUtils;
 import navigation.Navigator;
 
 import java.util.WeakHashMap;

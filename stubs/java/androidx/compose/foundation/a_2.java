@@ -9,7 +9,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.semantics.Role;
 import java.lang.invoke.MethodHandle;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import standin.Forwarding;
 
