@@ -9,7 +9,7 @@ import app.zenravia.android.MainActivity;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStore;
 
-public final class ActivityValueSupplier extends i8.k_2 implements Function0 {
+public final class ActivityValueSupplier extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final MainActivity activity;
 

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 import mappers.EntryMapper;
 import mappers.JsonMapper;
 
-import saving.Saver;
+import androidx.compose.runtime.saveable.Saver;
 
-import saveable.Savers;
+import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -49,8 +49,7 @@ public final class InviteViewState {
     static {
         EntryMapper entryMapper = new EntryMapper(4, (byte) 0);
         JsonMapper jsonMapper = new JsonMapper(5);
-        Saver defaultSaver = Savers.DEFAULT;
-        SAVER = new Saver(entryMapper, 9, jsonMapper);
+        SAVER = SaverKt.Saver(entryMapper, jsonMapper);
     }
 
     public InviteViewState() {

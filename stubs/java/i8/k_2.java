@@ -1,8 +1,0 @@
-/* Stand-in for a minified library name: kotlin.jvm.internal.Lambda. */
-package i8;
-
-public abstract class k_2 extends kotlin.jvm.internal.Lambda {
-    public k_2(int arity) {
-        super(arity);
-    }
-}
