@@ -6,7 +6,8 @@
  */
 package app.scan;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import java.util.List;
 
 public enum Destination {
@@ -17,7 +18,7 @@ public enum Destination {
     LINK("link", "Custom link", "Custom link",
             "Customers open any HTTPS page you choose.");
 
-    public static final EnumEntries<Destination> ENTRIES = new EnumEntries<>(values());
+    public static final EnumEntries<Destination> ENTRIES = EnumEntriesKt.enumEntries(values());
     /** Every destination in the order the redirect sheet lists them. */
     public static final List<Destination> all = ENTRIES;
 

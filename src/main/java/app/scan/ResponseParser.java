@@ -9,12 +9,12 @@
 package app.scan;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import internal.ArrayIterator;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
@@ -62,7 +62,7 @@ public final class ResponseParser {
      */
     public static Destination findDestinationType(String type) {
         EnumEntries entries = Destination.ENTRIES;
-        ArrayIterator iterator = new ArrayIterator(entries);
+        Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             Destination dest = (Destination) iterator.next();
             if (dest.key.equals(type)) {
