@@ -1,6 +1,6 @@
 /*
  * Stand-in for a minified library name: androidx.compose.ui.ComposedModifierKt
- * (c = materializeModifier, a = composed(factory) with no inspector info).
+ * (a = composed(factory) with no inspector info).
  */
 package a1;
 
@@ -12,11 +12,6 @@ import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
     private a_2() {}
-
-    /** composer.materializeModifier(modifier) */
-    public static Modifier c(Modifier modifier, Composer composer) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
-    }
 
     /**
      * modifier.composed(factory): factory is a Function3 (modifier, composer, changed) -> modifier.

@@ -51,6 +51,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * kind selects the branch in e. The other fields have no fixed type, so the parameter names of
@@ -317,7 +318,7 @@ public final class CardPageContent implements Function3 {
                         // back differs from compositeKey.
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = a1.a_2.c(paddedModifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -754,7 +755,7 @@ public final class CardPageContent implements Function3 {
             CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
             // Same emission order as the other containers: policy, local map, key (only when
             // composer.getInserting() is set or the key read back differs), then the modifier.
-            Modifier panelMaterialized = a1.a_2.c(panelModifier, composer);
+            Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
             ComposeUiNode.Companion.getClass();
             Function0 panelConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -826,7 +827,7 @@ public final class CardPageContent implements Function3 {
             MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = a1.a_2.c(rowWidth, composer);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, rowWidth);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -861,7 +862,7 @@ public final class CardPageContent implements Function3 {
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier boxMaterialized = a1.a_2.c(modifierCompanion, composer);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -921,7 +922,7 @@ public final class CardPageContent implements Function3 {
                 MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                 int listKey = composer.getCompoundKeyHash();
                 CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                Modifier listMaterialized = a1.a_2.c(listModifier, composer);
+                Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -975,7 +976,7 @@ public final class CardPageContent implements Function3 {
                     MeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(w.i_2.g(medium), centerVertically, composer, 54);
                     int itemKey = composer.getCompoundKeyHash();
                     CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier itemMaterialized = a1.a_2.c(rowModifier, composer);
+                    Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 itemConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -1009,7 +1010,7 @@ public final class CardPageContent implements Function3 {
                     MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(w.i_2.g(3), start, composer, 6);
                     int textColumnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier textColumnMaterialized = a1.a_2.c(weight, composer);
+                    Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(itemConstructor);
@@ -1045,7 +1046,7 @@ public final class CardPageContent implements Function3 {
                     MeasurePolicy countColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), end, composer, 48);
                     int countColumnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap countColumnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier countColumnMaterialized = a1.a_2.c(modifierCompanion, composer);
+                    Modifier countColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(itemConstructor);

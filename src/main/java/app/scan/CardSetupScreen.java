@@ -44,6 +44,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable content lambda shared by several screens; {@link #caseIndex} selects which one is drawn.
@@ -404,7 +405,7 @@ public final class CardSetupScreen implements Function3 {
                     int appearanceKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap appearanceLocals = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier appearanceModifier = a1.a_2.c(modifier, composer);
+                    Modifier appearanceModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Every node in this method runs the same sequence: composer.startReusableNode(), then
@@ -443,7 +444,7 @@ public final class CardSetupScreen implements Function3 {
                     MeasurePolicy notificationsPolicy = ColumnKt.columnMeasurePolicy(notificationsArrangement, start, composer, 6);
                     int notificationsKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap notificationsLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier notificationsModifier = a1.a_2.c(modifier, composer);
+                    Modifier notificationsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -470,7 +471,7 @@ public final class CardSetupScreen implements Function3 {
                     MeasurePolicy supportPolicy = ColumnKt.columnMeasurePolicy(supportArrangement, start, composer, 6);
                     int supportKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap supportLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier supportModifier = a1.a_2.c(modifier, composer);
+                    Modifier supportModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -500,7 +501,7 @@ public final class CardSetupScreen implements Function3 {
                     MeasurePolicy accountPolicy = ColumnKt.columnMeasurePolicy(accountArrangement, start, composer, 6);
                     int accountKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap accountLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier accountModifier = a1.a_2.c(modifier, composer);
+                    Modifier accountModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -560,7 +561,7 @@ public final class CardSetupScreen implements Function3 {
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = a1.a_2.c(verticalPadding, composer);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, verticalPadding);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -640,7 +641,7 @@ public final class CardSetupScreen implements Function3 {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(w.i_2.g(12), centerVertically, composer, 54);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = a1.a_2.c(rowModifier, composer);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -673,7 +674,7 @@ public final class CardSetupScreen implements Function3 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.i_2.g(4), Alignment.Companion.getStart(), composer, 6);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = a1.a_2.c(weight, composer);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);

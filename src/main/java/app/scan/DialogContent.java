@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Provides three composable bodies behind one Function2 callback, and variant picks which runs. Each
@@ -71,7 +72,7 @@ public final class DialogContent implements Function2 {
                         // decide whether a2.s0_2.l runs.
                         int keyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap local = composer2.getCurrentCompositionLocalMap();
-                        Modifier materialized = a1.a_2.c(surface, composer2);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer2, surface);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // This startReusableNode() is paired with the endNode() after the scan button, and the calls
                         // in between run in the order shown.

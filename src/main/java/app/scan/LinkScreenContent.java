@@ -50,6 +50,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Implements the three-argument Function3 callback. Callers must pass a ColumnScope scope, an Composer composer
@@ -285,7 +286,7 @@ public final class LinkScreenContent implements Function3 {
                     int hash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier.Companion baseModifier = Modifier.Companion;
-                    Modifier materialized = a1.a_2.c(baseModifier, composer2);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, baseModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
@@ -442,7 +443,7 @@ public final class LinkScreenContent implements Function3 {
                     MeasurePolicy redirectColumn = ColumnKt.columnMeasurePolicy(spacedBy, horizontalAlignment, composer2, 6);
                     int hash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = a1.a_2.c(baseModifier, composer2);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, baseModifier);
                     ComposeUiNode.Companion.getClass();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -464,7 +465,7 @@ public final class LinkScreenContent implements Function3 {
                     MeasurePolicy recentColumn = ColumnKt.columnMeasurePolicy(w.i_2.g(gap), horizontalAlignment, composer2, 6);
                     int hash3 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized3 = a1.a_2.c(baseModifier, composer2);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer2, baseModifier);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor);
@@ -484,7 +485,7 @@ public final class LinkScreenContent implements Function3 {
                     MeasurePolicy listColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer2, 0);
                     int hash4 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized4 = a1.a_2.c(boxModifier, composer2);
+                    Modifier materialized4 = ComposedModifierKt.materializeModifier(composer2, boxModifier);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor);
@@ -520,7 +521,7 @@ public final class LinkScreenContent implements Function3 {
                         MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
                         int hash5 = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap5 = composer2.getCurrentCompositionLocalMap();
-                        Modifier materialized5 = a1.a_2.c(rowModifier, composer2);
+                        Modifier materialized5 = ComposedModifierKt.materializeModifier(composer2, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
@@ -541,7 +542,7 @@ public final class LinkScreenContent implements Function3 {
                         MeasurePolicy textColumn = ColumnKt.columnMeasurePolicy(w.i_2.g(3), horizontalAlignment, composer2, 6);
                         int hash6 = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap6 = composer2.getCurrentCompositionLocalMap();
-                        Modifier materialized6 = a1.a_2.c(weight2, composer2);
+                        Modifier materialized6 = ComposedModifierKt.materializeModifier(composer2, weight2);
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(nodeConstructor);

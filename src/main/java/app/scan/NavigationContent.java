@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class NavigationContent implements Function2 {
     // Selects which of the two bodies below runs.
@@ -103,7 +104,7 @@ public final class NavigationContent implements Function2 {
                     // below against the value from rememberedValue().
                     int keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifier = a1.a_2.c(padded, composer2);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer2, padded);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Everything from here to the endNode() at the end of this branch belongs to one
                     // row. Its policy, composition locals, key hash and modifier are

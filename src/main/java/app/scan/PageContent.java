@@ -36,6 +36,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Page bodies of the tag flow: mode 0 names a linked tag, mode 1 scans a card over NFC.
@@ -95,7 +96,7 @@ public final class PageContent implements Function3 {
                 MeasurePolicy areaPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int areaKey = composer.getCompoundKeyHash();
                 CompositionLocalMap areaLocals = composer.getCurrentCompositionLocalMap();
-                Modifier areaNodeModifier = a1.a_2.c(areaModifier, composer);
+                Modifier areaNodeModifier = ComposedModifierKt.materializeModifier(composer, areaModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 areaConstructor = ComposeUiNode.Companion.getConstructor();
                 // composer.getInserting() chooses between createNode(areaConstructor) and useNode(). Either way, the policy,
@@ -162,7 +163,7 @@ public final class PageContent implements Function3 {
                 MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int cardKey = composer.getCompoundKeyHash();
                 CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                Modifier cardNodeModifier = a1.a_2.c(cardModifier, composer);
+                Modifier cardNodeModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 cardConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -319,7 +320,7 @@ public final class PageContent implements Function3 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.i_2.g(spacing), horizontalAlignment, composer, 54);
                     int columnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = a1.a_2.c(paddedModifier, composer);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -347,7 +348,7 @@ public final class PageContent implements Function3 {
                     MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int badgeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier badgeNodeModifier = a1.a_2.c(badgeModifier, composer);
+                    Modifier badgeNodeModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);

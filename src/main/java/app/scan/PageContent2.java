@@ -34,6 +34,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class PageContent2 implements Function3 {
     /**
@@ -238,7 +239,7 @@ public final class PageContent2 implements Function3 {
                             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(w.i_2.g(10), start, composer, 6);
                             int hash = composer.getCompoundKeyHash();
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = a1.a_2.c(modifier, composer);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             Function0 factory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -275,7 +276,7 @@ public final class PageContent2 implements Function3 {
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(w.i_2.g(spacing), start, composer, 6);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = a1.a_2.c(modifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -333,7 +334,7 @@ public final class PageContent2 implements Function3 {
                             MeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(w.i_2.g(8), start, composer, 6);
                             int hash2 = composer.getCompoundKeyHash();
                             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized2 = a1.a_2.c(modifier, composer);
+                            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
@@ -356,7 +357,7 @@ public final class PageContent2 implements Function3 {
                         MeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(w.i_2.g(spacing), start, composer, 6);
                         int hash2 = composer.getCompoundKeyHash();
                         CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized2 = a1.a_2.c(modifier, composer);
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);

@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Implements Function3 through e. All fields are final and set once, so showing different data needs a
@@ -128,7 +129,7 @@ public final class PanelContent implements Function3 {
                         // set, and otherwise reused through useNode().
                         int currentCompositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier modifierForRow = a1.a_2.c(clickableRow, composer);
+                        Modifier modifierForRow = ComposedModifierKt.materializeModifier(composer, clickableRow);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -173,7 +174,7 @@ public final class PanelContent implements Function3 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int currentCompositeKeyHashColumn = composer.getCompoundKeyHash();
                         CompositionLocalMap localMapColumn = composer.getCurrentCompositionLocalMap();
-                        Modifier modifierForColumn = a1.a_2.c(columnWeight, composer);
+                        Modifier modifierForColumn = ComposedModifierKt.materializeModifier(composer, columnWeight);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -260,7 +261,7 @@ public final class PanelContent implements Function3 {
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier fillSpace = Modifier.Companion;
-                    Modifier baseModifier = a1.a_2.c(fillSpace, composer);
+                    Modifier baseModifier = ComposedModifierKt.materializeModifier(composer, fillSpace);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -309,7 +310,7 @@ public final class PanelContent implements Function3 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int currentCompositeKeyHashColumn = composer.getCompoundKeyHash();
                     CompositionLocalMap localMapColumn = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierForColumn = a1.a_2.c(pressableColumnModifier, composer);
+                    Modifier modifierForColumn = ComposedModifierKt.materializeModifier(composer, pressableColumnModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -368,7 +369,7 @@ public final class PanelContent implements Function3 {
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion fillSpace = Modifier.Companion;
-                    Modifier baseModifier = a1.a_2.c(fillSpace, composer);
+                    Modifier baseModifier = ComposedModifierKt.materializeModifier(composer, fillSpace);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -393,7 +394,7 @@ public final class PanelContent implements Function3 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int currentCompositeKeyHashColumn = composer.getCompoundKeyHash();
                     CompositionLocalMap localMapColumn = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierForColumn = a1.a_2.c(textColumnWeightModifier, composer);
+                    Modifier modifierForColumn = ComposedModifierKt.materializeModifier(composer, textColumnWeightModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -427,7 +428,7 @@ public final class PanelContent implements Function3 {
                     MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(buttonRowArrangement, Alignment.Companion.getTop(), composer, 6);
                     int currentCompositeKeyHashButtonRow = composer.getCompoundKeyHash();
                     CompositionLocalMap localMapButtonRow = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierForButtonRow = a1.a_2.c(fillSpace, composer);
+                    Modifier modifierForButtonRow = ComposedModifierKt.materializeModifier(composer, fillSpace);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);

@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Each constructor fixes kind, and only the argument order tells them apart: (view model, state,
@@ -195,13 +196,13 @@ public final class ScreenContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion emptyModifier = Modifier.Companion;
-                    Modifier sheetModifier = app.flow.Modifiers.withInsets(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), new layout.InsetSides(3, 3));
+                    Modifier sheetModifier = a1.a_2.a(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), new layout.InsetSides(3, 3));
                     // The outer column uses the default column spacing and alignment, with no
                     // extra flags.
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = app.flow.Modifiers.materialize(sheetModifier, composer);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, sheetModifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Opens the outer column node, which the last endGroup(true) in this branch
                     // closes. The inner row node is closed by the first endGroup(true).
@@ -227,7 +228,7 @@ public final class ScreenContent implements Function3 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = app.flow.Modifiers.materialize(rowPadding, composer);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);

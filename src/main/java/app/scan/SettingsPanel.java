@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class SettingsPanel implements Function3 {
     public final AppColors colors;
@@ -107,7 +108,7 @@ public final class SettingsPanel implements Function3 {
                     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), topAlignment, composer, 6);
                     int headerKey = composer.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier headerModifier = a1.a_2.c(headerFill, composer);
+                    Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerFill);
                     ComposeUiNode.Companion.getClass();
                     Function0 headerFactory = ComposeUiNode.Companion.getConstructor();
                     // Every layout node below is emitted in this order. First startReusableNode, then createNode with the
@@ -150,7 +151,7 @@ public final class SettingsPanel implements Function3 {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(w.i_2.g(10), topAlignment, composer, 6);
                         int rowKey = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = a1.a_2.c(Modifier.Companion, composer);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                         Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -246,7 +247,7 @@ public final class SettingsPanel implements Function3 {
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.i_2.g(8), Alignment.Companion.getCenterHorizontally(), composer, 54);
                             int columnKey = composer.getCompoundKeyHash();
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier columnModifier = a1.a_2.c(clickable, composer);
+                            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, clickable);
                             ComposeUiNode.Companion.getClass();
                             Function0 itemFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
@@ -273,7 +274,7 @@ public final class SettingsPanel implements Function3 {
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int boxKey = composer.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier boxModifier = a1.a_2.c(swatch, composer);
+                            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, swatch);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(itemFactory);
@@ -320,7 +321,7 @@ public final class SettingsPanel implements Function3 {
                     MeasurePolicy previewPolicy = ColumnKt.columnMeasurePolicy(previewArrangement, start, composer, 6);
                     int previewKey = composer.getCompoundKeyHash();
                     CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier previewMaterialized = a1.a_2.c(previewModifier, composer);
+                    Modifier previewMaterialized = ComposedModifierKt.materializeModifier(composer, previewModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 previewFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -347,7 +348,7 @@ public final class SettingsPanel implements Function3 {
                     MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(w.i_2.g(5), start, composer, 6);
                     int cardKey = composer.getCompoundKeyHash();
                     CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier cardMaterialized = a1.a_2.c(cardModifier, composer);
+                    Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(previewFactory);
@@ -374,7 +375,7 @@ public final class SettingsPanel implements Function3 {
                     MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(w.i_2.g(8), topAlignment, composer, 6);
                     int chipRowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier chipRowModifier = a1.a_2.c(Modifier.Companion, composer);
+                    Modifier chipRowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(previewFactory);

@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class StatsPanelContent implements Function3 {
     /**
@@ -112,7 +113,7 @@ public final class StatsPanelContent implements Function3 {
                             // opens.
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = a1.a_2.c(modifier, composer);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             Function0 factory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -183,7 +184,7 @@ public final class StatsPanelContent implements Function3 {
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), topAlignment, composer, 6);
                         int headerHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier headerModifier = a1.a_2.c(headerFill, composer);
+                        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerFill);
                         Function0 headerFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -236,7 +237,7 @@ public final class StatsPanelContent implements Function3 {
                         MeasurePolicy axisPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), topAlignment, composer, 6);
                         int axisHash = composer.getCompoundKeyHash();
                         CompositionLocalMap axisLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier axisModifier = a1.a_2.c(axisFill, composer);
+                        Modifier axisModifier = ComposedModifierKt.materializeModifier(composer, axisFill);
                         Function0 axisFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
