@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class AppThemeKt {
     /**
@@ -89,7 +91,7 @@ public abstract class AppThemeKt {
         Intrinsics.checkNotNullParameter(value, "value");
         k8.a_2.w(16);
         // Hex RGB with the alpha channel forced to opaque
-        return h1.j0_2.d(Long.parseLong(value, 16) | 0xff000000L);
+        return ColorKt.Color(Long.parseLong(value, 16) | 0xff000000L);
     }
 
     public static final void AppTheme(AppViewModel store, w0.a_2 content, Composer composer, int changed) {
@@ -176,17 +178,17 @@ public abstract class AppThemeKt {
             // only heading1 also sets H(-1) in its fourth slot.
             n2.k_2 headingWeight = n2.k_2.k;
             n2.k_2 labelWeight = n2.k_2.j;
-            i2.i0 heading1 = new i2.i0(0L, r1.c_2.H(34), headingWeight, r1.c_2.H(-1), 0, r1.c_2.H(40), 16646009);
-            i2.i0 heading2 = new i2.i0(0L, r1.c_2.H(28), headingWeight, 0L, 0, r1.c_2.H(34), 16646137);
-            i2.i0 heading3 = new i2.i0(0L, r1.c_2.H(22), headingWeight, 0L, 0, r1.c_2.H(28), 16646137);
-            i2.i0 title = new i2.i0(0L, r1.c_2.H(17), labelWeight, 0L, 0, r1.c_2.H(22), 16646137);
+            i2.i0 heading1 = new i2.i0(0L, TextUnitKt.getSp(34), headingWeight, TextUnitKt.getSp(-1), 0, TextUnitKt.getSp(40), 16646009);
+            i2.i0 heading2 = new i2.i0(0L, TextUnitKt.getSp(28), headingWeight, 0L, 0, TextUnitKt.getSp(34), 16646137);
+            i2.i0 heading3 = new i2.i0(0L, TextUnitKt.getSp(22), headingWeight, 0L, 0, TextUnitKt.getSp(28), 16646137);
+            i2.i0 title = new i2.i0(0L, TextUnitKt.getSp(17), labelWeight, 0L, 0, TextUnitKt.getSp(22), 16646137);
             // The three body styles pass null for the weight, while headings use n2.k_2.k and the
             // title and labels use n2.k_2.j.
-            i2.i0 body = new i2.i0(0L, r1.c_2.H(16), null, 0L, 0, r1.c_2.H(23), 16646141);
-            i2.i0 bodySmall = new i2.i0(0L, r1.c_2.H(14), null, 0L, 0, r1.c_2.H(20), 16646141);
-            i2.i0 caption = new i2.i0(0L, r1.c_2.H(12), null, 0L, 0, r1.c_2.H(17), 16646141);
-            i2.i0 label = new i2.i0(0L, r1.c_2.H(16), labelWeight, 0L, 0, r1.c_2.H(22), 16646137);
-            i2.i0 labelSmall = new i2.i0(0L, r1.c_2.H(12), labelWeight, 0L, 0, r1.c_2.H(16), 16646137);
+            i2.i0 body = new i2.i0(0L, TextUnitKt.getSp(16), null, 0L, 0, TextUnitKt.getSp(23), 16646141);
+            i2.i0 bodySmall = new i2.i0(0L, TextUnitKt.getSp(14), null, 0L, 0, TextUnitKt.getSp(20), 16646141);
+            i2.i0 caption = new i2.i0(0L, TextUnitKt.getSp(12), null, 0L, 0, TextUnitKt.getSp(17), 16646141);
+            i2.i0 label = new i2.i0(0L, TextUnitKt.getSp(16), labelWeight, 0L, 0, TextUnitKt.getSp(22), 16646137);
+            i2.i0 labelSmall = new i2.i0(0L, TextUnitKt.getSp(12), labelWeight, 0L, 0, TextUnitKt.getSp(16), 16646137);
             k0.o4_2 appTypography = new k0.o4_2(heading1, heading2, heading3, title, body, bodySmall,
                     caption, label, labelSmall, 16679);
             // AppColorsLocal is provided with appColors around TagActionContent, which receives

@@ -52,6 +52,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * kind selects the branch in e. The other fields have no fixed type, so the parameter names of
@@ -745,7 +746,7 @@ public final class CardPageContent implements Function3 {
             // modifier. medium (14) sets the panel spacing, the row spacing and the row modifier,
             // so changing either value moves all of its uses together.
             float large = 18;
-            Modifier clipped = r1.c_2.o(fillMaxWidth, b0.e_2.a(large));
+            Modifier clipped = ClipKt.clip(fillMaxWidth, b0.e_2.a(large));
             long panelColor = colors.panel;
             g7.f rectangleShape = h1.j0_2.a;
             Modifier panelModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clipped, panelColor, rectangleShape), large);
@@ -918,7 +919,7 @@ public final class CardPageContent implements Function3 {
                 float small = 16;
                 // The list background is colors.surfaceTranslucent with a shape built from small
                 // (16). small is also used for each row's modifier.
-                Modifier listModifier = androidx.compose.foundation.a_2.a(r1.c_2.o(rowWidth, b0.e_2.a(small)), colors.surfaceTranslucent, rectangleShape);
+                Modifier listModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(rowWidth, b0.e_2.a(small)), colors.surfaceTranslucent, rectangleShape);
                 MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                 int listKey = composer.getCompoundKeyHash();
                 CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();

@@ -51,6 +51,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Implements the three-argument Function3 callback. Callers must pass a ColumnScope scope, an Composer composer
@@ -479,7 +480,7 @@ public final class LinkScreenContent implements Function3 {
                     }
                     o0.d_2.Q(setModifier, materialized3, composer2);
                     ComposeUtilsKt.SectionHeader("Recent scans", composer2, 6);
-                    Modifier boxModifier = androidx.compose.foundation.a_2.a(r1.c_2.o(androidx.compose.foundation.layout.c_2.a, b0.e_2.a(14)), appColors.surface, h1.j0_2.a);
+                    Modifier boxModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.a, b0.e_2.a(14)), appColors.surface, h1.j0_2.a);
                     // The scan rows get no spacing of their own. Any separators between them come
                     // from the loop below.
                     MeasurePolicy listColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer2, 0);

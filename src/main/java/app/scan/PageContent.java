@@ -37,6 +37,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Page bodies of the tag flow: mode 0 names a linked tag, mode 1 scans a card over NFC.
@@ -145,7 +146,7 @@ public final class PageContent implements Function3 {
                     // Ring i is filled with accent at alpha 0.06 + 0.05*i, giving size 230 at
                     // 0.06, 170 at 0.11 and 110 at 0.16. The rings are drawn in that order,
                     // largest first.
-                    BoxKt.Box(androidx.compose.foundation.a_2.a(r1.c_2.o(androidx.compose.foundation.layout.c_2.i(modifier,
+                    BoxKt.Box(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier,
                             ((Number) size).intValue()), RoundedCornerShapeKt.getCircleShape()), h1.u_2.b((offset * 0.05f) + 0.06f, palette.accent), rectangle),
                             composer, 0);
                     offset = itemIndex;
@@ -155,7 +156,7 @@ public final class PageContent implements Function3 {
                 // accent at width 3.
                 Modifier cardSize = androidx.compose.foundation.layout.c_2.j(modifier, 84, 150);
                 float corner = 20;
-                Modifier cardBackground = androidx.compose.foundation.a_2.a(r1.c_2.o(cardSize, b0.e_2.a(corner)), palette.surface, rectangle);
+                Modifier cardBackground = androidx.compose.foundation.a_2.a(ClipKt.clip(cardSize, b0.e_2.a(corner)), palette.surface, rectangle);
                 long borderColor = palette.accent;
                 RoundedCornerShape cardShape = b0.e_2.a(corner);
                 h1.p0_2 borderBrush = new h1.p0_2(borderColor);
@@ -343,7 +344,7 @@ public final class PageContent implements Function3 {
                     // The badge is a size-72 accent circle holding a size-36 check icon tinted
                     // with onAccent. Badge and column reuse the setters captured above, so both
                     // follow the same set-up order.
-                    Modifier badgeModifier = androidx.compose.foundation.a_2.a(r1.c_2.o(androidx.compose.foundation.layout.c_2.i(modifier,
+                    Modifier badgeModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier,
                             72), RoundedCornerShapeKt.getCircleShape()), palette.accent, h1.j0_2.a);
                     MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int badgeKey = composer.getCompoundKeyHash();

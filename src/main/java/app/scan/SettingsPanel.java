@@ -39,6 +39,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class SettingsPanel implements Function3 {
     public final AppColors colors;
@@ -86,7 +87,7 @@ public final class SettingsPanel implements Function3 {
                         // The badge background comes from h1.u_2.b applied to 0.16 and the primary
                         // color, and the badge text uses that same primary color.
                         k0.l4_2.b(changeText,
-                                androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(r1.c_2.o(Modifier.Companion,
+                                androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(ClipKt.clip(Modifier.Companion,
                                 RoundedCornerShapeKt.getCircleShape()), h1.u_2.b(0.16f, this.colors.primary), h1.j0_2.a), 8, 4), textColor, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 65528);
                     }
@@ -210,7 +211,7 @@ public final class SettingsPanel implements Function3 {
                             float cornerRadius = 14;
                             // LayoutWeightElement(1.0f, true) gives every tile in a row an equal
                             // share of the row width.
-                            Modifier weighted = r1.c_2.o(new LayoutWeightElement(1.0f, true), b0.e_2.a(cornerRadius));
+                            Modifier weighted = ClipKt.clip(new LayoutWeightElement(1.0f, true), b0.e_2.a(cornerRadius));
                             MutableState selected = this.viewModel.accentColor;
                             MutableState selected2 = this.viewModel.accentColor;
                             // A palette is selected when accentColor equals palette.id. The
@@ -267,7 +268,7 @@ public final class SettingsPanel implements Function3 {
                             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             o0.d_2.Q(setModifier, columnModifier, composer);
                             Modifier swatch = androidx.compose.foundation.a_2.a(
-                                    r1.c_2.o(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 34), RoundedCornerShapeKt.getCircleShape()),
+                                    ClipKt.clip(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 34), RoundedCornerShapeKt.getCircleShape()),
                                     swatchColor, h1.j0_2.a);
                             // The box reuses the column's item factory, setters and key hash, so
                             // it goes through the same node sequence.
@@ -314,7 +315,7 @@ public final class SettingsPanel implements Function3 {
                     // label and a sample card. All the text is fixed, and only the colors follow
                     // the current AppColors.
                     Modifier previewModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(
-                            r1.c_2.o(fillWidth, b0.e_2.a(14)), this.colors.background, h1.j0_2.a), padding);
+                            ClipKt.clip(fillWidth, b0.e_2.a(14)), this.colors.background, h1.j0_2.a), padding);
                     float chipRadius = 10;
                     Arrangement.HorizontalOrVertical previewArrangement = w.i_2.g(chipRadius);
                     Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -344,7 +345,7 @@ public final class SettingsPanel implements Function3 {
                     // The padding value 12 is reused as the card's corner radius, and the card is
                     // filled with the surface color.
                     Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(
-                            r1.c_2.o(fillWidth, b0.e_2.a(padding)), surface, h1.j0_2.a), padding);
+                            ClipKt.clip(fillWidth, b0.e_2.a(padding)), surface, h1.j0_2.a), padding);
                     MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(w.i_2.g(5), start, composer, 6);
                     int cardKey = composer.getCompoundKeyHash();
                     CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -392,12 +393,12 @@ public final class SettingsPanel implements Function3 {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     k0.l4_2.b("Scan a new tag",
-                            androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(r1.c_2.o(
+                            androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(ClipKt.clip(
                             new LayoutWeightElement(1.0f, true), b0.e_2.a(chipRadius)), surface, h1.j0_2.a), padding),
                             this.colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((k0.o4_2) previewStyles.current(composer)).l, composer, 6, 0, 65528);
                     k0.l4_2.b("Cashier",
-                            androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(r1.c_2.o(
+                            androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(ClipKt.clip(
                             Modifier.Companion, b0.e_2.a(chipRadius)), this.colors.chip, h1.j0_2.a), padding),
                             this.colors.onChip, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((k0.o4_2) previewStyles.current(composer)).l, composer, 6, 0, 65528);

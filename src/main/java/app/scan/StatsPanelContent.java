@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class StatsPanelContent implements Function3 {
     /**
@@ -101,7 +102,7 @@ public final class StatsPanelContent implements Function3 {
                             // The value 14 is used twice: in the clip shape built by RoundedCornerShapeKt.getCircleShape() and
                             // again in the outer call that wraps the surface-colored background.
                             float padding = 14;
-                            Modifier clipped = r1.c_2.o(sized, b0.e_2.a(padding));
+                            Modifier clipped = ClipKt.clip(sized, b0.e_2.a(padding));
                             AppColors colors = this.colors;
                             Modifier modifier = androidx.compose.foundation.layout.b_2.f(
                                     androidx.compose.foundation.a_2.a(clipped, colors.surface, h1.j0_2.a), padding);
