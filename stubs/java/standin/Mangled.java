@@ -1,22 +1,16 @@
 /*
  * Helper for the k0/material stand-ins, not a library name: calls real Kotlin functions whose JVM
  * names Java source cannot spell (value-class mangling such as Text--4IGK_g, synthetic $default
- * and DefaultConstructorMarker forms) through method handles, and builds material icon vectors
- * with the real ImageVector.Builder (IconsKt.materialIcon / materialPath).
+ * and DefaultConstructorMarker forms) through method handles.
  */
 package standin;
 
-import androidx.compose.material.icons.IconsKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
-import java.util.function.Consumer;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -86,29 +80,5 @@ public final class Mangled {
     @SuppressWarnings("unchecked")
     public static <S> Function3<S, Composer, Integer, Unit> content3(Object body) {
         return body == null ? null : (Function3<S, Composer, Integer, Unit>) (Object) w0.f.lambda(body);
-    }
-
-    private static final MethodHandle MATERIAL_PATH = statik(IconsKt.class, "materialPath-YwgOQQI$default",
-            ImageVector.Builder.class, ImageVector.Builder.class, float.class, float.class, int.class,
-            Function1.class, int.class, Object.class);
-
-    /** materialIcon(name) { materialPath { ... } ... }: one materialPath (black fill) per block. */
-    @SafeVarargs
-    public static ImageVector icon(String name, Consumer<PathBuilder>... paths) {
-        return IconsKt.materialIcon(name, false, builder -> {
-            ImageVector.Builder current = builder;
-            for (Consumer<PathBuilder> path : paths) {
-                Function1<PathBuilder, Unit> block = pathBuilder -> {
-                    path.accept(pathBuilder);
-                    return Unit.INSTANCE;
-                };
-                try {
-                    current = (ImageVector.Builder) MATERIAL_PATH.invoke(current, 1f, 1f, 0, block, 7, null);
-                } catch (Throwable thrown) {
-                    throw rethrow(thrown);
-                }
-            }
-            return current;
-        });
     }
 }

@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.text.CharsKt;
 
 public abstract class AppThemeKt {
     /**
@@ -89,7 +90,7 @@ public abstract class AppThemeKt {
      */
     public static final long parseColor(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        k8.a_2.w(16);
+        CharsKt.checkRadix(16);
         // Hex RGB with the alpha channel forced to opaque
         return ColorKt.Color(Long.parseLong(value, 16) | 0xff000000L);
     }

@@ -16,7 +16,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.graphics.StatusIcons;
 import app.icons.CachedIcons;
 import app.shared.IndexedLambda;
 import app.ui.support.AccountIcons;
@@ -53,6 +52,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.material.icons.filled.ChevronRightKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ScheduleKt;
 
 /**
  * kind selects the branch in e. The other fields have no fixed type, so the parameter names of
@@ -337,7 +339,7 @@ public final class CardPageContent implements Function3 {
                         o0.d_2.Q(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         ImageVector statusIcon;
                         // A null request picks the lock icon and the "another account" texts. A
-                        // non-null request picks StatusIcons.pending() and the waiting texts.
+                        // non-null request picks the Schedule icon and the waiting texts.
                         if (request == null) {
                             statusIcon = CachedIcons.lock;
                             // The vector is built on first use and cached
@@ -383,7 +385,7 @@ public final class CardPageContent implements Function3 {
                                 CachedIcons.lock = statusIcon;
                             }
                         } else {
-                            statusIcon = StatusIcons.pending();
+                            statusIcon = ScheduleKt.getSchedule(Icons.Filled.INSTANCE);
                         }
                         ComposeUtilsKt.IconTile(statusIcon, 64, composer, 48, 0);
                         // Between the container setup above and this composer.endNode() there is
@@ -1070,9 +1072,9 @@ public final class CardPageContent implements Function3 {
                     i2.i0 weekStyle = ((k0.o4_2) typography.current(composer)).l;
                     k0.l4_2.b("this week", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, weekStyle, composer, 6, 0, 65530);
                     composer.endNode();
-                    ImageVector trailingIcon = CachedIcons.trailingIcon();
+                    ImageVector trailingIcon = ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE);
                     long trailingColor = colors.textSecondary;
-                    // The trailing icon comes from CachedIcons.trailingIcon(), takes the secondary
+                    // The trailing icon comes from ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE), takes the secondary
                     // text color, and uses large in its modifier.
                     k0.e1_2.b(trailingIcon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, large), trailingColor, composer, 432, 0);
                     composer.endNode();

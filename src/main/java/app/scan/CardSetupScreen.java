@@ -45,6 +45,8 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Composable content lambda shared by several screens; {@link #caseIndex} selects which one is drawn.
@@ -705,7 +707,7 @@ public final class CardSetupScreen implements Function3 {
                         // The manage icon appears only on rows that got the click modifier, so the
                         // icon and clickability stay in step.
                         if (canManage) {
-                            k0.e1_2.b(b6.a_2.t(), "Manage ".concat(name), null, colors.secondaryText, composer, 0, 4);
+                            k0.e1_2.b(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), "Manage ".concat(name), null, colors.secondaryText, composer, 0, 4);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();

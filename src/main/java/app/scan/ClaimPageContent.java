@@ -26,6 +26,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Every field is an input captured at construction; the MutableState holders are read through
@@ -125,7 +127,7 @@ public final class ClaimPageContent implements Function3 {
             String title = business != null ? business.name : "Find a business";
             Business business2 = (Business) businessResult.getValue();
             String subtitle = business2 != null ? business2.address : "Search by business name and city";
-            ImageVector icon = b6.a_2.x();
+            ImageVector icon = SearchKt.getSearch(Icons.Filled.INSTANCE);
             composer.startReplaceGroup(852887503);
             MutableState searchState = searchOpenState;
             boolean searchChanged = composer.changed(searchState);

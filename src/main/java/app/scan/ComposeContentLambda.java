@@ -28,6 +28,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.filled.ScheduleKt;
+import androidx.compose.material.icons.Icons;
 
 public final class ComposeContentLambda implements Function3 {
     public final int kind;
@@ -120,7 +122,7 @@ public final class ComposeContentLambda implements Function3 {
                     InviteViewState inviteState = (InviteViewState) this.second;
                     for (Map.Entry entry : (Set<Map.Entry>) pendingRequests.entrySet()) {
                         String key = (String) entry.getKey();
-                        ImageVector icon = a.a_2.N();
+                        ImageVector icon = ScheduleKt.getSchedule(Icons.Filled.INSTANCE);
                         composer3.startReplaceGroup(-1443803542);
                         boolean changed = composer3.changed(inviteState) | composer3.changed(key);
                         Object remembered = composer3.rememberedValue();

@@ -52,6 +52,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Implements the three-argument Function3 callback. Callers must pass a ColumnScope scope, an Composer composer
@@ -232,7 +234,7 @@ public final class LinkScreenContent implements Function3 {
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1300455765);
                     if (((Boolean) loadingState.getValue()).booleanValue() && ((List) resultsState.getValue()).isEmpty()) {
-                        ComposeUtilsKt.EmptyState("No businesses found", "Try adding a city or street, or go back to paste a review link.", b6.a_2.x(), composer, 54, 0);
+                        ComposeUtilsKt.EmptyState("No businesses found", "Try adding a city or street, or go back to paste a review link.", SearchKt.getSearch(Icons.Filled.INSTANCE), composer, 54, 0);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1300461287);

@@ -39,6 +39,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material.icons.filled.LinkKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
 
 /**
  * Implements Function3 through e. All fields are final and set once, so showing different data needs a
@@ -221,7 +224,7 @@ public final class PanelContent implements Function3 {
                         String businessTitle = shownBusiness != null ? shownBusiness.name : "Find your business";
                         Business shownBusiness2 = (Business) selectedBusiness.getValue();
                         String businessSubtitle = shownBusiness2 != null ? shownBusiness2.address : "Search by name and city to find your Google review link.";
-                        ImageVector hubIcon = b6.a_2.x();
+                        ImageVector hubIcon = SearchKt.getSearch(Icons.Filled.INSTANCE);
                         composer.startReplaceGroup(1108466192);
                         boolean changed3 = composer.changed(searchQuery);
                         Object nextSlot = composer.rememberedValue();
@@ -280,7 +283,7 @@ public final class PanelContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     o0.d_2.Q(setModifier, baseModifier, composer);
                     // A 36-size icon badge comes first, before the weighted text column.
-                    ComposeUtilsKt.IconTile(a.a_2.M(), 36, composer, 48, 0);
+                    ComposeUtilsKt.IconTile(LinkKt.getLink(Icons.Filled.INSTANCE), 36, composer, 48, 0);
                     if (!(1.0f > 0.0f)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }

@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
 
 /**
  * Composable lambdas picked by index. Each one draws a fixed text or icon, or reads window insets.
@@ -69,10 +72,10 @@ public final class ScreenLambdas implements Function2 {
         if ((parameterChanged & 0x3) == 0x2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          // Cases 1 and 10 are identical. Both fetch the icon from b6.a_2.x() on every run, with
+          // Cases 1 and 10 are identical. Both fetch the icon from SearchKt.getSearch(Icons.Filled.INSTANCE) on every run, with
           // no caching in this class, and pass null where the other icon cases pass a description
           // string.
-          final ImageVector icon = b6.a_2.x();
+          final ImageVector icon = SearchKt.getSearch(Icons.Filled.INSTANCE);
           // Icon calls pass 48 and 12 after the composer, not the 6, 0, 131070 of the text calls.
           // Keep the two call shapes apart when adding a case.
           k0.e1_2.b(icon, null, null, 0L, composer, 48, 12);
@@ -243,7 +246,7 @@ public final class ScreenLambdas implements Function2 {
         if ((parameterChanged & 0x3) == 0x2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          final ImageVector icon = b6.a_2.x();
+          final ImageVector icon = SearchKt.getSearch(Icons.Filled.INSTANCE);
           k0.e1_2.b(icon, null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
@@ -428,9 +431,9 @@ public final class ScreenLambdas implements Function2 {
         if ((parameterChanged & 0x3) == 0x2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          // Cases 19 and 22 fetch the same icon from k8.a_2.N() on every run, with no caching
+          // Cases 19 and 22 fetch the same icon from AddKt.getAdd(Icons.Filled.INSTANCE) on every run, with no caching
           // here. They differ only in the description string, "Add a tag" versus "Prepare a card".
-          final ImageVector icon = k8.a_2.N();
+          final ImageVector icon = AddKt.getAdd(Icons.Filled.INSTANCE);
           final String contentDescription = "Add a tag";
           k0.e1_2.b(icon, contentDescription, null, 0L, composer, 48, 12);
         }
@@ -575,9 +578,9 @@ public final class ScreenLambdas implements Function2 {
         if ((parameterChanged & 0x3) == 0x2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          // The icon comes from the same k8.a_2.N() call as case 19, so both instances show one
+          // The icon comes from the same AddKt.getAdd(Icons.Filled.INSTANCE) call as case 19, so both instances show one
           // icon with different descriptions.
-          final ImageVector icon = k8.a_2.N();
+          final ImageVector icon = AddKt.getAdd(Icons.Filled.INSTANCE);
           final String contentDescription = "Prepare a card";
           k0.e1_2.b(icon, contentDescription, null, 0L, composer, 48, 12);
         }
@@ -667,7 +670,7 @@ public final class ScreenLambdas implements Function2 {
   public static final ScreenLambdas businessTextLambda = new ScreenLambdas(0);
   /**
    * plainIconLambda and secondPlainIconLambda, indices 1 and 10, run identical bodies. Either
-   * gives the icon from b6.a_2.x() with no description.
+   * gives the icon from SearchKt.getSearch(Icons.Filled.INSTANCE) with no description.
    */
   public static final ScreenLambdas plainIconLambda = new ScreenLambdas(1);
   public static final ScreenLambdas inventoryLabelLambda = new ScreenLambdas(2);

@@ -40,6 +40,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.Icons;
 
 public final class SettingsPanel implements Function3 {
     public final AppColors colors;
@@ -293,7 +295,7 @@ public final class SettingsPanel implements Function3 {
                             // accentColor. It sits inside its own startReplaceGroup and endReplaceGroup() group, so the
                             // group layout stays the same whether or not the icon is drawn.
                             if (Intrinsics.areEqual((String) selected2.getValue(), paletteId)) {
-                                k0.e1_2.b(a.a_2.L(), null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 18),
+                                k0.e1_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 18),
                                         checkColor, composer, 432, 0);
                             }
                             composer.endReplaceGroup();

@@ -123,6 +123,8 @@ import okhttp3.TlsVersion
 import app.scan.AccessRequest
 import app.scan.LocalAppColors
 import app.scan.Point
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 
 /**
  * Maps the four inherited lookups onto two boundary searches that return -1 when no boundary lies
@@ -1011,7 +1013,7 @@ fun AccessRequestsCard(requests: List<AccessRequest>, onClick: () -> Unit) {
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Icon(
-            k8.a_2.P(),
+            Icons.Filled.Person,
             contentDescription = null,
             modifier = Modifier.size(30.dp),
             tint = colors.warning,
@@ -1146,7 +1148,7 @@ fun SettingsRow(
         // The trailing icon appears only when the row can actually be tapped.
         if (onClick != null && enabled) {
             Icon(
-                b6.a_2.t(),
+                Icons.AutoMirrored.Filled.KeyboardArrowRight,
                 contentDescription = null,
                 modifier = Modifier.size(18.dp),
                 tint = colors.textSecondary,
