@@ -55,6 +55,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.material.icons.filled.ChevronRightKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ScheduleKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * kind selects the branch in e. The other fields have no fixed type, so the parameter names of
@@ -860,7 +861,7 @@ public final class CardPageContent implements Function3 {
             }
             // LayoutWeightElement with fill set gives this element the row's leftover width, which
             // pushes the sort box to the end of the row.
-            w.b_2.a(new LayoutWeightElement(1.0F, true), composer);
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

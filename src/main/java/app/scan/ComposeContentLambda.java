@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.filled.ScheduleKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class ComposeContentLambda implements Function3 {
     public final int kind;
@@ -60,7 +61,7 @@ public final class ComposeContentLambda implements Function3 {
                     // present.
                     if (icon != null) {
                         k0.e1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 21), 0L, composer, 432, 8);
-                        w.b_2.a(androidx.compose.foundation.layout.c_2.m(8), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(8), composer, 0);
                     }
                     // Runs whether or not the icon was drawn, keeping it paired with the startReplaceGroup call
                     // above.

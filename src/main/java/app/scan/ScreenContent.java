@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Each constructor fixes kind, and only the argument order tells them apart: (view model, state,
@@ -267,7 +268,7 @@ public final class ScreenContent implements Function3 {
                     }
                     // A spacer with weight 1 takes up the free space between the button and the
                     // spinner.
-                    layout.Spacers.spacer(new LayoutWeightElement(1.0f, true), composer);
+                    SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer, 0);
                     composer.startReplaceGroup(947060585);
                     // The spinner appears only while busy, matching the disabled button.
                     if (viewModelRef.isBusy()) {
