@@ -1,8 +1,7 @@
 /* Stand-in for a minified library name: an R8-synthetic outline class (no library class). */
 /*
- * b = one hash step of a generated hashCode, e / h = the end of a generated string concatenation,
- * l = the outlined "set compound key hash" of an inlined Layout (Updater.set: remember the value,
- * then apply the setter to the node).
+ * b = one hash step of a generated hashCode, l = the outlined "set compound key hash" of an
+ * inlined Layout (Updater.set: remember the value, then apply the setter to the node).
  */
 package a2;
 
@@ -13,16 +12,6 @@ import kotlin.jvm.functions.Function2;
 public final class s0_2 {
     public static int b(int hash, int multiplier, String value) {
         return (value.hashCode() + hash) * multiplier;
-    }
-
-    public static String e(String prefix, int value, String suffix) {
-        return prefix + value + suffix;
-    }
-
-    public static String h(StringBuilder builder, String value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
     }
 
     /** composer.updateRememberedValue(remembered); composer.apply(value, setter) */

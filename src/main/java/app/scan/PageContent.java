@@ -400,8 +400,8 @@ public final class PageContent implements Function3 {
                 if (!state.isJustLinked()) {
                     // The counter passes the raw, untrimmed length of valueState together with
                     // "/30". A name of "Front desk" gives 10.
-                    k0.l4_2.b(a2.s0_2.e("Only people linked to this tag see this name.  ",
-                            ((String) valueState.getValue()).length(), "/30"), null, palette.mutedText, 0L, null, 0L, null, 0L, 0,
+                    k0.l4_2.b("Only people linked to this tag see this name.  "
+                            + ((String) valueState.getValue()).length() + "/30", null, palette.mutedText, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, ((k0.o4_2) k0.p4_2.a.current(composer)).l, composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();

@@ -54,6 +54,6 @@ public final class PendingRequest {
         sb.append(", shareUrl=");
         sb.append(shareUrl);
         sb.append(", expires=");
-        return a2.s0_2.h(sb, expires, ")");
+        return sb.append(expires).append(")").toString();
     }
 }

@@ -164,7 +164,7 @@ public final class PeriodPagerPage implements Function4 {
             int total = stats.total;
             // The total is formatted with the default locale's integer format, so 12345 shows as
             // 12,345 scans in an English locale.
-            k0.l4_2.b(r.n_2.c(NumberFormat.getIntegerInstance().format(Integer.valueOf(total)), " scans"), null, 0L, 0L,
+            k0.l4_2.b(NumberFormat.getIntegerInstance().format(Integer.valueOf(total)) + " scans", null, 0L, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) typography.current(composer)).e, composer, 0, 0, 65534);
             final Number change = stats.change;
             composer.startReplaceGroup(-689366251);
@@ -233,7 +233,7 @@ public final class PeriodPagerPage implements Function4 {
             // The chart receives readings, whether original or bucketed; the note below inserts
             // stats.timezone as it stands.
             ComposeUtilsKt.ScanBarChart(readings, null, 0, 0L, 0L, false, false, composer, 0, 126);
-            final java.lang.String timezoneNote = r.n_2.d("Tap a bar to see its count. Times shown in ", stats.timezone, ".");
+            final java.lang.String timezoneNote = "Tap a bar to see its count. Times shown in " + stats.timezone + ".";
             i2.i0 bodySmall2 = ((k0.o4_2) k0.p4_2.a.current(composer)).l;
             k0.l4_2.b(timezoneNote, null, ((AppColors) AppThemeKt.AppColorsLocal.current(composer)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall2, composer, 0, 0, 65530);
             composer.endReplaceGroup();

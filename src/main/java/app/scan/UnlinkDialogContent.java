@@ -34,7 +34,7 @@ public final class UnlinkDialogContent implements Function2 {
                     } else {
                         // r.n_2.d assembles the message from an opening quote, the tag label and
                         // the closing text.
-                        k0.l4_2.b(r.n_2.d("\u201c", tag.name, "\u201d is already linked to your account."), null, 0L,
+                        k0.l4_2.b("\u201c" + tag.name + "\u201d is already linked to your account.", null, 0L,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
