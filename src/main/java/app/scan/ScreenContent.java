@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Each constructor fixes kind, and only the argument order tells them apart: (view model, state,
@@ -173,7 +174,7 @@ public final class ScreenContent implements Function3 {
                         composer.updateRememberedValue(refreshRef);
                         remembered = refreshRef;
                     }
-                    lang.CallableRef callableRef = (lang.CallableRef) remembered;
+                    FunctionBase callableRef = (FunctionBase) remembered;
                     composer.endReplaceGroup();
                     Function0 action = (Function0) callableRef;
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, padding);

@@ -13,7 +13,6 @@ import app.install.invite.FunctionReferenceImpl;
 
 
 
-import internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 
 import material.TextFieldKt;
@@ -23,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.FunctionBase;
 
 // Renders one of several pieces of screen content, selected by id.
 @SuppressWarnings("unused")

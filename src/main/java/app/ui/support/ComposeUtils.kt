@@ -125,6 +125,9 @@ import app.scan.LocalAppColors
 import app.scan.Point
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.draganddrop.DragAndDropModifierNode
 
 /**
  * Maps the four inherited lookups onto two boundary searches that return -1 when no boundary lies
@@ -169,8 +172,8 @@ abstract class ComposeUtils : k2.e_2 {
     }
 }
 
-var cachedGraphic: h1.g_2? = null
-var cachedGraphicAux: h1.d_2? = null
+var cachedGraphic: ImageBitmap? = null
+var cachedGraphicAux: Canvas? = null
 var cachedDrawHelper: j1.b_2? = null
 var spareIconCache: ImageVector? = null
 /**
@@ -1207,7 +1210,7 @@ fun checkSubListIndices(list: List<*>, fromIndex: Int, toIndex: Int) {
 }
 
 // True when the position falls within the node's attached layout bounds in root coordinates.
-fun isPositionInside(node: d1.e_2, position: Offset): Boolean {
+fun isPositionInside(node: DragAndDropModifierNode, position: Offset): Boolean {
     // A detached node, or a detached coordinator, always gives false.
     if ((node as Modifier.Node).node.isAttached) {
         val coordinator = z1.f.v(node).A.c as z1.t_2
