@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public final class d_2 {
     public final CustomAccessibilityAction real;
 
-    /** action: a Function0 (e.g. an Function0) answering whether the action was handled. */
+    /** action: a Function0 (e.g. a Function0) answering whether the action was handled. */
     public d_2(String label, Function0<?> action) {
         this.real = new CustomAccessibilityAction(label, () -> {
             Object handled = action.invoke();

@@ -19,7 +19,7 @@ public interface k_2 extends SemanticsPropertyReceiver {
         };
     }
 
-    /** A semantics block (Function1 on the receiver, e.g. an Function1 body) as the real block type. */
+    /** A semantics block (Function1 on the receiver, e.g. a Function1 body) as the real block type. */
     @SuppressWarnings("unchecked")
     static kotlin.jvm.functions.Function1<SemanticsPropertyReceiver, kotlin.Unit> block(Object properties) {
         kotlin.jvm.functions.Function1<Object, Object> body = (kotlin.jvm.functions.Function1<Object, Object>) properties;

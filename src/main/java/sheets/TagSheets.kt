@@ -64,7 +64,7 @@ fun businessSearch(
     val searched = remember { mutableStateOf(false) }
     val searchError = remember { mutableStateOf<String?>(null) }
     val searching = remember { mutableStateOf(false) }
-    val keyboard = a2.h3_2.of(LocalSoftwareKeyboardController.current)
+    val keyboard = LocalSoftwareKeyboardController.current
     val scope = rememberCoroutineScope()
     return LinkScreenContent(
         query, keyboard, scope, viewModel, viewModel.baseUrl(), { searchOpen.value = false },

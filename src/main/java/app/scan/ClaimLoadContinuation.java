@@ -1,5 +1,5 @@
 /*
- * Resumes AppViewModel.loadClaim: n stores the incoming result, sets the top bit of label and
+ * Resumes AppViewModel.loadClaim: invokeSuspend stores the incoming result, sets the top bit of label and
  * calls loadClaim again with null arguments and this object, which carries the stored result and
  * label.
  */

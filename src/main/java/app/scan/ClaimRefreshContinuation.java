@@ -1,5 +1,5 @@
 /*
- * Resumes AppViewModel.removeAccessRequest: n stores the incoming result, sets the top bit of
+ * Resumes AppViewModel.removeAccessRequest: invokeSuspend stores the incoming result, sets the top bit of
  * label and calls that method on the captured view model with a null argument and this object.
  */
 package app.scan;

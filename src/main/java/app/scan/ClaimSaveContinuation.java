@@ -1,5 +1,5 @@
 /*
- * Resumes StringResources.saveClaim: n stores the incoming result, sets the top bit of label with
+ * Resumes StringResources.saveClaim: invokeSuspend stores the incoming result, sets the top bit of label with
  * Integer.MIN_VALUE and calls saveClaim with six null arguments and this object.
  */
 package app.scan;

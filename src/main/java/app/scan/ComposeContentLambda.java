@@ -1,6 +1,6 @@
 /*
  * Content callback with three arguments whose branch is chosen by kind; it interprets first and
- * second per branch and receives a scope, an Composer and an int flag set. Each branch runs its body
+ * second per branch and receives a scope, a Composer and an int flag set. Each branch runs its body
  * unless the flags' low bits equal 16 and getSkipping() returns true, in which case it only calls skipToGroupEnd(). Every
  * click handler is built once and then reused: a new object is created only when f or h reports a
  * change, or when rememberedValue() returns the Composer.Companion.getEmpty() marker, and it is then stored with updateRememberedValue. Each startReplaceGroup(constant)

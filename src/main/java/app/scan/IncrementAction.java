@@ -23,7 +23,7 @@ public final class IncrementAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 MutableIntState value = this.counter;
-                // Reads with g() and writes with h(); for example, 0 becomes 1 and 7 becomes 8.
+                // Reads with getIntValue() and writes with setIntValue(); for example, 0 becomes 1 and 7 becomes 8.
                 value.setIntValue(value.getIntValue() + 1);
                 break;
             }

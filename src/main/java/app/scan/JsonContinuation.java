@@ -1,6 +1,6 @@
 /*
  * Continuation frame for fetchCards. Resuming stores the value, sets bit 31 of flags, and
- * re-enters fetchCards, so a JSONException from fetchCards propagates through n.
+ * re-enters fetchCards, so a JSONException from fetchCards propagates through invokeSuspend.
  */
 package app.scan;
 

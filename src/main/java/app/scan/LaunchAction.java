@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Asks the view model to run a DetailLoader for one card when invoked as an Function0 callback. The
+ * Asks the view model to run a DetailLoader for one card when invoked as a Function0 callback. The
  * loader receives the same view model, card, navigator and state, followed by null.
  */
 public final class LaunchAction implements Function0 {

@@ -1,5 +1,5 @@
 /*
- * Packages an AppViewModel, an InviteViewState and an MutableState into a no-argument callback that,
+ * Packages an AppViewModel, an InviteViewState and a MutableState into a no-argument callback that,
  * when invoked, hands a DemoScanCoroutine to the view model's runIfIdle. The kind given at construction
  * selects which variant of the coroutine is created.
  */

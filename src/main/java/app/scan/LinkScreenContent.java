@@ -54,9 +54,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
- * Implements the three-argument Function3 callback. Callers must pass a ColumnScope scope, an Composer composer
+ * Implements the three-argument Function3 callback. Callers must pass a ColumnScope scope, a Composer composer
  * and a Number, or the casts in e throw ClassCastException.
  */
 public final class LinkScreenContent implements Function3 {
@@ -65,7 +66,7 @@ public final class LinkScreenContent implements Function3 {
      */
     public final int mode;
     /**
-     * Mode 0: an a2.h3_2 handed to the search action and part of its cache key. Mode 1: the Card
+     * Mode 0: a SoftwareKeyboardController handed to the search action and part of its cache key. Mode 1: the Card
      * being shown.
      */
     public final Object location;
@@ -119,7 +120,7 @@ public final class LinkScreenContent implements Function3 {
      * Search-form constructor. Several parameters share the type MutableState, so swapping two of them
      * at a call site still compiles but binds the wrong state to the form.
      */
-    public LinkScreenContent(MutableState query, a2.h3_2 location, CoroutineScope colors,
+    public LinkScreenContent(MutableState query, SoftwareKeyboardController location, CoroutineScope colors,
                              AppViewModel viewModel,
                              String selected, Function0 onBack,
                              MutableState results,
@@ -208,8 +209,8 @@ public final class LinkScreenContent implements Function3 {
                     // every pass instead of stopping at the first true result. A change to the
                     // query state, location, scope, view model or selected text rebuilds the
                     // search action.
-                    boolean inputsChanged = composer.changed(queryState) | composer.changed((a2.h3_2) this.location) | composer.changedInstance(scope) | composer.changedInstance(this.viewModel) | composer.changed((String) this.selected);
-                    a2.h3_2 locationController = (a2.h3_2) this.location;
+                    boolean inputsChanged = composer.changed(queryState) | composer.changed((SoftwareKeyboardController) this.location) | composer.changedInstance(scope) | composer.changedInstance(this.viewModel) | composer.changed((String) this.selected);
+                    SoftwareKeyboardController locationController = (SoftwareKeyboardController) this.location;
                     String selectedText = (String) this.selected;
                     Object cachedOnSearch = composer.rememberedValue();
                     if (inputsChanged || cachedOnSearch == empty) {

@@ -1,7 +1,7 @@
 /*
  * Adapts a stored receiver and callback to a two-argument call whose first argument is cast to
  * Composer and whose second must be an Integer. Kinds 0 and 1 both pass the receiver as a list and
- * the callback as an Function0 to i9.l_2.s. Every other kind passes them as an AppViewModel and a
+ * the callback as a Function0 to i9.l_2.s. Every other kind passes them as an AppViewModel and a
  * w0.a_2 to AppTheme. The casts are chosen by kind, so whoever builds the object must pair each
  * kind with matching receiver and callback types.
  */

@@ -23,7 +23,7 @@ public final class LoadPlaceTask implements Function0 {
      */
     public final Object context;
     /**
-     * An InviteViewState in kind 0 and an MutableState in kind 1.
+     * An InviteViewState in kind 0 and a MutableState in kind 1.
      */
     public final Object config;
 

@@ -59,7 +59,7 @@ public final class PageContent2 implements Function3 {
     public final MutableState secondState;
     public final InviteViewState navigator;
     /**
-     * Kind 0: the Context used by the Test link action. Kind 1: an MutableState passed on to
+     * Kind 0: the Context used by the Test link action. Kind 1: a MutableState passed on to
      * TagDetailsPanelContent; the cast there fails if any other type is stored.
      */
     public final Object extra;

@@ -1,6 +1,6 @@
 /*
  * Holds fields for an ApiClient.request call (method, path, body, parser, flags, timestamp, saved
- * objects) along with a label and the client it was made for. n stores the value it receives in
+ * objects) along with a label and the client it was made for. invokeSuspend stores the value it receives in
  * result, sets the top bit of label and calls receiver.request again, with this object as the last
  * argument.
  */

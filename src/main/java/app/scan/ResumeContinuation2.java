@@ -1,5 +1,5 @@
 /*
- * Holds the suspended state of AppViewModel.updateMemberRole. n() stores the resumed value in
+ * Holds the suspended state of AppViewModel.updateMemberRole. invokeSuspend stores the resumed value in
  * result, sets the sign bit of label, and calls updateMemberRole again with this continuation and
  * null arguments.
  */

@@ -1,5 +1,5 @@
 /*
- * Holds the suspended progress of AppViewModel.loadAccessRequest. On resumption, n stores the
+ * Holds the suspended progress of AppViewModel.loadAccessRequest. On resumption, invokeSuspend stores the
  * incoming result, marks the state word and calls loadAccessRequest again with itself, passing
  * null for the second argument. It returns whatever that call returns.
  */

@@ -1,6 +1,6 @@
 /*
  * Starts a save of the settings form. It reads the name from nameState, sets searchingState to true,
- * calls a on the previous job if one was given, and runs a new SaveSettingsCoroutine through
+ * hides the software keyboard if one was given, and runs a new SaveSettingsCoroutine through
  * r8.d0_2.r with scope. The coroutine receives the viewModel, the name, the input and all four
  * states.
  */
@@ -11,9 +11,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 public final class SaveSettingsAction implements Function0 {
-    public final a2.h3_2 job;
+    public final SoftwareKeyboardController keyboard;
     public final CoroutineScope scope;
     public final MutableState nameState;
     public final MutableState searchingState;
@@ -23,8 +24,8 @@ public final class SaveSettingsAction implements Function0 {
     public final MutableState searchedState;
     public final MutableState errorState;
 
-    public SaveSettingsAction(a2.h3_2 job, CoroutineScope scope, MutableState nameState, MutableState searchingState, AppViewModel viewModel, java.lang.String input, MutableState resultsState, MutableState searchedState, MutableState errorState) {
-        this.job = job;
+    public SaveSettingsAction(SoftwareKeyboardController keyboard, CoroutineScope scope, MutableState nameState, MutableState searchingState, AppViewModel viewModel, java.lang.String input, MutableState resultsState, MutableState searchedState, MutableState errorState) {
+        this.keyboard = keyboard;
         this.scope = scope;
         this.nameState = nameState;
         this.searchingState = searchingState;
@@ -44,11 +45,11 @@ public final class SaveSettingsAction implements Function0 {
         java.lang.Boolean trueValue = true;
         MutableState searchingState = this.searchingState;
         searchingState.setValue(trueValue);
-        a2.h3_2 job = this.job;
-        // job may be null. Only an existing job gets a, and that call happens before the new
+        SoftwareKeyboardController keyboard = this.keyboard;
+        // keyboard may be null. Only an existing keyboard is hidden, and that happens before the new
         // coroutine is created.
-        if (job != null) {
-            ((a2.e2_2) job).a();
+        if (keyboard != null) {
+            keyboard.hide();
         }
         SaveSettingsCoroutine searchJob = new SaveSettingsCoroutine(viewModel, name, input, nameState, resultsState, searchedState, errorState, searchingState, null);
         r8.d0_2.r(scope, null, searchJob, 3);

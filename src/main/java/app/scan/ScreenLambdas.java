@@ -657,7 +657,7 @@ public final class ScreenLambdas implements Function2 {
         composer.startReplaceGroup(-1329177174);
         final WeakHashMap viewMap = w.g1_2.v;
         // Only field k of the object returned for this composer is kept. It is this branch's
-        // result, so f returns a w.c1_2 here rather than Unit.INSTANCE, and callers using this index
+        // result, so invoke returns a w.c1_2 here rather than Unit.INSTANCE, and callers using this index
         // must treat the result as insets.
         final w.c1_2 insets = w.k0_2.e(composer).k;
         composer.endReplaceGroup();

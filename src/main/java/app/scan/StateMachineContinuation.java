@@ -1,5 +1,5 @@
 /*
- * Resumes fetchTag: n stores the delivered value in result, sets the top bit of label, then calls
+ * Resumes fetchTag: invokeSuspend stores the delivered value in result, sets the top bit of label, then calls
  * fetchTag again with null and this object, which also carries parser between calls.
  */
 package app.scan;

@@ -1,5 +1,5 @@
 /*
- * Forwards a String it receives as an Function1 callback to viewModel.setErrorMessage, after calling
+ * Forwards a String it receives as a Function1 callback to viewModel.setErrorMessage, after calling
  * Intrinsics.checkNotNullParameter with the value and the label "it".
  */
 package app.scan;

@@ -1,5 +1,5 @@
 /*
- * Resumes the suspended SettingsIconCache.load call: n stores the delivered result, sets the sign
+ * Resumes the suspended SettingsIconCache.load call: invokeSuspend stores the delivered result, sets the sign
  * bit of label and calls load again with this continuation.
  */
 package app.scan;

@@ -40,7 +40,7 @@ public final class TagDetailsPanelContent implements Function3 {
     public final Object source;
     public final AppViewModel viewModel;
     /**
-     * Holds AppColors for kinds 0 and 1 and an MutableState dialog state holder otherwise.
+     * Holds AppColors for kinds 0 and 1 and a MutableState dialog state holder otherwise.
      */
     public final Object extra;
 

@@ -1,6 +1,6 @@
 /*
  * Holds the label, result and ResponseParser state of a suspended AppViewModel.inspectTag call,
- * and re-enters that method when n receives a result.
+ * and re-enters that method when invokeSuspend receives a result.
  */
 package app.scan;
 
