@@ -1,19 +1,12 @@
 /*
  * Stand-in for a minified library name: androidx.compose.foundation.layout.WindowInsetsHolder
- * (static v = viewMap; f = statusBars, k = safeDrawing). Holds the real holder; v is the real
- * private map, read once by reflection.
+ * (f = statusBars, k = safeDrawing). Holds the real holder.
  */
 package w;
 
 import androidx.compose.foundation.layout.WindowInsetsHolder;
-import java.util.WeakHashMap;
-import standin.Forwarding;
 
 public final class g1_2 {
-    /** viewMap */
-    public static final WeakHashMap<?, ?> v = (WeakHashMap<?, ?>) Forwarding.staticField(
-            "androidx.compose.foundation.layout.WindowInsetsHolder", "viewMap");
-
     public final WindowInsetsHolder real;
     /** statusBars */
     public final a_2 f;

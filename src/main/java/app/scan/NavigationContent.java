@@ -12,7 +12,6 @@ import app.ui.support.ComposeUtilsKt;
 
 
 
-import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -91,9 +90,7 @@ public final class NavigationContent implements Function2 {
                 // and getSkipping() is true.
                 if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    WeakHashMap insetsCache = w.g1_2.v;
                     w.a_2 insets = w.k0_2.e(composer2).f;
-                    y1.i_2 insetsSides = w.i1_2.a;
                     Modifier padded = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.h(a1.a_2.a(fillWidth,
                             new c0.x1_2(4, insets)), 16, 0.0F, 2), 56);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();

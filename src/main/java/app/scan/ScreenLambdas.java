@@ -10,7 +10,6 @@
 package app.scan;
 
 import java.util.List;
-import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -655,7 +654,6 @@ public final class ScreenLambdas implements Function2 {
         // Because endReplaceGroup runs before the return, it always follows startReplaceGroup in this branch. Moving the return
         // above it would leave startReplaceGroup without its matching call.
         composer.startReplaceGroup(-1329177174);
-        final WeakHashMap viewMap = w.g1_2.v;
         // Only field k of the object returned for this composer is kept. It is this branch's
         // result, so invoke returns a w.c1_2 here rather than Unit.INSTANCE, and callers using this index
         // must treat the result as insets.

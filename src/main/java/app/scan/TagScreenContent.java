@@ -14,7 +14,6 @@ import app.install.invite.ComposeOutlines;
 import app.zenravia.android.MainActivity;
 import navigation.Navigator;
 
-import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -105,7 +104,6 @@ public final class TagScreenContent implements Function2 {
                     // This cast holds only for the kind 0 constructor, which stores AppColors in
                     // navState.
                     long background = ((AppColors) navStateValue).background;
-                    WeakHashMap insetsMap = w.g1_2.v;
                     w.c1_2 insets = w.k0_2.e(composer).k;
                     k0.o3_2.a(null, w0.f.b(222532505, new NavigationContent(inviteViewState, appViewModel), composer),
                             w0.f.b(-439056968, new DialogContent(1, inviteViewState), composer), null, null, 0,
