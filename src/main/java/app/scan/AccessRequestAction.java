@@ -101,9 +101,7 @@ public final class AccessRequestAction implements Function1 {
                     // both LaunchScanAction objects share the same coroutine scope and pager state and
                     // differ only in kind 0 or 1.
                     List actionList = CollectionsKt.listOf(actions);
-                    o8.d_2[] properties = g2.t_2.a;
                     g2.u_2 customActions = g2.j_2.v;
-                    o8.d_2 property = g2.t_2.a[25];
                     // Registers the two labelled actions on the scope passed in, through the a
                     // method of g2.j_2.v.
                     customActions.a(scope, actionList);

@@ -10,6 +10,7 @@ import app.zenravia.android.ZenraviaApplication;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class CallbackFunction implements Function1 {
     public final int kind;
@@ -37,7 +38,7 @@ public final class CallbackFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 // The text is the date, a comma and the count, so a point with count 5 reads as
                 // its date followed by ", 5 scans".
-                g2.t_2.d(semanticsScope, point.date + ", " + point.count + " scans");
+                SemanticsPropertiesKt.setContentDescription(semanticsScope, point.date + ", " + point.count + " scans");
                 return unit;
             }
             case 1: {

@@ -36,7 +36,6 @@ public final class MainActivityContent implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int flags = MainActivity.DEFAULT_VALUE;
                     Navigator.AppNavigation(mainActivity.getViewModel(), mainActivity, composer, 0);
                 }
                 return unit;
@@ -46,7 +45,6 @@ public final class MainActivityContent implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    int flags2 = MainActivity.DEFAULT_VALUE;
                     AppViewModel viewModel = mainActivity.getViewModel();
                     // A new kind 0 instance for the same activity, wrapped by w0.f.b, is what
                     // AppTheme receives as its second argument.

@@ -106,8 +106,4 @@ class MainActivity : ComponentActivity() {
         super.onDestroy()
         if (viewModelStoreLazy.isInitialized()) viewModelStoreLazy.value.clear()
     }
-
-    companion object {
-        const val DEFAULT_VALUE = 0
-    }
 }
