@@ -5,7 +5,6 @@
  */
 package app.scan;
 
-
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 

@@ -7,7 +7,6 @@ package app.scan;
 
 import app.zenravia.android.MainActivity;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

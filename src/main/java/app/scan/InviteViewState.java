@@ -8,7 +8,6 @@ package app.scan;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 import mappers.EntryMapper;
 import mappers.JsonMapper;
 

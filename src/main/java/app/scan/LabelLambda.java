@@ -7,10 +7,6 @@ package app.scan;
 
 import app.ui.support.ComposeUtilsKt;
 
-
-
-
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;

@@ -11,7 +11,6 @@ package app.scan;
 
 import app.ui.support.ComposeUtilsKt;
 
-
 import app.zenravia.android.MainActivity;
 
 import java.util.Iterator;

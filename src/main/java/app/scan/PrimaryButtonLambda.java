@@ -8,9 +8,6 @@ import app.ui.support.ComposeUtilsKt;
 
 import app.ui.support.ComposeUtils;
 
-
-
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

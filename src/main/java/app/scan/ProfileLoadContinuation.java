@@ -6,7 +6,6 @@
  */
 package app.scan;
 
-
 import org.json.JSONObject;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;

@@ -26,7 +26,6 @@ import helpers.EditIconCache;
 import mappers.JsonMapper;
 import kotlin.collections.CollectionsKt;
 
-
 public final class ResponseParser {
 
     public static Stats parseStats(JSONObject o) {

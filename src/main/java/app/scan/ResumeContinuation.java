@@ -7,7 +7,6 @@ package app.scan;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-
 // Continuation state of AppViewModel.loadConfig.
 @SuppressWarnings("unused")
 public final class ResumeContinuation extends ContinuationImpl {

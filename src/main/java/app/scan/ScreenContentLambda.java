@@ -11,12 +11,9 @@ import app.ui.support.ComposeUtilsKt;
 
 import app.install.invite.FunctionReferenceImpl;
 
-
-
 import kotlin.jvm.internal.Intrinsics;
 
 import material.TextFieldKt;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

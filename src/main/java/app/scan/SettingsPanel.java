@@ -12,7 +12,6 @@ import app.ui.support.ComposeUtilsKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -10,7 +10,6 @@ import java.util.List;
 import app.zenravia.auth.GoogleSignInLambda;
 import app.zenravia.auth.TagActionLambda;
 
-
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;

@@ -6,7 +6,6 @@ package app.scan;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-
 public final class ThemeSaveContinuation extends ContinuationImpl {
     public Object result;
     public int label;

@@ -6,7 +6,6 @@ package app.scan;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-
 public final class ThemeStoreContinuation extends ContinuationImpl {
     public Object result;
     public int label;

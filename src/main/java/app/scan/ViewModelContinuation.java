@@ -8,7 +8,6 @@ package app.scan;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-
 // Continuation state of AppViewModel.leaveTag.
 public final class ViewModelContinuation extends ContinuationImpl {
 

@@ -16,7 +16,6 @@ import geometry.Offset;
 
 import brushes.BrushSource;
 
-
 import textstyle.TextStyleUtils;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
