@@ -51,10 +51,9 @@ public final class i0 {
     }
 
     /** TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight) with the real defaults for the mask's bits. */
-    public i0(long color, long fontSize, n2.k_2 fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
-        FontWeight weight = fontWeight == null ? null : fontWeight.real;
+    public i0(long color, long fontSize, FontWeight fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
         try {
-            this.real = (TextStyle) NEW.invokeExact(color, fontSize, weight,
+            this.real = (TextStyle) NEW.invokeExact(color, fontSize, fontWeight,
                     (FontStyle) null, (FontSynthesis) null, (FontFamily) null, (String) null, letterSpacing,
                     (BaselineShift) null, (TextGeometricTransform) null, (LocaleList) null, 0L, (TextDecoration) null,
                     (Shadow) null, (DrawStyle) null, textAlign, 0, lineHeight, (TextIndent) null,

@@ -23,6 +23,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.text.CharsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class AppThemeKt {
     /**
@@ -177,14 +178,14 @@ public abstract class AppThemeKt {
             // Sizes and line heights go through r1.c_2.H: headings 34/40, 28/34 and 22/28, title
             // 17/22, body 16/23, bodySmall 14/20, caption 12/17, label 16/22, labelSmall 12/16;
             // only heading1 also sets H(-1) in its fourth slot.
-            n2.k_2 headingWeight = n2.k_2.k;
-            n2.k_2 labelWeight = n2.k_2.j;
+            FontWeight headingWeight = FontWeight.Companion.getSemiBold();
+            FontWeight labelWeight = FontWeight.Companion.getMedium();
             i2.i0 heading1 = new i2.i0(0L, TextUnitKt.getSp(34), headingWeight, TextUnitKt.getSp(-1), 0, TextUnitKt.getSp(40), 16646009);
             i2.i0 heading2 = new i2.i0(0L, TextUnitKt.getSp(28), headingWeight, 0L, 0, TextUnitKt.getSp(34), 16646137);
             i2.i0 heading3 = new i2.i0(0L, TextUnitKt.getSp(22), headingWeight, 0L, 0, TextUnitKt.getSp(28), 16646137);
             i2.i0 title = new i2.i0(0L, TextUnitKt.getSp(17), labelWeight, 0L, 0, TextUnitKt.getSp(22), 16646137);
-            // The three body styles pass null for the weight, while headings use n2.k_2.k and the
-            // title and labels use n2.k_2.j.
+            // The three body styles pass null for the weight, while headings use FontWeight.SemiBold and the
+            // title and labels use FontWeight.Medium.
             i2.i0 body = new i2.i0(0L, TextUnitKt.getSp(16), null, 0L, 0, TextUnitKt.getSp(23), 16646141);
             i2.i0 bodySmall = new i2.i0(0L, TextUnitKt.getSp(14), null, 0L, 0, TextUnitKt.getSp(20), 16646141);
             i2.i0 caption = new i2.i0(0L, TextUnitKt.getSp(12), null, 0L, 0, TextUnitKt.getSp(17), 16646141);

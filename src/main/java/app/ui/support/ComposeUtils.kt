@@ -128,6 +128,7 @@ import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.draganddrop.DragAndDropModifierNode
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Maps the four inherited lookups onto two boundary searches that return -1 when no boundary lies
@@ -1091,7 +1092,7 @@ fun SegmentedControl(options: List<Pair<String, String>>, selected: String, onSe
                 Text(
                     label,
                     fontSize = 14.sp,
-                    fontWeight = if (selected == key) n2.k_2.j.real else n2.k_2.h.real,
+                    fontWeight = if (selected == key) FontWeight.Medium else FontWeight.Normal,
                 )
             }
         }
