@@ -7,6 +7,7 @@ package app.scan;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Continuation of {@link AppViewModel#awaitRefresh}; it resumes that state machine.
@@ -17,7 +18,7 @@ public final class ReadContinuation extends ContinuationImpl {
     /** View model saved across a suspension. */
     public AppViewModel pendingModel;
     /** Value saved across a suspension. */
-    public r8.h0 flow;
+    public Deferred flow;
     /** Result passed in on resumption. */
     public Object result;
     /** Bitfield: low bits = current state label; bit 31 = entered. */
