@@ -70,15 +70,15 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Access requests to tags I own (GET access-requests/incoming). */
     @JvmField
-    val cards = mutableStateOf<List<AccessRequest>>(emptyList())
+    val incomingRequests = mutableStateOf<List<AccessRequest>>(emptyList())
 
-    /** The same requests as [cards], as the home screen reads them. */
+    /** The same requests as [incomingRequests], as the home screen reads them. */
     @JvmField
-    val notices = cards
+    val notices = incomingRequests
 
     /** (id, status) of my own access requests (GET access-requests/outgoing). */
     @JvmField
-    val members = mutableStateOf<List<Pair<String, String>>>(emptyList())
+    val outgoingRequests = mutableStateOf<List<Pair<String, String>>>(emptyList())
 
     /** My access requests by tag id, each {id, shareUrl, expiresAt}; kept in the secure store. */
     @JvmField
@@ -185,7 +185,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
 
     /** My pending access requests by tag id: the stored ones whose request is still pending. */
     fun pendingRequests(): Map<String, PendingRequest> {
-        val pending = members.value.filter { it.second == "pending" }.map { it.first }.toSet()
+        val pending = outgoingRequests.value.filter { it.second == "pending" }.map { it.first }.toSet()
         val requests = LinkedHashMap<String, PendingRequest>()
         for ((tagId, value) in accessRequests.value) {
             val share = value as JSONObject
@@ -247,10 +247,10 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The 7-day stats of the account's tags, 8 at a time, in order. */
     suspend fun fetchStats(account: Triple<List<Card>, *, *>): List<Stats> = coroutineScope {
-        account.first.chunked(8).flatMap { chunk -> chunk.map { async { loadCard(it) } }.awaitAll() }
+        account.first.chunked(8).flatMap { chunk -> chunk.map { async { loadStats(it) } }.awaitAll() }
     }
 
-    suspend fun loadCard(card: Card): Stats = fetchTagStats(card)
+    suspend fun loadStats(card: Card): Stats = fetchTagStats(card)
 
     /** One period page of a tag's stats into [statsByPage], or its error into [errorsByPage]. */
     suspend fun loadPage(page: Int, statsByPage: MutableMap<Int, Stats>, tagId: String, range: String, errorsByPage: MutableMap<Int, String>) =
@@ -313,8 +313,8 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         generation++
         userState.value = null
         tags = emptyList()
-        cards.value = emptyList()
-        members.value = emptyList()
+        incomingRequests.value = emptyList()
+        outgoingRequests.value = emptyList()
         accessRequests.value = emptyMap()
         scanHistory.value = emptyList()
         weeklyChangePercent.value = null
@@ -373,7 +373,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         val answer = api.request("access-requests", "POST", JSONObject().put("tagId", tagId))
         val id = answer.getString("id")
         val share = JSONObject().put("id", id).put("shareUrl", answer.getString("shareUrl")).put("expiresAt", answer.getString("expiresAt"))
-        members.value = members.value.filter { it.first != id } + (id to answer.getString("status"))
+        outgoingRequests.value = outgoingRequests.value.filter { it.first != id } + (id to answer.getString("status"))
         keepShares(accessRequests.value + (tagId to share))
     }
 
@@ -391,9 +391,9 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Checks a scanned tag (its link and chip serial); TAG_NOT_FOUND or TAG_NOT_PREPARED otherwise. */
     suspend fun inspectTag(invite: Invite, uid: String): Inspection {
-        val o = api.request("tags/inspect", "POST", JSONObject().put("code", invite.code).put("uid", uid))
-        return Inspection(o.getString("id"), o.getInt("version"), helpers.EditIconCache.optNullableString(o, "previewName"),
-            helpers.EditIconCache.optNullableString(o, "previewUrl"))
+        val answer = api.request("tags/inspect", "POST", JSONObject().put("code", invite.code).put("uid", uid))
+        return Inspection(answer.getString("id"), answer.getInt("version"), helpers.EditIconCache.optNullableString(answer, "previewName"),
+            helpers.EditIconCache.optNullableString(answer, "previewUrl"))
     }
 
     /** Claims an inspected tag: {status: "claimed"|"linked", tag} or {status: "owned", tagId, tagName, acceptRequests}. */

@@ -99,60 +99,60 @@ public final class CardPageContent implements Function3 {
     public final Object source;
 
     /**
-     * The parameter names don't match their use. The theme argument is read back as the error
-     * message and the payload argument as the retry target, while cards goes into the payload
+     * The parameter names don't match their use. The error argument is read back as the error
+     * message and the retry argument as the retry target, while cards goes into the payload
      * field.
      */
-    public CardPageContent(MutableState state, MutableState sortState, InviteViewState navigator, ArrayList cards, MutableState theme, MutableIntState payload) {
+    public CardPageContent(MutableState query, MutableState filter, InviteViewState navigator, ArrayList cards, MutableState error, MutableIntState retry) {
         this.kind = 0;
-        this.state = state;
-        this.sortState = sortState;
+        this.state = query;
+        this.sortState = filter;
         this.navigator = navigator;
         this.payload = cards;
-        this.theme = theme;
-        this.source = payload;
+        this.theme = error;
+        this.source = retry;
     }
 
     /**
-     * request may be null, and null selects the other-account variant of the page. state is used
+     * request may be null, and null selects the other-account variant of the page. confirmCancel is used
      * only by the Cancel request action.
      */
-    public CardPageContent(PendingRequest request, AppColors tagDetails, Context context, AppViewModel viewModel, InviteViewState navigator, MutableState state) {
+    public CardPageContent(PendingRequest request, AppColors colors, Context context, AppViewModel viewModel, InviteViewState navigator, MutableState confirmCancel) {
         this.kind = 1;
         this.sortState = request;
-        this.theme = tagDetails;
+        this.theme = colors;
         this.payload = context;
         this.source = viewModel;
         this.navigator = navigator;
-        this.state = state;
+        this.state = confirmCancel;
     }
 
     /**
-     * renderContent reads cards as a list of Card. searchQuery holds the selected sort
-     * option, and sortAscending holds the Boolean that says whether the sort menu is open.
+     * renderContent reads cards as a list of Card. sortOption holds the selected sort
+     * option, and menuOpen holds the Boolean that says whether the sort menu is open.
      */
-    public CardPageContent(AppColors colors, AppViewModel viewModel, InviteViewState navigator, List cards, MutableState searchQuery, MutableState sortAscending) {
+    public CardPageContent(AppColors colors, AppViewModel viewModel, InviteViewState navigator, List cards, MutableState sortOption, MutableState menuOpen) {
         this.kind = 2;
         this.theme = colors;
         this.payload = viewModel;
         this.navigator = navigator;
         this.source = cards;
-        this.state = searchQuery;
-        this.sortState = sortAscending;
+        this.state = sortOption;
+        this.sortState = menuOpen;
     }
 
     /**
-     * onReset becomes the flag that picks the copy label, and onCloseStatus becomes the state
-     * captured by Sign out and Delete account. The theme argument only supplies the divider color.
+     * copied becomes the flag that picks the copy label, and accountDialog becomes the state
+     * captured by Sign out and Delete account. The colors argument only supplies the divider color.
      */
-    public CardPageContent(AppViewModel vm, Context context, AppColors theme, InviteViewState navigator, MutableState onReset, MutableState onCloseStatus) {
+    public CardPageContent(AppViewModel vm, Context context, AppColors colors, InviteViewState navigator, MutableState copied, MutableState accountDialog) {
         this.kind = 3;
         this.theme = vm;
         this.payload = context;
-        this.source = theme;
+        this.source = colors;
         this.navigator = navigator;
-        this.state = onReset;
-        this.sortState = onCloseStatus;
+        this.state = copied;
+        this.sortState = accountDialog;
     }
 
     @Override

@@ -82,13 +82,13 @@ public final class CardSetupScreen implements Function3 {
      */
     public final Object state;
     /**
-     * Holds the write-verified flag in case 0, the secondary list in case 1, the account dialog
+     * Holds the write-verified flag in case 0, the secondary list in case 1, the copied
      * state in case 2 and the member list state in case 3.
      */
     public final Object writeState;
     /**
      * The only field with a concrete type; it holds the confirming flag in case 0, the page state
-     * in case 1, the account busy state in case 2 and the error message state in case 3.
+     * in case 1, the account dialog state in case 2 and the error message state in case 3.
      */
     public final MutableState verifiedState;
 
@@ -145,25 +145,25 @@ public final class CardSetupScreen implements Function3 {
      * several sections, and e() reads them back under different local names.
      */
     public CardSetupScreen(AppViewModel appViewModel, AppColors colors, MainActivity mainActivity, Context context,
-            InviteViewState inviteViewState, MutableState accountDialogState, MutableState accountBusyState) {
+            InviteViewState inviteViewState, MutableState copied, MutableState accountDialog) {
         this.caseIndex = 2;
         this.model = appViewModel;
         this.state = colors;
         this.activity = mainActivity;
         this.context = context;
         this.scanState = inviteViewState;
-        this.writeState = accountDialogState;
-        this.verifiedState = accountBusyState;
+        this.writeState = copied;
+        this.verifiedState = accountDialog;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
                 // Card setup page: scan, write/verify and confirm a physical card.
-                ColumnScope page = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                ColumnScope page = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 CoroutineScope scope = (CoroutineScope) this.context;
                 MutableState writeVerified = (MutableState) this.writeState;
                 AdminCard card = (AdminCard) this.state;
@@ -173,7 +173,7 @@ public final class CardSetupScreen implements Function3 {
                 Intrinsics.checkNotNullParameter(page, "$this$Page");
                 // When the flag test passes and composer.getSkipping() returns true, only composer.skipToGroupEnd() runs
                 // and none of the page content below is emitted on this call.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Sentinel compared with each value from composer.rememberedValue() to decide whether an
@@ -338,14 +338,14 @@ public final class CardSetupScreen implements Function3 {
             }
             case 1: {
                 // Period selector with a pager of charts.
-                ColumnScope panel = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                ColumnScope panel = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 PagerState pagerState = (PagerState) this.model;
                 CoroutineScope scope = (CoroutineScope) this.context;
                 String period = (String) this.state;
                 Intrinsics.checkNotNullParameter(panel, "$this$Panel");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Offers four fixed periods as key/label pairs. period is the selected key,
@@ -378,13 +378,13 @@ public final class CardSetupScreen implements Function3 {
             }
             case 2: {
                 // Settings page: appearance, notifications, support and account sections.
-                ColumnScope page = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                ColumnScope page = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 AppViewModel appViewModel = (AppViewModel) this.model;
                 AppColors colors = (AppColors) this.state;
                 Intrinsics.checkNotNullParameter(page, "$this$Page");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The profile panel is drawn only when getUser() is non-null. The group around
@@ -499,7 +499,7 @@ public final class CardSetupScreen implements Function3 {
                     AppViewModel accountViewModel = (AppViewModel) this.model;
                     Context accountContext = (Context) this.context;
                     InviteViewState inviteViewState = (InviteViewState) this.scanState;
-                    MutableState accountDialogState = (MutableState) this.writeState;
+                    MutableState copied = (MutableState) this.writeState;
                     MeasurePolicy accountPolicy = ColumnKt.columnMeasurePolicy(accountArrangement, start, composer, 6);
                     int accountKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap accountLocals = composer.getCurrentCompositionLocalMap();
@@ -518,10 +518,10 @@ public final class CardSetupScreen implements Function3 {
                     o0.d_2.Q(setModifier, accountModifier, composer);
                     ComposeUtilsKt.SectionHeader("Account", composer, 6);
                     // CardPageContent receives both account states; in this case verifiedState
-                    // carries the account busy flag.
+                    // carries the account dialog state.
                     ComposeUtilsKt.CardColumn(null, 0,
                             w0.f.b(-1794729151, new CardPageContent(accountViewModel, accountContext, accountColors,
-                                    inviteViewState, accountDialogState, this.verifiedState), composer),
+                                    inviteViewState, copied, this.verifiedState), composer),
                             composer, 432, 1);
                     o0.h2_2 typography = k0.p4_2.a;
                     i2.i0 bodyMedium = ((k0.o4_2) typography.current(composer)).l;
@@ -543,14 +543,14 @@ public final class CardSetupScreen implements Function3 {
             }
             default: {
                 // Member list of a tag with roles and manage actions.
-                ColumnScope panel = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                ColumnScope panel = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // The member list state. Its value is read here for the empty check, for the loop
                 // and again for each divider check.
                 State members = (MutableState) this.writeState;
                 Intrinsics.checkNotNullParameter(panel, "$this$Panel");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1319372195);

@@ -97,7 +97,7 @@ public final class LinkScreenContent implements Function3 {
      */
     public final MutableState scans;
     /**
-     * Mode 0: the search text. Mode 1: the note text bound to the card editor.
+     * Mode 0: the search text. Mode 1: the range bound to the card editor.
      */
     public final MutableState query;
     /**
@@ -120,58 +120,58 @@ public final class LinkScreenContent implements Function3 {
      * Search-form constructor. Several parameters share the type MutableState, so swapping two of them
      * at a call site still compiles but binds the wrong state to the form.
      */
-    public LinkScreenContent(MutableState query, SoftwareKeyboardController location, CoroutineScope colors,
+    public LinkScreenContent(MutableState query, SoftwareKeyboardController keyboard, CoroutineScope scope,
                              AppViewModel viewModel,
-                             String selected, Function0 onBack,
+                             String baseUrl, Function0 onBack,
                              MutableState results,
-                             MutableState loading, MutableState error,
-                             MutableState scans, Function2 handler) {
+                             MutableState searched, MutableState error,
+                             MutableState searching, Function2 onSelect) {
         this.mode = 0;
         this.query = query;
-        this.location = location;
-        this.colors = colors;
+        this.location = keyboard;
+        this.colors = scope;
         this.viewModel = viewModel;
-        this.selected = selected;
+        this.selected = baseUrl;
         this.onBack = onBack;
         this.results = results;
-        this.loading = loading;
+        this.loading = searched;
         this.error = error;
-        this.scans = scans;
-        this.handler = handler;
+        this.scans = searching;
+        this.handler = onSelect;
     }
 
     /**
      * Card-detail constructor. Its parameter order differs from the search constructor's, and its
      * MutableState parameters are just as interchangeable to the compiler.
      */
-    public LinkScreenContent(Card location, AppColors colors,
+    public LinkScreenContent(Card card, AppColors colors,
                              AppViewModel viewModel,
-                             InviteViewState selected, MutableState query,
-                             MutableState results, MutableIntState onBack,
-                             MutableState loading, MutableState error,
-                             Context handler, MutableState scans) {
+                             InviteViewState navigator, MutableState range,
+                             MutableState error, MutableIntState retry,
+                             MutableState stats, MutableState hours,
+                             Context context, MutableState scans) {
         this.mode = 1;
-        this.location = location;
+        this.location = card;
         this.colors = colors;
         this.viewModel = viewModel;
-        this.selected = selected;
-        this.query = query;
-        this.results = results;
-        this.onBack = onBack;
-        this.loading = loading;
-        this.error = error;
-        this.handler = handler;
+        this.selected = navigator;
+        this.query = range;
+        this.results = error;
+        this.onBack = retry;
+        this.loading = stats;
+        this.error = hours;
+        this.handler = context;
         this.scans = scans;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
                 CoroutineScope scope = (CoroutineScope) this.colors;
-                ColumnScope pageScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                ColumnScope pageScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 // Drawing is skipped only when the masked bits equal 16 and composer.getSkipping() returns
                 // true. For example, changed = 16 gives 16 & 17 = 16 and may skip, while 17
@@ -185,7 +185,7 @@ public final class LinkScreenContent implements Function3 {
                     composer.startReplaceGroup(1300432731);
                     boolean queryChanged = composer.changed(queryState);
                     Object cachedOnQueryChange = composer.rememberedValue();
-                    MutableState loadingState = this.loading;
+                    MutableState searchedState = this.loading;
                     Object empty = Composer.Companion.getEmpty();
                     MutableState errorState = this.error;
                     MutableState resultsState = this.results;
@@ -194,7 +194,7 @@ public final class LinkScreenContent implements Function3 {
                     // NfcTagHandler is reused, so the text field receives the same callback across
                     // passes.
                     if (queryChanged || cachedOnQueryChange == empty) {
-                        cachedOnQueryChange = new NfcTagHandler(queryState, resultsState, loadingState, errorState, 0);
+                        cachedOnQueryChange = new NfcTagHandler(queryState, resultsState, searchedState, errorState, 0);
                         composer.updateRememberedValue(cachedOnQueryChange);
                     }
                     Function1 onQueryChange = (Function1) cachedOnQueryChange;
@@ -210,14 +210,14 @@ public final class LinkScreenContent implements Function3 {
                     // query state, location, scope, view model or selected text rebuilds the
                     // search action.
                     boolean inputsChanged = composer.changed(queryState) | composer.changed((SoftwareKeyboardController) this.location) | composer.changedInstance(scope) | composer.changedInstance(this.viewModel) | composer.changed((String) this.selected);
-                    SoftwareKeyboardController locationController = (SoftwareKeyboardController) this.location;
-                    String selectedText = (String) this.selected;
+                    SoftwareKeyboardController keyboard = (SoftwareKeyboardController) this.location;
+                    String baseUrl = (String) this.selected;
                     Object cachedOnSearch = composer.rememberedValue();
                     if (inputsChanged || cachedOnSearch == empty) {
-                        // The action is built with the query and with the results, loading, error
+                        // The action is built with the query and with the results, searched, error
                         // and searching states, so every state the form displays is reachable from
                         // this one click handler.
-                        cachedOnSearch = new SaveSettingsAction(locationController, scope, this.query, this.scans, this.viewModel, selectedText, this.results, this.loading, this.error);
+                        cachedOnSearch = new SaveSettingsAction(keyboard, scope, this.query, this.scans, this.viewModel, baseUrl, this.results, this.loading, this.error);
                         composer.updateRememberedValue(cachedOnSearch);
                     }
                     Function0 onSearch = (Function0) cachedOnSearch;
@@ -234,7 +234,7 @@ public final class LinkScreenContent implements Function3 {
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1300455765);
-                    if (((Boolean) loadingState.getValue()).booleanValue() && ((List) resultsState.getValue()).isEmpty()) {
+                    if (((Boolean) searchedState.getValue()).booleanValue() && ((List) resultsState.getValue()).isEmpty()) {
                         ComposeUtilsKt.EmptyState("No businesses found", "Try adding a city or street, or go back to paste a review link.", SearchKt.getSearch(Icons.Filled.INSTANCE), composer, 54, 0);
                     }
                     composer.endReplaceGroup();
@@ -269,9 +269,9 @@ public final class LinkScreenContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnScope pageScope2 = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                ColumnScope pageScope2 = (ColumnScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 // Fields are cast back to their card-detail types here. These casts only hold for
@@ -361,9 +361,9 @@ public final class LinkScreenContent implements Function3 {
                     long statusColor = destinationUrl == null ? appColors.warning : appColors.success;
                     k0.l4_2.b(statusLine, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k0.o4_2) typography.current(composer2)).k, composer2, 0, 0, 65530);
                     AppViewModel appViewModel = this.viewModel;
-                    // Here viewModel.cards is read as a list of AccessRequest. Only requests whose
+                    // Here viewModel.incomingRequests is read as a list of AccessRequest. Only requests whose
                     // tagId equals this card's id are kept, in their original order.
-                    Iterable<AccessRequest> requests = (List) appViewModel.cards.getValue();
+                    Iterable<AccessRequest> requests = (List) appViewModel.incomingRequests.getValue();
                     ArrayList matching = new ArrayList();
                     for (AccessRequest accessRequest : requests) {
                         // A null card id makes equals return false, so no request matches.
@@ -421,20 +421,20 @@ public final class LinkScreenContent implements Function3 {
                         w.e0_2.a(fill, horizontalArrangement, verticalArrangement, 0, 0, null, statsContent, composer2, 1573302, 56);
                     }
                     composer2.endReplaceGroup();
-                    // In this mode query holds the note text. The NameSetter is built from that
+                    // In this mode query holds the range. The NameSetter is built from that
                     // same state and rebuilt only when the state object changes.
-                    MutableState noteState = this.query;
-                    String noteText = (String) noteState.getValue();
+                    MutableState rangeState = this.query;
+                    String range = (String) rangeState.getValue();
                     composer2.startReplaceGroup(-512176861);
-                    boolean noteChanged = composer2.changed(noteState);
-                    Object cachedNoteSetter = composer2.rememberedValue();
-                    if (noteChanged || cachedNoteSetter == emptyMarker) {
-                        cachedNoteSetter = new NameSetter(noteState, 4);
-                        composer2.updateRememberedValue(cachedNoteSetter);
+                    boolean rangeChanged = composer2.changed(rangeState);
+                    Object cachedOnRangeChange = composer2.rememberedValue();
+                    if (rangeChanged || cachedOnRangeChange == emptyMarker) {
+                        cachedOnRangeChange = new NameSetter(rangeState, 4);
+                        composer2.updateRememberedValue(cachedOnRangeChange);
                     }
-                    Function1 noteSetter = (Function1) cachedNoteSetter;
+                    Function1 onRangeChange = (Function1) cachedOnRangeChange;
                     composer2.endReplaceGroup();
-                    Navigator.showCardEditor(appViewModel, cardId, noteText, noteSetter, composer2, 0);
+                    Navigator.showCardEditor(appViewModel, cardId, range, onRangeChange, composer2, 0);
                     // A second StatsPanelContent, built with 1, receives the error field's state
                     // instead of the stats state.
                     ComposeUtilsKt.CardColumn(null, 0, w0.f.b(1965766355, new StatsPanelContent(this.error, appColors, 1), composer2), composer2, 384, 3);

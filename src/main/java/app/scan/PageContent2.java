@@ -218,10 +218,10 @@ public final class PageContent2 implements Function3 {
                         AppViewModel viewModel = this.viewModel;
                         Card card = this.card;
                         // Collects this card's access requests by comparing each request's tagId
-                        // with card.cardId. Every element of viewModel.cards is cast to
+                        // with card.cardId. Every element of viewModel.incomingRequests is cast to
                         // AccessRequest, so that list must hold only that type.
                         ArrayList pending = new ArrayList();
-                        for (Object element : (List) viewModel.cards.getValue()) {
+                        for (Object element : (List) viewModel.incomingRequests.getValue()) {
                             if (((AccessRequest) element).tagId.equals(card.cardId)) {
                                 pending.add(element);
                             }

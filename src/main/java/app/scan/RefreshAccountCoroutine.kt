@@ -36,8 +36,8 @@ internal class RefreshAccountCoroutine(
       viewModel.savePendingShares(current.id, shares)
       viewModel.userState.value = current
       viewModel.tags = account.first
-      viewModel.cards.value = account.third
-      viewModel.members.value = account.second
+      viewModel.incomingRequests.value = account.third
+      viewModel.outgoingRequests.value = account.second
       viewModel.accessRequests.value = shares
       viewModel.scanHistory.value = stats.flatMap { it.series }.groupBy { it.date }.map { (date, points) -> Point(date, points.sumOf { it.count }) }.sortedBy { it.date }
       val total = stats.sumOf { it.total }

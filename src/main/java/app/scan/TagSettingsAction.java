@@ -45,10 +45,10 @@ public final class TagSettingsAction implements Function0 {
                 return Unit.INSTANCE;
             case 2:
             default:
-                // Reads cards as a list of AccessRequest and takes its first entry, so this path
+                // Reads incomingRequests as a list of AccessRequest and takes its first entry, so this path
                 // expects at least one request. The tagId is stored as the name before the screen
                 // switches to "tagSettings".
-                String tagId = ((AccessRequest) CollectionsKt.first((List) viewModel.cards.getValue())).tagId;
+                String tagId = ((AccessRequest) CollectionsKt.first((List) viewModel.incomingRequests.getValue())).tagId;
                 viewState.setTagId(tagId);
                 viewState.setScreen("tagSettings");
                 return Unit.INSTANCE;

@@ -183,7 +183,7 @@ internal class NfcTagContinuation {
         // Each batch is fully awaited before the next starts, so at most eight loads run at once.
         // For example, 20 cards run as batches of 8, 8 and 4, and results keep the input order.
         for (chunk in existing.first.chunked(8)) {
-            val tagJobs = chunk.map { card -> async { viewModel.loadCard(card) } }
+            val tagJobs = chunk.map { card -> async { viewModel.loadStats(card) } }
             // awaitAll throws on the first failed load, and results from earlier batches are then
             // lost to the caller.
             results.addAll(tagJobs.awaitAll())
