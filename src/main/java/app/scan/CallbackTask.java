@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 public final class CallbackTask implements Function2 {
-    // Selects which callback body f runs: 0 and 1 render content, 2 stores a picked place
+    // Selects which callback body invoke runs: 0 and 1 render content, 2 stores a picked place
     public final int kind;
     public final Object first;
     public final Object second;

@@ -99,9 +99,8 @@ public final class CardPageContent implements Function3 {
     public final Object source;
 
     /**
-     * The parameter names don't match their use. The error argument is read back as the error
-     * message and the retry argument as the retry target, while cards goes into the payload
-     * field.
+     * The error argument is read back as the error message and the retry argument as the retry
+     * target, while cards goes into the payload field.
      */
     public CardPageContent(MutableState query, MutableState filter, InviteViewState navigator, ArrayList cards, MutableState error, MutableIntState retry) {
         this.kind = 0;

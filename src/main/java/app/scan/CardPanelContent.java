@@ -47,7 +47,7 @@ public final class CardPanelContent implements Function2 {
     public final MutableState state;
     /**
      * AdminCard for kind 0, Card for kind 1, AppColors for kind 2; a mismatch fails with
-     * ClassCastException when f runs.
+     * ClassCastException when invoke runs.
      */
     public final Object target;
     /**

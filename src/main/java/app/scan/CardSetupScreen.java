@@ -1,6 +1,6 @@
 /*
  * Draws one of four screen bodies from a single content lambda. The constructor that is called
- * fixes caseIndex and stores its arguments in the seven shared fields, and e() casts those fields
+ * fixes caseIndex and stores its arguments in the seven shared fields, and invoke() casts those fields
  * back to the types that constructor received before drawing. Case 0 takes a card through scan,
  * write-and-verify and confirm. Case 1 shows a period selector above a pager, case 2 lays out the
  * settings sections, and any other index lists a tag's members. Each field means something
@@ -54,7 +54,7 @@ import androidx.compose.material.icons.Icons;
 public final class CardSetupScreen implements Function3 {
     /**
      * Set only by the constructors, to 0 (card setup), 1 (period pager), 2 (settings) or 3 (member
-     * list); e() draws the member list for any value other than 0, 1 and 2.
+     * list); invoke() draws the member list for any value other than 0, 1 and 2.
      */
     public final int caseIndex;
     /**
@@ -93,7 +93,7 @@ public final class CardSetupScreen implements Function3 {
     public final MutableState verifiedState;
 
     /**
-     * Builds the period pager (case 1). e() never reads primaryList and secondaryList itself; it
+     * Builds the period pager (case 1). invoke() never reads primaryList and secondaryList itself; it
      * only forwards them to PeriodPagerPage.
      */
     public CardSetupScreen(String period, Function1 onPeriodChange, CoroutineScope scope, PagerState pagerState, SnapshotStateMap primaryList,
@@ -109,7 +109,7 @@ public final class CardSetupScreen implements Function3 {
     }
 
     /**
-     * Builds the card setup page (case 0). card may be null, and e() treats a null card as nothing
+     * Builds the card setup page (case 0). card may be null, and invoke() treats a null card as nothing
      * registered yet and shows the scan step.
      */
     public CardSetupScreen(AdminCard card, MainActivity mainActivity, AppViewModel appViewModel,
@@ -126,7 +126,7 @@ public final class CardSetupScreen implements Function3 {
 
     /**
      * Builds the member list (case 3). members must hold a List of CardRef and errorMessage a
-     * String or null, because e() casts them to those types.
+     * String or null, because invoke() casts them to those types.
      */
     public CardSetupScreen(MutableState members, MutableState errorMessage, Card tag, AppViewModel appViewModel,
             AppColors colors, MutableState selectedMember, MutableState showMemberSheet) {
@@ -142,7 +142,7 @@ public final class CardSetupScreen implements Function3 {
 
     /**
      * Builds the settings page (case 2). The same colors, view model and context objects feed
-     * several sections, and e() reads them back under different local names.
+     * several sections, and invoke() reads them back under different local names.
      */
     public CardSetupScreen(AppViewModel appViewModel, AppColors colors, MainActivity mainActivity, Context context,
             InviteViewState inviteViewState, MutableState copied, MutableState accountDialog) {

@@ -31,7 +31,7 @@ import androidx.compose.material.icons.Icons;
 
 /**
  * Every field is an input captured at construction; the MutableState holders are read through
- * getValue() on each call to e, so every pass uses their current contents.
+ * getValue() on each call to invoke, so every pass uses their current contents.
  */
 public final class ClaimPageContent implements Function3 {
     public final AdminCard card;

@@ -1,5 +1,5 @@
 /*
- * Calls d() on the held e9.j_2 each time h runs, ignores h's argument, and returns Unit.INSTANCE.
+ * Calls d() on the held e9.j_2 each time invoke runs, ignores its argument, and returns Unit.INSTANCE.
  */
 package app.scan;
 

@@ -2,9 +2,9 @@
  * Draws one of two Compose page bodies, chosen by the constructor that built the instance and kept
  * in mode. Mode 0 is a business search form: a query field, a search button backed by a cached
  * SaveSettingsAction, an error row and a list of selectable Business results. Mode 1 is a card
- * detail page with a status line, matching access requests, stats, a note editor, a redirect panel
+ * detail page with a status line, matching access requests, stats, a period pager, a redirect panel
  * and recent scans. Both constructors fill the same Object and state fields with different kinds
- * of value, and e casts them back by mode. Callbacks are held in composer slots and rebuilt only
+ * of value, and invoke casts them back by mode. Callbacks are held in composer slots and rebuilt only
  * when their inputs change.
  */
 package app.scan;

@@ -1,5 +1,5 @@
 /*
- * Draws one of three panel bodies, chosen by branch, each time e runs with the composer in composerArg and
+ * Draws one of three panel bodies, chosen by branch, each time invoke runs with the composer in composerArg and
  * an int of flags in changedArg; scopeArg is never read. Branch 0 lists every Destination as a clickable row
  * with a selection control, a title and, for the selected entry only, a description. After that
  * list it adds a business finder row and a business preview. Branch 1 draws a card row with an

@@ -1,8 +1,8 @@
 /*
- * Implements Function2 with one class whose int index picks which of 29 bodies f runs. Indices 0–27
+ * Implements Function2 with one class whose int index picks which of 29 bodies invoke runs. Indices 0–27
  * each pass one fixed string, or one vector icon, to a k0 call and return the constant Unit.INSTANCE.
  * Any other index, including 28 used by the last shared instance, returns insets read through
- * w.k0_2.e(composer) instead. Callers hold the static instances declared at the end and call f
+ * w.k0_2.e(composer) instead. Callers hold the static instances declared at the end and call invoke
  * with a composer and a boxed int of change flags. Icon bodies build their vectors once and store
  * them in static fields of other classes, so later calls, and any other code reading those fields,
  * get one shared object.
@@ -706,7 +706,7 @@ public final class ScreenLambdas implements Function2 {
   public static final ScreenLambdas loseAccessLambda = new ScreenLambdas(27);
   /**
    * Index 28 has no case of its own and reaches the default branch. This is the only shared
-   * instance whose f returns insets rather than the shared constant Unit.INSTANCE.
+   * instance whose invoke returns insets rather than the shared constant Unit.INSTANCE.
    */
   public static final ScreenLambdas localValueLambda = new ScreenLambdas(28);
 }
